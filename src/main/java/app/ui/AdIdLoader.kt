@@ -1,0 +1,13 @@
+package app.ui
+
+import com.elvotra.club.Anuncio
+
+internal class AdIdLoader(
+    private val repository: AdsViewModel,
+    private val ad: Anuncio
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
+        // The ad author's id goes to deleteAd, and its result is returned unchanged.
+        return repository.deleteAd(ad.author.id)
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.elvotra.club.Anuncio;
+
+/**
+ * Keeps ad, adKey and viewModel across suspensions of updateAdCategory. r stores the result, sets
+ * the label's top bit and re-enters.
+ */
+public final class AdLoadContinuation extends p4.c_2 {
+    public Anuncio ad;
+    public String adKey;
+    public AdsViewModel viewModel;
+    public Object result;
+    public int label;
+    public final AdsViewModel origin;
+
+    public AdLoadContinuation(AdsViewModel origin, p4.c_2 completion) {
+        super(completion);
+        this.origin = origin;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.origin.updateAdCategory(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import com.elvotra.club.Anuncio
+
+internal class AdLoader(
+    private val repository: AdsViewModel,
+    private val ad: Anuncio
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
+        // The whole ad goes to closeAd, and its result is returned unchanged.
+        return repository.closeAd(ad)
+    }
+}

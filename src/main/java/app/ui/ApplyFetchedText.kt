@@ -1,0 +1,17 @@
+package app.ui
+
+import com.elvotra.club.Conversacion
+
+private suspend fun ApplyFetchedText(
+    viewModel: AdsViewModel,
+    conversation: Conversacion,
+    screen: HomeViewModel,
+) {
+    val text = conversation.user.id
+    val incoming = viewModel.fetchText(text)
+    // A null result dismisses the screen; otherwise the text becomes the notice.
+    when (incoming) {
+        null -> screen.dismissPermission()
+        else -> viewModel.conversationState.value = viewModel.conversationState.value.copy(notice = incoming)
+    }
+}

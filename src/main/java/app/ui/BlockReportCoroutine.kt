@@ -1,0 +1,16 @@
+package app.ui
+
+internal suspend fun blockReportCoroutine(
+    source: ReportTarget,
+    repository: ForumViewModel,
+    key: String,
+) {
+    val message = when (source) {
+        is ReportTargetUser -> repository.editTopic(source.tema, key)
+        is ReportTargetPost -> repository.editReply(source.respuesta, key)
+    }
+    // A null message means success, so the default thanks text is shown instead.
+    repository.topicState.value = repository.topicState.value.copy(
+        aviso = message ?: "Gracias. Lo revisaremos en menos de 24 horas. Si quieres, bloquea tambi\u00e9n a esta persona.",
+    )
+}

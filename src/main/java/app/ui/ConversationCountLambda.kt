@@ -1,0 +1,18 @@
+package app.ui
+
+import com.elvotra.club.Conversacion
+import kotlinx.coroutines.CoroutineScope
+
+class ConversationCountLambda(private val viewModel: AdsViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no token the list becomes empty. A failure keeps the previous state.
+        viewModel.myAds.value = viewModel.authProvider()?.let { ClubApi.getConversaciones(it) }
+            ?.let {
+                if (it is ApiSuccess) {
+                    // The unread total across all conversations is stored in retryCount.
+                    viewModel.retryCount.value = it.data.sumOf(Conversacion::noLeidos)
+                    PageLoadState(items = it.data)
+                } else viewModel.applyResult(it, viewModel.myAds.value)
+            } ?: PageLoadState(items = emptyList())
+    }
+}

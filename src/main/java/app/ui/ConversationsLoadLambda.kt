@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class ConversationsLoadLambda(private val viewModel: AdsViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no token the list becomes empty. A failure builds on a fresh state, so earlier
+        // items are dropped.
+        viewModel.listingAds.value = viewModel.authProvider()?.let { ClubApi.getMisAnuncios(it) }
+            ?.let { if (it is ApiSuccess) PageLoadState(items = it.data) else viewModel.applyResult(it, PageLoadState()) }
+            ?: PageLoadState(items = emptyList())
+    }
+}

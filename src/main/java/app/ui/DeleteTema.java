@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.elvotra.club.Tema;
+
+/**
+ * Value type whose equality and hash depend only on the Tema. Two instances for the same tema
+ * compare equal.
+ */
+public final class DeleteTema implements ReportTarget {
+    public final Tema t;
+
+    public DeleteTema(Tema tema) {
+        intrinsics.Intrinsics.checkNotNullParameter(tema, "t");
+        this.t = tema;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteTema)) {
+            return false;
+        }
+        DeleteTema deleteTema = (DeleteTema) obj;
+        if (intrinsics.Intrinsics.areEqual(this.t, deleteTema.t)) return true;
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.t.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is "DelTema", not the class name.
+        return "DelTema(t=" + this.t + ")";
+    }
+}

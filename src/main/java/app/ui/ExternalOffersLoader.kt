@@ -1,0 +1,29 @@
+package app.ui
+
+import com.elvotra.club.OfertasExternas
+import kotlinx.coroutines.delay
+
+private suspend fun loadExternalOffers(
+    repository: ClubRepository,
+    country: String?,
+    city: String?,
+    cacheKey: String?,
+) {
+    delay(700L)
+    val stateFlow = repository.offersState
+    val current = stateFlow.value
+    stateFlow.value = current.startLoading()
+    when (val res = ApiService.getOfertasExternas(country, city, cacheKey)) {
+        is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
+        is ApiError -> {
+            // An error clears the cache and shows an empty offers object. An empty response shows
+            // null data with the error flag set.
+            repository.offersCache = null
+            stateFlow.value = ExternalLoadState(data = OfertasExternas())
+        }
+        is ApiEmpty -> {
+            repository.offersCache = null
+            stateFlow.value = ExternalLoadState(data = null, error = true)
+        }
+    }
+}

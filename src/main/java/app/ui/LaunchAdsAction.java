@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.elvotra.club.Anuncio;
+
+import java.util.List;
+
+/**
+ * Click handler that passes a ClubActionDispatcher to onAction.
+ */
+public final class LaunchAdsAction implements functions.Function0 {
+    public final Anuncio anuncio;
+    public final functions.Function1 onAction;
+    public final navigation.Navigator navigator;
+    public final OffersViewModel offersViewModel;
+    public final HomeViewModel homeViewModel;
+    public final runtime.MutableState state;
+
+    public LaunchAdsAction(Anuncio anuncio, functions.Function1 onAction, navigation.Navigator navigator, OffersViewModel offersViewModel, HomeViewModel homeViewModel, runtime.MutableState state) {
+        this.anuncio = anuncio;
+        this.onAction = onAction;
+        this.navigator = navigator;
+        this.offersViewModel = offersViewModel;
+        this.homeViewModel = homeViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        List categories = JobCategories.categories;
+        HomeViewModel homeViewModel = this.homeViewModel;
+        runtime.MutableState state = this.state;
+        navigation.Navigator navigator = this.navigator;
+        OffersViewModel offersViewModel = this.offersViewModel;
+        Anuncio anuncio = this.anuncio;
+        // A new dispatcher is built on every click from the captured anuncio, navigator, view
+        // models and state. Nothing is kept between clicks.
+        ClubActionDispatcher dispatcher = new ClubActionDispatcher(navigator, offersViewModel, anuncio, homeViewModel, state);
+        onAction.invoke(dispatcher);
+        return core.Unit.INSTANCE;
+    }
+}

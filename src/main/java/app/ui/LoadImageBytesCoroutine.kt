@@ -1,0 +1,17 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadImageBytesCoroutine(
+    context: Context,
+    uri: Uri,
+    onBytesState: MutableState<(ByteArray) -> Unit>,
+) {
+    // Compression runs on the IO dispatcher, and a null result skips the callback.
+    val bytes = withContext(Dispatchers.IO) { app.ui.UriImageCompressor(uri) }
+    if (bytes != null) onBytesState.value(bytes)
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.elvotra.club.Anuncio
+
+private class OpenConversacionSuspendLambda(private val viewModel: AdsViewModel, private val anuncio: Anuncio, private val homeViewModel: HomeViewModel, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<String?>,) {
+    suspend operator fun invoke() {
+        val (conversation, opened) = viewModel.openConversation(anuncio)
+        loadingState.value = false
+        // With no conversation, the second value is shown as the error instead of navigating.
+        if (conversation != null) homeViewModel.changeScreen(PrivateConversation(conversation)) else errorState.value = opened
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class PaginationLoader extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final AdsViewModel $viewModel;
+
+    public PaginationLoader(AdsViewModel adsViewModel, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = adsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaginationLoader) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new PaginationLoader(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspend.CoroutineSingletons suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        support.ResultSupport.throwOnFailure(obj);
+        AdsViewModel adsViewModel = this.$viewModel;
+        PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();
+        // Fetches only while more pages exist and none is loading, so repeated triggers at the
+        // list end do not request the same page twice.
+        if (pageLoadState.hasMore && !pageLoadState.loadingMore) {
+            // The next page uses the current search filter.
+            adsViewModel.loadPage((PublicFilter) adsViewModel.searchFilter.getValue(), pageLoadState.page + 1);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ResumableContinuation2 extends p4.c_2 {
+
+    public final ClubApi clubApi;
+
+    public int label;
+
+    public Object result;
+
+    public ResumableContinuation2(ClubApi clubApi, p4.c_2 continuation) {
+        super(continuation);
+        this.clubApi = clubApi;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Keeps obj in result and sets the top bit of label, then re-enters clubApi.load with this
+        // object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.clubApi.load(null, 0, false, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import com.elvotra.club.Conversacion
+
+private suspend fun ReviewBlockMessage(
+    viewModel: AdsViewModel, conversation: Conversacion, personId: String,
+) {
+    // A null error means success, so the thank-you notice replaces it.
+    val error = viewModel.replyToConversation(conversation, personId)
+    viewModel.conversationState.value = viewModel.conversationState.value.copy(
+        notice = error ?: "Gracias. La revisaremos en menos de 24 horas. Si quieres, bloquea también a esta persona.",
+    )
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * kind selects the action: 0 and 1 target "empleo", 2 and any other value target "mercado".
+ */
+public final class SearchAction implements x4.a_2 {
+    public final AdsViewModel viewModel;
+    public final int kind;
+    public final P.Z_2 uiState;
+
+    public SearchAction(int kind, P.Z_2 state, AdsViewModel vm) {
+        this.viewModel = vm;
+        this.kind = kind;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object b() {
+        j4.z_2 unit = j4.z_2.a;
+        AdsViewModel vm = this.viewModel;
+        P.R0_2 state = this.uiState;
+
+        switch (this.kind) {
+            case 0:
+                {
+                    List jobCategories = JobCategories.categories;
+                    // Even kinds pass "" with mask 15, and odd kinds pass null with mask 27. The
+                    // copy always starts from the current uiState value, and the final argument is
+                    // false.
+                    vm.setLocationFilter("empleo", SearchFilter.copy((SearchFilter) state.getValue(), null, null, null, null, "", 15), false);
+                    return unit;
+                }
+            case 1:
+                {
+                    M4.T_2 loading = vm.loading;
+                    Boolean finished = Boolean.FALSE;
+                    loading.getClass();
+                    // Only kind 1 first calls loading.j with null and false.
+                    loading.j(null, finished);
+                    List jobCategories = JobCategories.categories;
+                    vm.setLocationFilter("empleo", SearchFilter.copy((SearchFilter) state.getValue(), null, null, null, null, null, 27), false);
+                    return unit;
+                }
+            case 2:
+                {
+                    List marketCategories = MarketScreens.categories;
+                    vm.setLocationFilter("mercado", SearchFilter.copy((SearchFilter) state.getValue(), null, null, null, null, "", 15), false);
+                    return unit;
+                }
+            default:
+                {
+                    List marketCategories = MarketScreens.categories;
+                    vm.setLocationFilter("mercado", SearchFilter.copy((SearchFilter) state.getValue(), null, null, null, null, null, 27), false);
+                    return unit;
+                }
+        }
+    }
+}

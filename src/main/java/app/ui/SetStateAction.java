@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.elvotra.club.Tema;
+
+import java.util.List;
+
+public final class SetStateAction implements functions.Function0 {
+    public final int kind;
+    public final Tema tema;
+    public final runtime.MutableState state;
+
+    public SetStateAction(Tema tema, runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.tema = tema;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        runtime.MutableState state = this.state;
+        Tema tema = this.tema;
+        // Kind 0 puts a DeleteTema in state. Any other kind puts the topic's id and title as a
+        // Pair, so whatever reads state must handle both types.
+        switch (kind) {
+            case 0:
+                {
+                    DeleteTema deleteTema = new DeleteTema(tema);
+                    List reasons = ForumScreensKt.reportReasons;
+                    state.setValue(deleteTema);
+                    return unit;
+                }
+            default:
+                {
+                    Integer id = tema.id;
+                    core.Pair pair = new core.Pair(id, tema.title);
+                    List reasons = ForumScreensKt.reportReasons;
+                    state.setValue(pair);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class StateContinuation2 extends p4.c_2 {
+    public final ClubApi owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(ClubApi clubApi, p4.c_2 completion) {
+        super(completion);
+        this.owner = clubApi;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label. It then re-enters
+     * getOfertasExternas with null arguments.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getOfertasExternas(null, null, null, this);
+    }
+}

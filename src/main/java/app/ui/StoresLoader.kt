@@ -1,0 +1,25 @@
+package app.ui
+
+import com.elvotra.club.Tiendas
+import kotlinx.coroutines.delay
+
+private suspend fun loadStores(
+    repository: ClubRepository,
+    country: String?,
+    city: String?,
+) {
+    delay(700L)
+    val stateFlow = repository.storesState
+    stateFlow.value = stateFlow.value.startLoading()
+    when (val res = ApiService.getTiendas(country, city)) {
+        is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
+        is ApiError -> {
+            repository.storesCache = null
+            stateFlow.value = ExternalLoadState(data = Tiendas())
+        }
+        is ApiEmpty -> {
+            repository.storesCache = null
+            stateFlow.value = ExternalLoadState(data = null, error = true)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendContinuation2 extends p4.c_2 {
+    public final ClubApi holder;
+
+    public ClubApi spilledApi;
+
+    public Object result;
+    public int resumeLabel;
+
+    public SuspendContinuation2(ClubApi clubApi, p4.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.holder = clubApi;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of resumeLabel before calling request again with
+        // this same object.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.holder.request(null, 0L, this);
+    }
+}

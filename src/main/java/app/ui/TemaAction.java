@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Member-less type that TemaSelected implements.
+ */
+public interface TemaAction {
+}

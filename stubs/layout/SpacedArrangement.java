@@ -1,0 +1,4 @@
+// Stand-in for a Compose Arrangement type under a made-up name; one implementation: v.f_2.
+package layout;
+
+public interface SpacedArrangement {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under a made-up name; one implementation: standin.ui.Mod.
+package modifiers;
+
+public interface Modifier extends b0.q_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose shape type under a made-up name; one implementation: C.d_2.
+package shapes;
+
+public interface CornerShape extends standin.ui.Shape {}

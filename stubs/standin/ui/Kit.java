@@ -81,6 +81,13 @@ public final class Kit {
         v.setEnabled(enabled);
     }
 
+    private static final java.util.Map<String, o0.f_2> ICONS = new java.util.HashMap<>();
+
+    /** A Material icon from a getter of an icon holder, named after the getter (built once). */
+    public static synchronized o0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new o0.f_2(n, java.util.Collections.emptyList()));
+    }
+
     /** Pads the view by dp on each side (added to what it has). */
     public static void pad(View v, float s, float t, float e, float b) {
         v.setPaddingRelative(v.getPaddingStart() + px(v, s), v.getPaddingTop() + px(v, t),

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its minified name: a FrameLayout that
+// hosts one stand-in composition (standin.compose.Composition) and shows its nodes as views. It
+// provides LocalContext, LocalView and LocalUriHandler (an ACTION_VIEW intent).
+package A0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+import java.util.Map;
+
+public class G0_2 extends FrameLayout {
+    private standin.compose.Composition composition;
+
+    public G0_2(Context context) {
+        super(context);
+    }
+
+    /** The parent composition is not used: each host composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        if (composition == null) {
+            Map<CompositionLocal<?>, Object> locals = new HashMap<>();
+            Context context = getContext();
+            locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+            locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
+            locals.put(H0_2.p, (UriOpener) uri -> context.startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+            composition = new standin.compose.Composition(this, P.j0_2.EMPTY.plus(locals));
+        }
+        composition.setContent(content);
+    }
+
+    /** Ends the composition: effects are cancelled and remembered values forgotten. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

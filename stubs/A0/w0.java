@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under its minified name (a = openUri).
+package A0;
+
+public interface w0 extends androidx.compose.ui.platform.UriHandler {
+    void a(String uri);
+
+    @Override
+    default void openUri(String uri) {
+        a(uri);
+    }
+}

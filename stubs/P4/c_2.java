@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a CoroutineScope
+// over the given context.
+package P4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

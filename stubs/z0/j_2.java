@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b Constructor, d SetModifier,
+// e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+package z0;
+
+import standin.compose.Node;
+
+public final class j_2 {
+    public static final node.NodeFactory b = Node::new;
+    public static final node.NodeSetter d = (node, value) -> { ((Node) node).modifier = value; return kotlin.Unit.INSTANCE; };
+    public static final node.NodeSetter e = (node, value) -> { ((Node) node).locals = value; return kotlin.Unit.INSTANCE; };
+    public static final node.NodeSetter f = (node, value) -> { ((Node) node).policy = value; return kotlin.Unit.INSTANCE; };
+    public static final node.NodeSetter g = (node, value) -> { ((Node) node).keyHash = value; return kotlin.Unit.INSTANCE; };
+
+    j_2() {
+    }
+}

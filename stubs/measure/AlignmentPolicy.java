@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's) under a made-up name; one
+// implementation: standin.ui.Frame.
+package measure;
+
+public interface AlignmentPolicy extends x0.H_2 {}

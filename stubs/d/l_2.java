@@ -1,16 +1,20 @@
-// Stand-in for androidx.activity.ComponentActivity (minified d.l_2): an Activity that owns a
-// ViewModelStore (kept across configuration changes, cleared when it finishes for good) and that
-// starts activities and permission requests for the result launchers (e.g_2) registered with it.
+// Stand-in for androidx.activity.ComponentActivity (minified d.l_2): an Activity that is a
+// lifecycle owner, owns a ViewModelStore (kept across configuration changes, cleared when it
+// finishes for good) and starts activities and permission requests for the result launchers (e.g_2)
+// registered with it.
 package d;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.t_2, androidx.lifecycle.j_2 {
+    private final Lifecycle lifecycle = new Lifecycle(this);
     private G2.p_2 store;
     private final SparseArray<e.g_2> launchers = new SparseArray<>();
     private int nextRequestCode = 1;
@@ -21,7 +25,7 @@ public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         return s1.a_2.b;
     }
 
-    /** getViewModelStore: the store of the previous instance survives a configuration change. */
+    /** getViewModelStore: the store of the previous instance (taken in onCreate) survives a configuration change. */
     public final G2.p_2 f() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();
@@ -31,8 +35,45 @@ public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     }
 
     @Override
-    public final G2.p_2 c() {
+    public final G2.p_2 getViewModelStore() {
         return f();
+    }
+
+    /** getLifecycle */
+    @Override
+    public final Lifecycle c() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        f();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -42,6 +83,7 @@ public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (store != null && !isChangingConfigurations()) {
             store.clear();

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (the real name of t_2).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends t_2 {
+public interface ViewModelStoreOwner {
+    G2.p_2 getViewModelStore();
 }

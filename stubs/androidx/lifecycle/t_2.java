@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (minified t_2; c is getViewModelStore).
+// Stand-in for androidx.lifecycle.LifecycleOwner (minified t_2; c is getLifecycle).
 package androidx.lifecycle;
 
 public interface t_2 {
-    G2.p_2 c();
+    Lifecycle c();
 }

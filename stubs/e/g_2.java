@@ -10,20 +10,21 @@ import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     private final d.l_2 activity;
-    private final ActivityResultContract<Object, Object> contract;
     private final int requestCode;
-    /** The composable that remembers the launcher keeps this up to date. */
+    /** The composable that remembers the launcher keeps these up to date. */
+    public volatile ActivityResultContract contract;
     public volatile Function1<Object, ?> callback;
 
     @SuppressWarnings("unchecked")
     public g_2(d.l_2 activity, ActivityResultContract<?, ?> contract, Function1<?, ?> callback) {
         this.activity = activity;
-        this.contract = (ActivityResultContract<Object, Object>) contract;
+        this.contract = contract;
         this.callback = (Function1<Object, ?>) callback;
         this.requestCode = activity.register(this);
     }
 
     /** launch */
+    @SuppressWarnings("unchecked")
     public final void X(Object input) {
         Object result = contract.getSynchronousResult(activity, input);
         if (result != null) {

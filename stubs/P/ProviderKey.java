@@ -1,5 +1,5 @@
 // Stand-in (made-up readable name) for androidx.compose.runtime.State.
 package P;
 
-public interface ProviderKey extends R0_2 {
+public interface ProviderKey extends P.R0_2 {
 }

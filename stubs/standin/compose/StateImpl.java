@@ -3,8 +3,7 @@
 // asks every live composition to recompose (see P/p_2.java).
 package standin.compose;
 
-public final class StateImpl implements P.Z_2, P.MutableState, runtime.MutableState, runtime.MutableValue,
-        P.ProviderKey, runtime.State, runtime.ReadableValue, runtime.ObservedState, runtime.ProviderKey {
+public final class StateImpl implements P.Z_2 {
     private final P.T_2 policy;
     private volatile Object value;
 

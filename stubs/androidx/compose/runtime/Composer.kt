@@ -98,3 +98,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
 @ComposeCompilerApi fun isTraceInProgress(): Boolean = false
 @ComposeCompilerApi fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 @ComposeCompilerApi fun traceEventEnd() {}
+
+/** Compose's key(): the Compose compiler plugin turns a call into a movable group of these keys. */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()

@@ -24,7 +24,6 @@ public final class Composition {
     public final kotlinx.coroutines.CoroutineScope scope = Engine.newScope();
     private kotlin.jvm.functions.Function2 content;
     private boolean composing;
-    private boolean again;
 
     public Composition(ViewGroup host, P.j0_2 locals) {
         this.host = host;
@@ -47,11 +46,15 @@ public final class Composition {
         }
     }
 
-    /** Asks for a pass on the main looper (one, however many writes come first). */
+    /**
+     * Asks for a pass on the main looper (one, however many writes come first). A write the pass
+     * itself makes (rememberUpdatedState ...) asks for none, so a pass never asks for the next.
+     */
     public void invalidate() {
-        if (composing) {
-            again = true;
-        } else if (scheduled.compareAndSet(false, true)) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        if (scheduled.compareAndSet(false, true)) {
             main.post(() -> {
                 scheduled.set(false);
                 if (live.contains(this)) compose();
@@ -61,7 +64,6 @@ public final class Composition {
 
     private void compose() {
         composing = true;
-        again = false;
         try {
             composer.compose(content, locals, rootNode);
         } finally {
@@ -70,9 +72,6 @@ public final class Composition {
         host.removeAllViews();
         rootNode.addChildren(host.getContext(), host);
         composer.dispatchEffects();
-        if (again) {
-            invalidate();
-        }
     }
 
     public void dispose() {

@@ -102,7 +102,7 @@ public final class ComposableSingletons implements x4.e_2 {
                     if (owner == null) {
                         // Fall back to the owner attached to the current view tree
                         composer.V(1382572291);
-                        owner = androidx.lifecycle.O_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                        owner = androidx.lifecycle.O_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                         composer.p(false);
                     }
                     composer.p(false);

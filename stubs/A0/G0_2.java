@@ -14,6 +14,7 @@ import java.util.Map;
 
 public class G0_2 extends FrameLayout {
     private standin.compose.Composition composition;
+    private kotlin.jvm.functions.Function2 content;
 
     public G0_2(Context context) {
         super(context);
@@ -24,6 +25,7 @@ public class G0_2 extends FrameLayout {
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
         if (composition == null) {
             Map<CompositionLocal<?>, Object> locals = new HashMap<>();
             Context context = getContext();
@@ -41,6 +43,15 @@ public class G0_2 extends FrameLayout {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+    }
+
+    /** Composes again when attached after a detach ended the composition. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
         }
     }
 

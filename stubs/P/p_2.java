@@ -11,6 +11,8 @@
 // runs all the code and a state write simply recomposes the whole root (standin.compose.Composition),
 // on the main looper. Node groups (Y/l/h0, or standin.compose.Nodes.start) hold a Node kept across
 // passes; its children are listed anew each pass and the host turns the node tree into views.
+// Java entry points besides the minified names: standin.compose.Nodes (UI kit nodes),
+// standin.compose.Flows.collectAsState, A0.G0_2.setContent (the host).
 package P;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under a made-up name (= h5.c_2).
+package h5;
+
+public final class ArrayListSerializer extends h5.c_2 {
+    public ArrayListSerializer(kotlinx.serialization.KSerializer<?> element) {
+        super(element);
+    }
+}

@@ -21,6 +21,7 @@ public final class Anuncio {
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, new h5.c_2(c0_2.a), null, null, null, null, null};
     public static final AnuncioSerializerProvider Companion = new AnuncioSerializerProvider();
+    public static KSerializer<Anuncio> serializer() { return Companion.serializer(); }
     public final long id;
     public final String type;
     public final String section;
@@ -271,7 +272,7 @@ public final class Anuncio {
     }
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -331,7 +332,7 @@ public final class Anuncio {
         public final Anuncio deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = fieldSerializers;
             Double price = null;
             String city = null;
@@ -442,7 +443,7 @@ public final class Anuncio {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(anuncio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             // id, tipo and titulo are always written, since decoding rejects input that lacks any
             // of them.
             output.t(serialDescriptor, 0, anuncio.id);

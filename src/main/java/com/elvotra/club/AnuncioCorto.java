@@ -105,7 +105,7 @@ public final class AnuncioCorto {
     }
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -146,7 +146,7 @@ public final class AnuncioCorto {
         public final AnuncioCorto deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             long id = 0;
@@ -190,7 +190,7 @@ public final class AnuncioCorto {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(anuncioCorto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             // Properties are written only when they differ from their defaults (or the format asks for defaults)
             if (output.y(serialDescriptor) || anuncioCorto.id != 0) {
                 output.t(serialDescriptor, 0, anuncioCorto.id);

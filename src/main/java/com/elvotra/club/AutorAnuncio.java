@@ -108,7 +108,7 @@ public final class AutorAnuncio {
         public final AutorAnuncio deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = decoder.a(descriptor2);
+            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             String apodo = null;
             int seen = 0;
             boolean cliente = false;
@@ -149,7 +149,7 @@ public final class AutorAnuncio {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = encoder.a(descriptor2);
+            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);
             int id = value.id;
             // A field equal to its constructor default is skipped unless the format asks for

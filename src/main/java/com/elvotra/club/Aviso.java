@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Aviso {
     public static final AvisoSerializerProvider Companion = new AvisoSerializerProvider();
+    public static KSerializer<Aviso> serializer() { return Companion.serializer(); }
 
     public final String id;
     public final String emoji;
@@ -150,7 +151,7 @@ public final class Aviso {
         public final Aviso deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = decoder.a(descriptor2);
+            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             String emoji = null;
             String titulo = null;
@@ -208,7 +209,7 @@ public final class Aviso {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = encoder.a(descriptor2);
+            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             // id and titulo are required, so they are always written, even when defaults are not
             // encoded.
             composite.encodeStringElement(descriptor2, 0, value.id);

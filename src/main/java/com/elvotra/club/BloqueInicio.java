@@ -144,7 +144,7 @@ public final class BloqueInicio {
         public final BloqueInicio deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = decoder.a(descriptor2);
+            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = BloqueInicio.serializers;
             boolean reading = true;
             int seen = 0;
@@ -186,7 +186,7 @@ public final class BloqueInicio {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = encoder.a(descriptor2);
+            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             // id is required, so it is always written.
             composite.encodeStringElement(descriptor2, 0, value.id);
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Canal {
     public static final CanalSerializerProvider Companion = new CanalSerializerProvider();
+    public static KSerializer<Canal> serializer() { return Companion.serializer(); }
 
     public final String canalId;
     public final String name;
@@ -194,7 +195,7 @@ public final class Canal {
         @Override
         public Canal deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             int fieldsPresent = 0;
             String id = null;
             String name = null;
@@ -273,7 +274,7 @@ public final class Canal {
         public final void serialize(Encoder encoder, Canal obj) {
             Canal value = obj;
             SerialDescriptor desc = descriptor;
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.canalId);
             output.w(desc, 1, value.name);
             // An optional field equal to its decode default is skipped unless output.y(desc) is

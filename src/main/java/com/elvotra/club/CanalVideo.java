@@ -131,7 +131,7 @@ public final class CanalVideo {
         @Override
         public CanalVideo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             int fieldsPresent = 0;
             String id = null;
             String name = null;
@@ -190,7 +190,7 @@ public final class CanalVideo {
         public final void serialize(Encoder encoder, CanalVideo obj) {
             CanalVideo value = obj;
             SerialDescriptor desc = descriptor;
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.videoId);
             output.w(desc, 1, value.name);
             if (output.y(desc) || !y4.j_2.a(value.description, "")) {

@@ -90,7 +90,7 @@ public final class Comparacion {
         @Override
         public Comparacion deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = Comparacion.fieldSerializers;
             boolean reading = true;
             int fieldsPresent = 0;
@@ -123,7 +123,7 @@ public final class Comparacion {
         public final void serialize(Encoder encoder, Comparacion obj) {
             Comparacion value = obj;
             SerialDescriptor desc = descriptor;
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             ComparacionSerializerProvider comparacionSerializerProvider = Comparacion.Companion;
             // The list is compared with equals, so any list equal to k4.t_2.k is omitted unless
             // output.y(desc) holds. On decode it comes back as k4.t_2.k itself.

@@ -98,7 +98,7 @@ public final class ConfigEnvios {
         @Override
         public ConfigEnvios deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = ConfigEnvios.fieldSerializers;
             boolean reading = true;
             int fieldsPresent = 0;
@@ -131,7 +131,7 @@ public final class ConfigEnvios {
         public final void serialize(Encoder encoder, ConfigEnvios obj) {
             ConfigEnvios value = obj;
             SerialDescriptor desc = descriptor;
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             ConfigEnviosSerializerProvider configEnviosSerializerProvider = ConfigEnvios.Companion;
             if (output.y(desc)
                     || !y4.j_2.a(value.notice, "Chévere puede recibir una comisión si usas estos enlaces. No te cuesta nada extra.")) {

@@ -17,6 +17,7 @@ import y4.j_2;
 public final class Conversacion
 {
     public static final ConversacionSerializerProvider Companion = new ConversacionSerializerProvider();
+    public static KSerializer<Conversacion> serializer() { return Companion.serializer(); }
     public final Interlocutor otro;
     public final AnuncioCorto anuncio;
     public final long id;
@@ -225,7 +226,7 @@ public final class Conversacion
             j_2.e(decoder, "decoder");
 
             final SerialDescriptor descriptor = this.getDescriptor();
-            final g5.a_2 composite = decoder.a(descriptor);
+            final g5.a_2 composite = new g5.a_2(decoder.beginStructure(descriptor));
             long id = 0L;
             AnuncioCorto anuncioCorto = null;
             Interlocutor interlocutor = null;
@@ -295,7 +296,7 @@ public final class Conversacion
             j_2.e(conversacion, "value");
 
             final SerialDescriptor descriptor = this.getDescriptor();
-            final j5.v_2 output = encoder.a(descriptor);
+            final j5.v_2 output = new j5.v_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, conversacion.id);
 
             // A field equal to its default is written only when the check on output is true.

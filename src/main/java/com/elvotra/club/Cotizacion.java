@@ -358,7 +358,7 @@ public final class Cotizacion
         {
             j_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final g5.a_2 composite = decoder.a(descriptor);
+            final g5.a_2 composite = new g5.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = Cotizacion.childSerializers;
             String id = null;
             List metodos = null;
@@ -479,7 +479,7 @@ public final class Cotizacion
             j_2.e(encoder, "encoder");
             j_2.e(cotizacion, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final j5.v_2 output = encoder.a(descriptor);
+            final j5.v_2 output = new j5.v_2(encoder.beginStructure(descriptor));
             // id, nombre and url are always written, because decoding requires their bits.
             output.w(descriptor, 0, cotizacion.id);
             output.w(descriptor, 1, cotizacion.nombre);

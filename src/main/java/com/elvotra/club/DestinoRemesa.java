@@ -134,7 +134,7 @@ public final class DestinoRemesa
             j_2.e(decoder, "decoder");
 
             final SerialDescriptor descriptor = this.getDescriptor();
-            final g5.a_2 composite = decoder.a(descriptor);
+            final g5.a_2 composite = new g5.a_2(decoder.beginStructure(descriptor));
 
             String pais = null;
             String nombre = null;
@@ -197,7 +197,7 @@ public final class DestinoRemesa
             j_2.e(destinoRemesa, "value");
 
             final SerialDescriptor descriptor = this.getDescriptor();
-            final j5.v_2 output = encoder.a(descriptor);
+            final j5.v_2 output = new j5.v_2(encoder.beginStructure(descriptor));
 
             // Every field is always written, since none has a default to fall back on.
             output.w(descriptor, 0, destinoRemesa.pais);

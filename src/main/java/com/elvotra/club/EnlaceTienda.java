@@ -67,7 +67,7 @@ public final class EnlaceTienda {
     }
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -89,7 +89,7 @@ public final class EnlaceTienda {
         public final EnlaceTienda deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             String fuente = null;
             String tienda = null;
             String url = null;
@@ -140,7 +140,7 @@ public final class EnlaceTienda {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(enlaceTienda, "value");
             SerialDescriptor desc = getDescriptor();
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             // All three fields are always written because none of them has a default.
             output.w(desc, 0, enlaceTienda.fuente);
             output.w(desc, 1, enlaceTienda.tienda);

@@ -19,6 +19,7 @@ import y4.Intrinsics;
  */
 public final class Episodio {
     public static final EpisodioSerializerProvider Companion = new EpisodioSerializerProvider();
+    public static KSerializer<Episodio> serializer() { return Companion.serializer(); }
     public final String id;
     public final String titulo;
     public final String fecha;
@@ -106,7 +107,7 @@ public final class Episodio {
     }
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -133,7 +134,7 @@ public final class Episodio {
         public final Episodio deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -210,7 +211,7 @@ public final class Episodio {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(episodio, "value");
             SerialDescriptor desc = getDescriptor();
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             output.w(desc, 0, episodio.id);
             output.w(desc, 1, episodio.titulo);
             // Optional fields are written only when they differ from their default or defaults are encoded.

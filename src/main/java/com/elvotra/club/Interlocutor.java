@@ -59,7 +59,7 @@ public final class Interlocutor {
     }
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -81,7 +81,7 @@ public final class Interlocutor {
             int mask;
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            g5.a_2 input = decoder.a(desc);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             String apodo = null;
             boolean reading = true;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class Interlocutor {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(interlocutor, "value");
             SerialDescriptor desc = getDescriptor();
-            j5.v_2 output = encoder.a(desc);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             // Optional fields are written only when they differ from their default or defaults are encoded.
             if (output.y(desc) || interlocutor.id != 0) {
                 // This call takes the index first, then the value, then the descriptor, which is a

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * autorId and cliente fall back to defaults when absent.
  */
 public final class Mensaje {
-    public static final MensajeCompanion Companion = new MensajeCompanion();
+    public static final MensajeSerializerProvider Companion = new MensajeSerializerProvider();
     public final long id;
     public final String texto;
     public final String creado;
@@ -68,7 +68,7 @@ public final class Mensaje {
         public final Mensaje deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             String texto = null;
             String creado = null;
             String autor = null;
@@ -130,7 +130,7 @@ public final class Mensaje {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.t(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.texto);
             output.w(serialDescriptor, 2, value.creado);

@@ -15,7 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
  * Private message in which id and texto are required, while creado and mio are optional.
  */
 public final class MensajePrivado {
-    public static final MensajePrivadoCompanion Companion = new MensajePrivadoCompanion();
+    public static final MensajePrivadoSerializerProvider Companion = new MensajePrivadoSerializerProvider();
+    public static KSerializer<MensajePrivado> serializer() { return Companion.serializer(); }
     public final long id;
     public final String texto;
     public final String creado;
@@ -60,7 +61,7 @@ public final class MensajePrivado {
         public final MensajePrivado deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             boolean mio = false;
             long id = 0;
             String texto = null;
@@ -111,7 +112,7 @@ public final class MensajePrivado {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.t(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.texto);
             // The default compared here must equal the one the constructor assigns to a missing

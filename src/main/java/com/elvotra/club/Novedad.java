@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * four, only accion is set to null when absent.
  */
 public final class Novedad {
-    public static final NovedadCompanion Companion = new NovedadCompanion();
+    public static final NovedadSerializerProvider Companion = new NovedadSerializerProvider();
     public final String id;
     public final String titulo;
     public final String texto;
@@ -60,7 +60,7 @@ public final class Novedad {
         public final Novedad deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             String titulo = null;
             String id = null;
             String accion = null;
@@ -112,7 +112,7 @@ public final class Novedad {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.titulo);
             // The skip condition must match the constructor's default for texto, or a round trip

@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
  * decodes to the default list and a null ahora.
  */
 public final class Novedades {
-    public static final NovedadesCompanion Companion = new NovedadesCompanion();
+    public static final NovedadesSerializerProvider Companion = new NovedadesSerializerProvider();
+    public static KSerializer<Novedades> serializer() { return Companion.serializer(); }
     public final List avisos;
     public final String ahora;
 
@@ -61,7 +62,7 @@ public final class Novedades {
         public final Novedades deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Novedades.childSerializers;
             int reading = 1;
             List avisos = null;
@@ -101,7 +102,7 @@ public final class Novedades {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             // k4.t_2.k is also the constructor's default, so an omitted list decodes back to that
             // same value.
             if (output.y(serialDescriptor) || !y4.j_2.a(value.avisos, k4.t_2.k)) {

@@ -86,7 +86,7 @@ public final class OfertaPublica {
         @Override
         public final OfertaPublica deserialize(Decoder decoder) {
             SerialDescriptor descriptor = OfertaPublica.$serializer.INSTANCE.getDescriptor();
-            a_2 compositeBeginStructure = decoder.a(descriptor);
+            a_2 compositeBeginStructure = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String titulo = null;
             String empresa = null;
@@ -194,7 +194,7 @@ public final class OfertaPublica {
          */
         public final void serialize(Encoder encoder, OfertaPublica self) {
             SerialDescriptor descriptor = OfertaPublica.$serializer.INSTANCE.getDescriptor();
-            v_2 compositeBeginStructure = encoder.a(descriptor);
+            v_2 compositeBeginStructure = new v_2(encoder.beginStructure(descriptor));
             compositeBeginStructure.w(descriptor, 0, self.id);
             compositeBeginStructure.w(descriptor, 1, self.titulo);
             if (compositeBeginStructure.y(descriptor) || self.empresa != null) {

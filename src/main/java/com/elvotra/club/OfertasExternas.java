@@ -26,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class OfertasExternas {
 
     public static final OfertasExternasSerializerProvider Companion = new OfertasExternasSerializerProvider();
+    public static KSerializer<OfertasExternas> serializer() { return Companion.serializer(); }
 
     /**
      * Element serializers indexed like the descriptor. Slot 2 stays null because sinFuentes is
@@ -68,7 +69,7 @@ public final class OfertasExternas {
         @Override
         public final OfertasExternas deserialize(Decoder decoder) {
             SerialDescriptor descriptor = OfertasExternas.$serializer.INSTANCE.getDescriptor();
-            a_2 compositeBeginStructure = decoder.a(descriptor);
+            a_2 compositeBeginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = OfertasExternas.serializers;
             List ofertas = null;
             List fuentes = null;
@@ -109,7 +110,7 @@ public final class OfertasExternas {
 
         public final void serialize(Encoder encoder, OfertasExternas self) {
             SerialDescriptor descriptor = OfertasExternas.$serializer.INSTANCE.getDescriptor();
-            v_2 compositeBeginStructure = encoder.a(descriptor);
+            v_2 compositeBeginStructure = new v_2(encoder.beginStructure(descriptor));
             OfertasExternasSerializerProvider companion = OfertasExternas.Companion;
             KSerializer[] elementSerializers = OfertasExternas.serializers;
             // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty decoded list

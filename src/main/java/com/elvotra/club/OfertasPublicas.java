@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class OfertasPublicas {
 
     public static final OfertasPublicasSerializerProvider Companion = new OfertasPublicasSerializerProvider();
+    public static KSerializer<OfertasPublicas> serializer() { return Companion.serializer(); }
 
     public final List ofertas;
     public final boolean hayMas;
@@ -64,7 +65,7 @@ public final class OfertasPublicas {
         @Override
         public final OfertasPublicas deserialize(Decoder decoder) {
             SerialDescriptor descriptor = OfertasPublicas.$serializer.INSTANCE.getDescriptor();
-            a_2 compositeBeginStructure = decoder.a(descriptor);
+            a_2 compositeBeginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = OfertasPublicas.serializers;
             List ofertas = null;
             // Each element read sets bit 1 << index. For example, ofertas and hayMas alone give 3,
@@ -101,7 +102,7 @@ public final class OfertasPublicas {
 
         public final void serialize(Encoder encoder, OfertasPublicas self) {
             SerialDescriptor descriptor = OfertasPublicas.$serializer.INSTANCE.getDescriptor();
-            v_2 compositeBeginStructure = encoder.a(descriptor);
+            v_2 compositeBeginStructure = new v_2(encoder.beginStructure(descriptor));
             OfertasPublicasSerializerProvider companion = OfertasPublicas.Companion;
             // Any empty list equals EmptyList.INSTANCE under List.equals, so an empty page is
             // skipped unless y passes.

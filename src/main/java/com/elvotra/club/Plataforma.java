@@ -27,6 +27,7 @@ public final class Plataforma {
     public final String url;
 
     public static final PlataformaSerializerProvider Companion = new PlataformaSerializerProvider();
+    public static KSerializer<Plataforma> serializer() { return Companion.serializer(); }
 
     /**
      * Slot 5 holds the serializer for paises. The array is indexed by field position, so it must
@@ -144,7 +145,7 @@ public final class Plataforma {
         public Plataforma deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Plataforma.$childSerializers;
             List paises = null;
             boolean deporte = false;
@@ -210,7 +211,7 @@ public final class Plataforma {
             j_2.e(encoder, "encoder");
             j_2.e(plataforma, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, plataforma.id);
             output.w(serialDescriptor, 1, plataforma.name);
             // Fields still holding their default value are only written when the format asks for defaults.

@@ -141,7 +141,7 @@ public final class Podcast {
             int updated;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -220,7 +220,7 @@ public final class Podcast {
             j_2.e(encoder, "encoder");
             j_2.e(podcast, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, podcast.id);
             output.w(serialDescriptor, 1, podcast.name);
             // Fields still holding their default value are only written when the format asks for defaults.

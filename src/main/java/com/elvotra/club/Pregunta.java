@@ -25,6 +25,7 @@ public final class Pregunta {
     public final String question;
 
     public static final PreguntaSerializerProvider Companion = new PreguntaSerializerProvider();
+    public static KSerializer<Pregunta> serializer() { return Companion.serializer(); }
 
     /**
      * Slot 2 is the serializer for the options list, indexed by field position to match the
@@ -125,7 +126,7 @@ public final class Pregunta {
         public Pregunta deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 input = decoder.a(serialDescriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Pregunta.$childSerializers;
             int seen = 0;
             // The 0 starting value never reaches an object, because a missing correcta fails the
@@ -184,7 +185,7 @@ public final class Pregunta {
             j_2.e(encoder, "encoder");
             j_2.e(pregunta, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 output = encoder.a(serialDescriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, pregunta.id);
             output.w(serialDescriptor, 1, pregunta.question);
             // options and correct are required, so they are always written.

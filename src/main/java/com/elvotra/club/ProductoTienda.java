@@ -67,7 +67,7 @@ public final class ProductoTienda {
         @Override
         public final ProductoTienda deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 beginStructure = decoder.a(serialDescriptor);
+            g5.a_2 beginStructure = new g5.a_2(decoder.beginStructure(serialDescriptor));
             // Each decoded field sets bit 1 << index. The constructor uses these bits to tell
             // absent fields from present ones.
             int seenFields = 0;
@@ -141,7 +141,7 @@ public final class ProductoTienda {
 
         public final void serialize(Encoder encoder, ProductoTienda value) {
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 beginStructure = encoder.a(serialDescriptor);
+            j5.v_2 beginStructure = new j5.v_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.id);
             beginStructure.w(serialDescriptor, 1, value.titulo);
             // A null precio is left out unless y returns true, because the constructor already

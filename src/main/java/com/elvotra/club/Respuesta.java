@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Respuesta {
     public static final RespuestaCompanion Companion = new RespuestaCompanion();
+    public static KSerializer<Respuesta> serializer() { return Companion.serializer(); }
     public final String autor;
     public final int autorId;
     public final boolean cliente;
@@ -63,7 +64,7 @@ public final class Respuesta {
         @Override
         public final Respuesta deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 beginStructure = decoder.a(serialDescriptor);
+            g5.a_2 beginStructure = new g5.a_2(decoder.beginStructure(serialDescriptor));
             // These starting values only matter for fields that are present. The constructor
             // replaces every absent optional field with its own default.
             String creado = null;
@@ -129,7 +130,7 @@ public final class Respuesta {
 
         public final void serialize(Encoder encoder, Respuesta value) {
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 beginStructure = encoder.a(serialDescriptor);
+            j5.v_2 beginStructure = new j5.v_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(serialDescriptor, 0, value.id);
             beginStructure.w(serialDescriptor, 1, value.texto);
             if (beginStructure.y(serialDescriptor) || value.creado != null) {

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Sala {
     public static final SalaCompanion Companion = new SalaCompanion();
+    public static KSerializer<Sala> serializer() { return Companion.serializer(); }
     public final String desc;
     public final String emoji;
     public final int hoy;
@@ -59,7 +60,7 @@ public final class Sala {
         @Override
         public final Sala deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 beginStructure = decoder.a(serialDescriptor);
+            g5.a_2 beginStructure = new g5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String nombre = null;
             String emoji = null;
@@ -118,7 +119,7 @@ public final class Sala {
 
         public final void serialize(Encoder encoder, Sala value) {
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 beginStructure = encoder.a(serialDescriptor);
+            j5.v_2 beginStructure = new j5.v_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.id);
             beginStructure.w(serialDescriptor, 1, value.nombre);
             // A field equal to its constructor default is left out unless y returns true. The

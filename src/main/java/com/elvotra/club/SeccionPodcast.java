@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SeccionPodcast {
     public static final SeccionPodcastCompanion Companion = new SeccionPodcastCompanion();
+    public static KSerializer<SeccionPodcast> serializer() { return Companion.serializer(); }
     /**
      * Slots line up with the descriptor indices 0 to 3. Only slot 3, the podcasts list, is read
      * from this array; the string slots come from childSerializers instead.
@@ -91,7 +92,7 @@ public final class SeccionPodcast {
         public final SeccionPodcast deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g5.a_2 compositeDecoder = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SeccionPodcast.$childSerializers;
             String id = null;
             boolean reading = true;
@@ -143,7 +144,7 @@ public final class SeccionPodcast {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 compositeEncoder = encoder.a(serialDescriptor);
+            j5.v_2 compositeEncoder = new j5.v_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.id);
             compositeEncoder.w(serialDescriptor, 1, value.nombre);
             // Optional properties holding their default value are written only when the encoder requests it.

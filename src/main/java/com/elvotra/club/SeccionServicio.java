@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SeccionServicio {
     public static final SeccionServicioCompanion Companion = new SeccionServicioCompanion();
+    public static KSerializer<SeccionServicio> serializer() { return Companion.serializer(); }
     /**
      * Slots line up with the descriptor indices 0 to 5. Slot 4, paises, wraps the same element
      * serializer used for the string fields, and slot 5 holds the items. Only slots 4 and 5 are
@@ -99,7 +100,7 @@ public final class SeccionServicio {
         public final SeccionServicio deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g5.a_2 compositeDecoder = new g5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SeccionServicio.$childSerializers;
             String id = null;
             boolean reading = true;
@@ -165,7 +166,7 @@ public final class SeccionServicio {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j5.v_2 compositeEncoder = encoder.a(serialDescriptor);
+            j5.v_2 compositeEncoder = new j5.v_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.id);
             compositeEncoder.w(serialDescriptor, 1, value.titulo);
             // Optional properties holding their default value are written only when the encoder requests it.

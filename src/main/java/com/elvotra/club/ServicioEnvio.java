@@ -376,7 +376,7 @@ public final class ServicioEnvio {
         // Elements still holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ServicioEnvio value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // id and nombre are always written, matching their required status when decoding.
             output.w(serialDesc, 0, value.id);
             output.w(serialDesc, 1, value.name);

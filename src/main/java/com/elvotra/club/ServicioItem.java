@@ -175,7 +175,7 @@ public final class ServicioItem {
         // Elements still holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ServicioItem value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.name);
             if (output.y(serialDesc) || !Intrinsics.areEqual(value.text, "")) {
                 output.w(serialDesc, 1, value.text);

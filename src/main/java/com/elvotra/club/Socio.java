@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Socio {
     public static final SocioSerializerProvider Companion = new SocioSerializerProvider();
+    public static KSerializer<Socio> serializer() { return Companion.serializer(); }
     public final boolean client;
     public final int id;
     public final String nickname;
@@ -160,7 +161,7 @@ public final class Socio {
         // Elements still holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Socio value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Unless the format asks for defaults, new Socio() writes no elements at all. An id of
             // 0 is then indistinguishable from an absent id.
             if (output.y(serialDesc) || value.id != 0) {

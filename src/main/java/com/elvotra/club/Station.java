@@ -25,7 +25,7 @@ public final class Station {
     public final String subtitulo;
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -63,7 +63,7 @@ public final class Station {
         public final Station deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g5.a_2 input = decoder.a(descriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(descriptor));
             String subtitulo = null;
             String stationId = null;
             String name = null;
@@ -144,7 +144,7 @@ public final class Station {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor descriptor = Station.$serializer.descriptor;
-            j5.v_2 output = encoder.a(descriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.stationId);
             output.w(descriptor, 1, value.name);
             output.w(descriptor, 2, value.streamUrl);

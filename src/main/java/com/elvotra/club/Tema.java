@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Tema {
     public static final TemaSerializerProvider Companion = new TemaSerializerProvider();
+    public static KSerializer<Tema> serializer() { return Companion.serializer(); }
     public final long temaId;
     public final String room;
     public final String title;
@@ -28,7 +29,7 @@ public final class Tema {
     public final boolean official;
 
     @j4.c_2
-    public final class $serializer implements h5.z_2 {
+    public static final class $serializer implements h5.z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,7 +72,7 @@ public final class Tema {
         public final Tema deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g5.a_2 input = decoder.a(descriptor);
+            g5.a_2 input = new g5.a_2(decoder.beginStructure(descriptor));
             String createdAt = null;
             String room = null;
             String title = null;
@@ -169,7 +170,7 @@ public final class Tema {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor descriptor = Tema.$serializer.descriptor;
-            j5.v_2 output = encoder.a(descriptor);
+            j5.v_2 output = new j5.v_2(encoder.beginStructure(descriptor));
             output.t(descriptor, 0, value.temaId);
             // Optional fields are written only when output.y(descriptor) returns true or the value
             // differs from its default. The defaults are "" for sala and texto, "Anónimo" for

@@ -23,6 +23,7 @@ public final class Tiendas {
     public static final KSerializer[] $childSerializers = {new h5.c_2(ProductoTienda.$serializer.INSTANCE),
             new h5.c_2(EnlaceTienda.$serializer.INSTANCE), new h5.c_2(c0_2.a), null};
     public static final TiendasSerializerProvider Companion = new TiendasSerializerProvider();
+    public static KSerializer<Tiendas> serializer() { return Companion.serializer(); }
     public final List<EnlaceTienda> enlaces;
     public final List<String> fuentes;
     public final List<ProductoTienda> productos;
@@ -110,7 +111,7 @@ public final class Tiendas {
         public final Tiendas deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g5.a_2 composite = decoder.a(descriptor);
+            g5.a_2 composite = new g5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Tiendas.$childSerializers;
             // One bit per element seen: productos 1, enlaces 2, fuentes 4, sinFuentes 8. Input
             // with only enlaces and sinFuentes gives mask 10.
@@ -153,7 +154,7 @@ public final class Tiendas {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j5.v_2 composite = encoder.a(descriptor);
+            j5.v_2 composite = new j5.v_2(encoder.beginStructure(descriptor));
             TiendasSerializerProvider companion = Tiendas.Companion;
             boolean encodeProductos = composite.y(descriptor);
             k4.t_2 empty = k4.t_2.k;

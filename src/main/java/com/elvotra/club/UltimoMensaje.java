@@ -80,7 +80,7 @@ public final class UltimoMensaje {
         public final UltimoMensaje deserialize(Decoder decoder) {
             y4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g5.a_2 composite = decoder.a(descriptor);
+            g5.a_2 composite = new g5.a_2(decoder.beginStructure(descriptor));
             String texto = null;
             boolean reading = true;
             // Bits: texto 1, creado 2, mio 4. Input with only texto and mio gives mask 5, so
@@ -116,7 +116,7 @@ public final class UltimoMensaje {
             y4.j_2.e(encoder, "encoder");
             y4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j5.v_2 composite = encoder.a(descriptor);
+            j5.v_2 composite = new j5.v_2(encoder.beginStructure(descriptor));
             boolean encodeTexto = composite.y(descriptor);
             String texto = value.texto;
             // An empty string is left out unless defaults are requested, and decoding restores "".

@@ -1,9 +1,16 @@
 // Stand-in for the minified name of kotlin.jvm.functions.Function0 (invoke is b()).
-// It is the real Function0 too, so objects pass both ways between Java and Kotlin code.
+// It is the real Function0 too, so objects pass both ways between Java and Kotlin code; it is
+// also each made-up alias of Function0 (functions.Function0, functions.ClickAction, x4.ClickAction).
 package x4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, functions.ClickAction, ClickAction {
+    @Override
     Object b();
+
+    @Override
+    default Object get() {
+        return b();
+    }
 
     @Override
     default Object invoke() {

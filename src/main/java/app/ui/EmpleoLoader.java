@@ -29,7 +29,7 @@ public final class EmpleoLoader extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         AdsViewModel adsViewModel = this.viewModel;
         // Favorites sync on every run, even when no reload follows.

@@ -28,7 +28,7 @@ public final class LaunchAdLoad extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(result);
         AdsViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -32,7 +32,7 @@ public final class LoadTriviaCoroutine extends p4.i_2 implements x4.e_2 {
     */
    @Override
    public final Object r(Object result) {
-      o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+      Object suspended = o4.a_2.COROUTINE_SUSPENDED;
       o3.g_2.F(result);
       this.viewModel.loadTrivia();
       return j4.z_2.a;

@@ -33,7 +33,7 @@ public final class MarketLoader extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         AdsViewModel adsViewModel = this.viewModel;
         adsViewModel.enterMarket();

@@ -10,7 +10,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaginationLoader) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((PaginationLoader) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspend.CoroutineSingletons suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultSupport.throwOnFailure(obj);
         AdsViewModel adsViewModel = this.$viewModel;
         PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();

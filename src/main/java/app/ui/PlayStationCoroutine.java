@@ -41,7 +41,7 @@ public final class PlayStationCoroutine extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         J4.y_2 coroutineScope = (J4.y_2) this.scope;
         String str = (String) stationIdState.getValue();

@@ -41,7 +41,7 @@ public final class RefreshTemasCoroutine extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         List items = AdScreensKt.ITEMS;
         P.Z_2 mutableState = this.query;

@@ -30,7 +30,7 @@ public final class SearchCoroutine extends p4.i_2 implements x4.e_2 {
 
     @Override
     public final Object r(final Object o) {
-        final o4.a_2 coroutine_SUSPENDED = o4.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(o);
         final SearchLoader feedLoader = this.viewModel.feedLoader;
         feedLoader.getClass();

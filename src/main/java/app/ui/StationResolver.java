@@ -18,7 +18,7 @@ public final class StationResolver extends p4.i_2 implements x4.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StationResolver stationResolver = new StationResolver(this.this$0, (n4.c_2) obj3);
+        StationResolver stationResolver = new StationResolver(this.this$0, n4.c_2.of(obj3));
         stationResolver.input = (StationQuery) obj;
         stationResolver.station = (Station) obj2;
         return stationResolver.r(j4.z_2.a);
@@ -26,7 +26,7 @@ public final class StationResolver extends p4.i_2 implements x4.Function3 {
 
     @Override
     public final Object r(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         StationQuery stationQuery = this.input;
         Station station = this.station;

@@ -27,7 +27,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriImageCompressor) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((UriImageCompressor) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Object rotation;
         Object result;
-        suspend.CoroutineSingletons suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultSupport.throwOnFailure(obj);
         try {
             ContentResolver contentResolver = this.$context.getContentResolver();

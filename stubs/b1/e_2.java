@@ -8,9 +8,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    /** name to root File (raw, as the app's copy of getUriForFile reads it) */
+    public final HashMap b = new HashMap();
 
     public e_2(String authority) {
         this.a = authority;
@@ -31,7 +33,7 @@ public final class e_2 {
     public File file(Uri uri) {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = split < 0 ? null : b.get(Uri.decode(path.substring(1, split)));
+        File root = split < 0 ? null : (File) b.get(Uri.decode(path.substring(1, split)));
         if (root == null) {
             return null;
         }

@@ -139,7 +139,7 @@ public final class I implements V_2 {
     /** A prepared player buffers the new item at once. */
     @Override
     public void setMediaItem(E_2 mediaItem) {
-        boolean prepared = state != IDLE || error != null;
+        boolean prepared = state != IDLE;
         update(mediaItem, playWhenReady, IDLE, null);
         if (prepared) load();
     }

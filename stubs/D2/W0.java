@@ -39,6 +39,10 @@ public abstract class W0 extends Service {
     /** The session the service gives this app's controller; on the main thread. */
     public static A0_2 connect(Context context, ComponentName component) throws ReflectiveOperationException {
         W0 service = running.get(component.getClassName());
+        if (service != null && service.getApplicationContext() != context.getApplicationContext()) {
+            service.onDestroy(); // left by an application that is gone (a previous Robolectric test)
+            service = null;
+        }
         if (service == null) {
             service = (W0) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
             service.attachBaseContext(context.getApplicationContext());

@@ -4,7 +4,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class O_2 {
     /** R.id.view_tree_lifecycle_owner and R.id.view_tree_view_model_store_owner */
@@ -31,12 +30,11 @@ public final class O_2 {
 
     /** The tag under the key on the view or the nearest parent that has one. */
     public static Object find(View view, int key) {
-        for (ViewParent parent = view.getParent(); view != null; parent = view.getParent()) {
-            Object owner = view.getTag(key);
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(key);
             if (owner != null) {
                 return owner;
             }
-            view = parent instanceof View ? (View) parent : null;
         }
         return null;
     }

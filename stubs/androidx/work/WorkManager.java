@@ -20,8 +20,9 @@ public final class WorkManager {
         this.context = context;
     }
 
+    /** One per application (a new application, as in each Robolectric test, starts empty). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

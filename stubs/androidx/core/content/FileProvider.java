@@ -19,37 +19,27 @@ import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.HashMap;
-import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final Map<String, b1.e_2> strategies = new HashMap<>();
-
-    /** getPathStrategy: the roots of the provider with this authority, read once. */
+    /** getPathStrategy: the roots of the provider with this authority, read from its meta-data. */
     public static b1.e_2 c(Context context, String authority) {
-        synchronized (strategies) {
-            b1.e_2 strategy = strategies.get(authority);
-            if (strategy == null) {
-                strategy = new b1.e_2(authority);
-                ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-                if (info == null) {
-                    throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-                }
-                try (XmlResourceParser xml = context.getResources().getXml(info.metaData.getInt("android.support.FILE_PROVIDER_PATHS"))) {
-                    for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
-                        File base = type != XmlPullParser.START_TAG ? null : root(context, xml.getName());
-                        if (base != null) {
-                            String path = xml.getAttributeValue(null, "path");
-                            strategy.b.put(xml.getAttributeValue(null, "name"), (path == null ? base : new File(base, path)).getCanonicalFile());
-                        }
-                    }
-                } catch (Exception e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                strategies.put(authority, strategy);
-            }
-            return strategy;
+        b1.e_2 strategy = new b1.e_2(authority);
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
+        try (XmlResourceParser xml = context.getResources().getXml(info.metaData.getInt("android.support.FILE_PROVIDER_PATHS"))) {
+            for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                File base = type != XmlPullParser.START_TAG ? null : root(context, xml.getName());
+                if (base != null) {
+                    String path = xml.getAttributeValue(null, "path");
+                    strategy.b.put(xml.getAttributeValue(null, "name"), (path == null ? base : new File(base, path)).getCanonicalFile());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return strategy;
     }
 
     private static File root(Context context, String tag) {

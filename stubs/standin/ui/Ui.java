@@ -71,6 +71,19 @@ public final class Ui {
         node(composer, row ? new Linear(true, v.i_2.d, b0.b_2.u) : new Frame(b0.b_2.o), clickable(m, enabled, onClick), content);
     }
 
+    /** remember { make() } at this point of the composition. */
+    public static <T> T remember(Object composer, java.util.function.Supplier<T> make) {
+        P.p_2 c = (P.p_2) composer;
+        Object v = c.K();
+        if (v == P.l_2.a) {
+            v = make.get();
+            c.e0(v);
+        }
+        @SuppressWarnings("unchecked")
+        T t = (T) v;
+        return t;
+    }
+
     /** Unspecified colours (Color.Unspecified, or 0 for a defaulted argument). */
     public static boolean unspecified(long color) {
         return color == 0 || color == 16;

@@ -27,4 +27,9 @@ public class W_2 {
     public static StringBuilder p(String a, Object b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** PathBuilder().moveTo(x, y), the icon paths' outline */
+    public static B5.b_2 c(float x, float y) {
+        return new B5.b_2(0).r(x, y);
+    }
 }

@@ -10,4 +10,23 @@ public final class a_2 {
     public static void c(Object model, String contentDescription, Object modifier, Object contentScale, P.p_2 composer, int changed, int defaults) {
         coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    // Material icons (Icons.*) merged here: getters, and cache fields that their callers fill.
+    public static o0.f_2 b;
+
+    public static o0.f_2 I() {
+        return standin.ui.Kit.icon("a.a_2.I");
+    }
+
+    public static o0.f_2 C() {
+        return standin.ui.Kit.icon("a.a_2.C");
+    }
+
+    public static o0.f_2 D() {
+        return standin.ui.Kit.icon("a.a_2.D");
+    }
+
+    public static o0.f_2 F() {
+        return standin.ui.Kit.icon("a.a_2.F");
+    }
 }

@@ -10,4 +10,15 @@ public final class f_2 {
     public static void d(Object model, Object modifier, Object loading, Object error, Object contentScale, P.p_2 composer, int changed) {
         coil3.compose.AsyncImageKt.SubcomposeAsyncImage(model, modifier, loading, error, contentScale, composer, changed);
     }
+
+    // Material icons (Icons.*) merged here: getters, and cache fields that their callers fill.
+    public static o0.f_2 d_3, a_3, b;
+
+    public static o0.f_2 v() {
+        return standin.ui.Kit.icon("a3.f_2.v");
+    }
+
+    public static o0.f_2 w() {
+        return standin.ui.Kit.icon("a3.f_2.w");
+    }
 }

@@ -38,4 +38,11 @@ public final class g_2 {
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    // Material icons (Icons.*) merged here: getters, and cache fields that their callers fill.
+    public static o0.f_2 g, b, c, f, a;
+
+    public static o0.f_2 u() {
+        return standin.ui.Kit.icon("o3.g_2.u");
+    }
 }

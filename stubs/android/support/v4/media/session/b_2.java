@@ -16,4 +16,19 @@ public final class b_2 {
     public static Object W(View view) {
         return androidx.lifecycle.O_2.find(view, SAVED_STATE_REGISTRY_OWNER);
     }
+
+    // Material icons (Icons.*) merged here: getters, and cache fields that their callers fill.
+    public static o0.f_2 b, a;
+
+    public static o0.f_2 b0() {
+        return standin.ui.Kit.icon("android.support.v4.media.session.b_2.b0");
+    }
+
+    public static o0.f_2 a0() {
+        return standin.ui.Kit.icon("android.support.v4.media.session.b_2.a0");
+    }
+
+    public static o0.f_2 Y() {
+        return standin.ui.Kit.icon("android.support.v4.media.session.b_2.Y");
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a made-up name (one implementation: b0.a_2).
+package modifier;
+
+public final class ComposedModifier {
+    public static standin.ui.Mod materialize(Object composer, b0.q_2 modifier) {
+        return b0.a_2.c(composer, modifier);
+    }
+}

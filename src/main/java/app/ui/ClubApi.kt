@@ -46,7 +46,7 @@ object ClubApi {
     /**
      * Unknown keys are ignored, so extra fields sent by the server do not make decoding fail.
      */
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     /** Plataformas leídas de un JSON ("plataformas"); lista vacía si no se puede leer. */
     fun parsePlataformas(txt: String): List<Plataforma> = try {
@@ -239,7 +239,7 @@ object ClubApi {
             // This call bypasses request() because it needs a multipart body, so the base URL here
             // must stay the same as the one in request(). The bytes are sent unchanged under the
             // part name "foto", always labelled image/jpeg.
-            val resp = h.request("https://server.example/club/api/anuncios/$id/fotos") {
+            val resp = h.request(ConfigSource.url("https://server.example/club/api/anuncios/$id/fotos")) {
                 method = HttpMethod.Post
                 setBody(MultiPartFormDataContent(formData {
                     append("foto", bytes, Headers.build {
@@ -404,7 +404,7 @@ object ClubApi {
     suspend fun request(method: String, path: String, body: JsonObject? = null, token: String? = null): ClubEvent<JsonObject> {
         return try {
             val client = ConfigSource.client
-            val resp = client.request("https://server.example/club/api$path") {
+            val resp = client.request(ConfigSource.url("https://server.example/club/api$path")) {
                 if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
                 if (method == "GET") this.method = HttpMethod.Get
                 else if (method == "DELETE") this.method = HttpMethod.Delete
@@ -429,7 +429,7 @@ object ClubApi {
         // The catch is for Throwable, so it also catches CancellationException.
         return try {
             val client = ConfigSource.client
-            val resp = client.request("https://server.example/app/version.json") {
+            val resp = client.request(ConfigSource.url("https://server.example/app/version.json")) {
                 this.method = HttpMethod.Get
             }
             val txt = resp.bodyAsText()
@@ -442,7 +442,7 @@ object ClubApi {
                 Triple(vc, "https://play.google.com/store/apps/details?id=com.example.app", remoteNotes)
             } else {
                 val vc = root["versionCode"]!!.jsonPrimitive.content.toInt()
-                val url = root["url"]?.jsonPrimitive?.content ?: "https://server.example/app/"
+                val url = root["url"]?.jsonPrimitive?.content ?: ConfigSource.url("https://server.example/app/")
                 Triple(vc, url, remoteNotes)
             }
         } catch (e: Throwable) {
@@ -464,7 +464,7 @@ object ClubApi {
     suspend fun getContenidoJson(nombre: String): String? {
         return try {
             val client = ConfigSource.client
-            val resp = client.request("https://server.example/app/contenido/$nombre.json") {
+            val resp = client.request(ConfigSource.url("https://server.example/app/contenido/$nombre.json")) {
                 this.method = HttpMethod.Get
             }
             if (!resp.status.isSuccess()) return null

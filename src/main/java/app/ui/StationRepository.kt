@@ -74,7 +74,7 @@ object StationRepository {
         var lastError: Throwable? = null
         for (server in stationServers) {
             try {
-                val resp = httpClient.get("https://$server$path") {
+                val resp = httpClient.get(ConfigSource.url("https://$server$path")) {
                     header("User-Agent", "RadioApp/1.2 (radioapp.example)")
                 }
                 if (!resp.status.isSuccess()) {

@@ -115,8 +115,8 @@ object StationRepository {
         // Solo países del catálogo; las de US pasan a US-ES.
         return parseStations(body).mapNotNull { station ->
             when {
-                station.countryCode in COUNTRY_NAMES -> station
-                station.countryCode == "US" -> station.copy(countryCode = "US-ES")
+                station.countryCode in CountryRegistry.COUNTRY_NAMES -> station
+                station.countryCode == "US" -> Station(station.stationId, station.name, station.streamUrl, station.logoUrl, "US-ES", station.place, station.tags, station.isHls, station.ondemand, station.subtitulo)
                 else -> null
             }
         }.take(80)
@@ -139,18 +139,18 @@ object StationRepository {
                 // kept. For example, "  Radio   Uno " and "radio uno" share one key.
                 if (!seenNames.add(name.lowercase())) return@mapNotNull null
                 Station(
-                    id = jsonString(o, "stationuuid"),
-                    name = name,
-                    streamUrl = streamUrl,
-                    logoUrl = jsonString(o, "favicon").takeIf { it.startsWith("http") },
-                    countryCode = forcedCountryCode ?: jsonString(o, "countrycode"),
-                    place = jsonString(o, "state").takeIf {
+                    jsonString(o, "stationuuid"),
+                    name,
+                    streamUrl,
+                    jsonString(o, "favicon").takeIf { it.startsWith("http") },
+                    forcedCountryCode ?: jsonString(o, "countrycode"),
+                    jsonString(o, "state").takeIf {
                         // A state that only repeats the country name is dropped as a place.
                         it.isNotBlank() && !it.equals(jsonString(o, "country"), ignoreCase = true)
                     },
-                    tags = jsonString(o, "tags"),
+                    jsonString(o, "tags"),
                     // HLS por el campo oficial o por extensión.
-                    isHls = (o["hls"]?.jsonPrimitive?.intOrNull ?: 0) == 1 || streamUrl.endsWith(".m3u8")
+                    (o["hls"]?.jsonPrimitive?.intOrNull ?: 0) == 1 || streamUrl.endsWith(".m3u8"), false, null
                 )
             }.toCollection(ArrayList())
     }

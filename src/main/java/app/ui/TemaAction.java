@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Member-less type that TemaSelected implements.
  */
-public interface TemaAction {
+public interface TemaAction extends HomeEvent {
 }

@@ -641,7 +641,7 @@ object ClubApi {
     }
 
     /** Novedades desde una fecha, filtradas por país y ciudad. */
-    suspend fun getNovedades(token: String, desde: String, pais: String, ciudad: String?): ClubEvent<Novedades> {
+    suspend fun getNovedades(token: String, desde: String?, pais: String, ciudad: String?): ClubEvent<Novedades> {
         // A null city stays null, and a blank one is dropped by toQuery, so in both cases the
         // parameter is left out.
         val c = ciudad?.trim()

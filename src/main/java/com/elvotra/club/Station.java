@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Station {
     public static final StationSerializerProvider Companion = new StationSerializerProvider();
+    public static KSerializer<Station> serializer() { return Companion.serializer(); }
     public final String stationId;
     public final String name;
     public final String streamUrl;

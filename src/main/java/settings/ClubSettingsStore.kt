@@ -1,0 +1,3 @@
+package settings
+
+typealias ClubSettingsStore = app.storage.AppStorage

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.elvotra.club.Anuncio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class AdsLoadLambda(
     private val delayMillis: Long,
-    private val stateFlow: MutableStateFlow<PageLoadState>,
+    private val stateFlow: MutableStateFlow<PageLoadState<Anuncio>>,
     private val mode: Int,
     private val viewModel: AdsViewModel,
     private val roomKey: String,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Cancelling during the delay aborts before any state change.
         if (delayMillis > 0) delay(delayMillis)
         stateFlow.value =
@@ -24,7 +25,7 @@ class AdsLoadLambda(
         val result = ClubApi.getAnuncios(
             viewModel.authProvider(),
             roomKey,
-            viewModel.locationFilters.getValue(roomKey).value,
+            viewModel.getLocationFilters().getValue(roomKey).value,
             mode,
         )
         stateFlow.value = when (result) {

@@ -5,6 +5,7 @@ import com.elvotra.club.AnuncioCorto
 import com.elvotra.club.Conversacion
 import com.elvotra.club.Interlocutor
 import com.elvotra.club.MensajePrivado
+import com.elvotra.club.OfertaPublica
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,12 +14,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import settings.ClubSettingsStore
-import app.chat.ui.ClubTypography
 
 class AdsViewModel(
-    private val scope: CoroutineScope,
-    private val repository: ReloadCoroutine,
-    private val authProvider: ActionHandler,
+    val scope: CoroutineScope,
+    val repository: PrivadoChatRepo,
+    val authProvider: () -> String?,
     private val store: ClubSettingsStore,
     initialCountry: String
 ) {
@@ -29,23 +29,25 @@ class AdsViewModel(
     private val _locationFilters = mapOf(
         "empleo" to MutableStateFlow(
             SearchFilter(
-                country = store.prefs.getString("empleo_pais") ?: initialCountry,
-                city = store.prefs.getString("empleo_ciudad") ?: ""
+                store.prefs.getString("empleo_pais") ?: initialCountry,
+                store.prefs.getString("empleo_ciudad") ?: "", null, null, ""
             )
         ),
         "mercado" to MutableStateFlow(
             SearchFilter(
-                country = store.prefs.getString("mercado_pais") ?: initialCountry,
-                city = store.prefs.getString("mercado_ciudad") ?: ""
+                store.prefs.getString("mercado_pais") ?: initialCountry,
+                store.prefs.getString("mercado_ciudad") ?: "", null, null, ""
             )
         )
     )
     private val _adStates = mapOf(
-        "empleo" to MutableStateFlow(PageLoadState()),
-        "mercado" to MutableStateFlow(PageLoadState())
+        "empleo" to MutableStateFlow(PageLoadState<Anuncio>()),
+        "mercado" to MutableStateFlow(PageLoadState<Anuncio>())
     )
-    val adStates: Map<String, MutableStateFlow<PageLoadState>> get() = _adStates
-    private val loadJobs = HashMap<String, Job>()
+    val adStates: Map<String, MutableStateFlow<PageLoadState<Anuncio>>> get() = _adStates
+    val categoryStates get() = adStates
+    var conversationJob: Job? = null
+    internal val loadJobs = HashMap<String, Job>()
     val sortOrder: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECIENTES)
     /**
      * A missing key reads as "[]", and unreadable JSON falls back to an empty list instead of
@@ -64,33 +66,36 @@ class AdsViewModel(
     val loading: StateFlow<Boolean> get() = _loading
     private val _searchFilter = MutableStateFlow(
         PublicFilter(
-            limit = 25,
-            pais = store.prefs.getString("empleo_pais") ?: initialCountry,
-            ciudad = store.prefs.getString("donde_empleo") ?: store.prefs.getString("empleo_ciudad").orEmpty(),
-            busqueda = ""
+            radius = 25,
+            country = store.prefs.getString("empleo_pais") ?: initialCountry,
+            location = store.prefs.getString("donde_empleo") ?: store.prefs.getString("empleo_ciudad").orEmpty(),
+            query = ""
         )
     )
     val searchFilter: StateFlow<PublicFilter> get() = _searchFilter
-    private val _featuredAds = MutableStateFlow(PageLoadState(items = emptyList()))
-    val featuredAds: StateFlow<PageLoadState> get() = _featuredAds
+    private val _featuredAds = MutableStateFlow(PageLoadState<OfertaPublica>(items = emptyList()))
+    val featuredAds: MutableStateFlow<PageLoadState<OfertaPublica>> get() = _featuredAds
     private val _selectedAd = MutableStateFlow<Anuncio?>(null)
-    val selectedAd: StateFlow<Anuncio?> get() = _selectedAd
-    private val _listingAds = MutableStateFlow(PageLoadState())
-    val listingAds: StateFlow<PageLoadState> get() = _listingAds
+    val selectedAd: MutableStateFlow<Anuncio?> get() = _selectedAd
+    private val _listingAds = MutableStateFlow(PageLoadState<Anuncio>())
+    val listingAds: MutableStateFlow<PageLoadState<Anuncio>> get() = _listingAds
     private val _retryCount = MutableStateFlow(0)
-    val retryCount: StateFlow<Int> get() = _retryCount
-    private val _myAds = MutableStateFlow(PageLoadState())
-    val myAds: StateFlow<PageLoadState> get() = _myAds
+    val retryCount: MutableStateFlow<Int> get() = _retryCount
+    private val _myAds = MutableStateFlow(PageLoadState<Conversacion>())
+    val myAds: MutableStateFlow<PageLoadState<Conversacion>> get() = _myAds
     private val _conversationState = MutableStateFlow(PrivadoState())
-    val conversationState: StateFlow<PrivadoState> get() = _conversationState
+    val conversationState: MutableStateFlow<PrivadoState> get() = _conversationState
+    fun clearConversation() { _conversationState.value = PrivadoState() }
     var searchJob: Job? = null
     var locationJob: Job? = null
 
     fun syncFavorites() {
-        val token = authProvider.getToken() ?: return
-        scope.launch {
-        }
+        val token = authProvider() ?: return
+        scope.launch { PublishLoadedValue(token, this@AdsViewModel) }
     }
+
+    /** The section of an ad type: venta, compra and cambio are "mercado", the job and service types "empleo". */
+    fun sectionForType(type: String) = if (type in listOf("venta", "compra", "cambio")) "mercado" else "empleo"
 
     fun getLocationFilters(): Map<String, MutableStateFlow<SearchFilter>> {
         return this._locationFilters
@@ -113,9 +118,9 @@ class AdsViewModel(
         }
         setLocationFilter(
             type = type,
-            filter = this._locationFilters.getValue(type).value.copy(
-                country = pais,
-                city = ciudad.trim()
+            filter = SearchFilter.copy(this._locationFilters.getValue(type).value,
+                pais,
+                ciudad.trim(), null, null, null, 28
             ),
             immediate = false
         )
@@ -124,8 +129,8 @@ class AdsViewModel(
         if (type == "empleo") {
             val current = _searchFilter.value
             _searchFilter.value = current.copy(
-                pais = pais,
-                ciudad = if (current.ciudad.isBlank()) ciudad.trim() else current.ciudad
+                country = pais,
+                location = if (current.location.isBlank()) ciudad.trim() else current.location
             )
         }
     }
@@ -144,8 +149,7 @@ class AdsViewModel(
         // Any earlier load for the same section is cancelled first, so only the newest request for
         // that key writes into its state.
         this.loadJobs[roomKey]?.cancel()
-        this.loadJobs[roomKey] = scope.launch {
-        }
+        this.loadJobs[roomKey] = scope.launch { AdsLoadLambda(delayMillis, stateFlow, page, this@AdsViewModel, roomKey)(this) }
     }
 
     fun loadNextPage(type: String) {
@@ -164,10 +168,9 @@ class AdsViewModel(
 
     fun setSearchFilter(f: PublicFilter, page: Int) {
         _searchFilter.value = f
-        store.put("donde_empleo", f.ciudad.trim().ifEmpty { null })
+        store.put("donde_empleo", f.location.trim().ifEmpty { null })
         searchJob?.cancel()
-        searchJob = scope.launch {
-        }
+        searchJob = scope.launch { LoadOfertasPublicasSuspendLambda(this@AdsViewModel, page, f)() }
     }
 
     /**
@@ -239,7 +242,7 @@ class AdsViewModel(
     suspend fun deleteAd(authorId: Int): String? {
         // Without a token no request is made and the offline message is returned.
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.blockUser(token, authorId, true)
+        val result = ClubApi.bloquearSocio(token, authorId, true)
         if (result is ApiSuccess) {
             for (state in this._adStates.values) {
                 state.value = state.value.copy(items = state.value.items?.filter { it.author.id != authorId })
@@ -250,7 +253,7 @@ class AdsViewModel(
 
     suspend fun closeAd(ad: Anuncio): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.closeAd(token, ad.id)
+        val result = ClubApi.borrarAnuncio(token, ad.id)
         if (result is ApiSuccess) {
             updateAd(null, ad.id)
         }
@@ -259,7 +262,7 @@ class AdsViewModel(
 
     suspend fun deletePhoto(ad: Anuncio, index: Int): Pair<Anuncio?, String?> {
         val token = repository.fetchToken() ?: return Pair(null, "Sin conexión. Inténtalo de nuevo.")
-        val result = ClubApi.deletePhoto(token, ad.id, index)
+        val result = ClubApi.borrarFoto(token, ad.id, index)
         if (result !is ApiSuccess) {
             return Pair(null, errorMessage(result))
         }
@@ -267,7 +270,7 @@ class AdsViewModel(
         // The photo is dropped locally only after the server accepts it. An index outside the list
         // leaves the photos unchanged.
         val newPhotos = ad.photos.filterIndexed { i, _ -> i != index }
-        val updated = ad.copy(photos = newPhotos)
+        val updated = Anuncio.copy(ad, newPhotos, null, 0x800)
         updateAd(updated, null)
         
         return Pair(updated, null)
@@ -278,22 +281,22 @@ class AdsViewModel(
         category: String
     ): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.updateCategory(token, ad.id, category)
+        val result = ClubApi.cambiarEstado(token, ad.id, category)
         if (result is ApiSuccess) {
-            updateAd(ad.copy(category = category), null)
+            updateAd(Anuncio.copy(ad, null, category, 0x400), null)
         }
         return errorMessage(result)
     }
 
     suspend fun openConversation(ad: Anuncio): Pair<Conversacion?, String?> {
         val token = repository.fetchToken() ?: return Pair(null, "Sin conexión. Inténtalo de nuevo.")
-        val result = ClubApi.startConversation(token, ad.id)
+        val result = ClubApi.crearConversacion(token, ad.id)
         if (result is ApiSuccess) {
             // The server returns only the new conversation id; the rest of the conversation is
             // built from the ad, with a null photo when the ad has none.
             val conversationId = (result.value as Number).toLong()
-            val corto = AnuncioCorto(ad.id, ad.title, ad.photos.firstOrNull(), ad.category)
-            val interlocutor = Interlocutor(ad.author.name, ad.author.id)
+            val corto = AnuncioCorto(ad.id, ad.title, ad.photos.firstOrNull() as String?, ad.status)
+            val interlocutor = Interlocutor(ad.author.apodo, ad.author.id)
             return Pair(Conversacion(conversationId, corto, interlocutor), null)
         }
         return Pair(null, errorMessage(result))
@@ -306,18 +309,18 @@ class AdsViewModel(
         if (text.isBlank() || _conversationState.value.sending) {
             return false
         }
-        _conversationState.value = _conversationState.value.copy(sending = true, error = null)
+        _conversationState.value = _conversationState.value.copy(sending = true, notice = null)
         val token = repository.fetchToken()
         val result = if (token == null) {
             ApiEmpty
         } else {
-            ClubApi.sendMessage(token, conversacion.id, text.trim())
+            ClubApi.enviarMensaje(token, conversacion.id, text.trim())
         }
         if (result is ApiSuccess) {
             // Recupera los mensajes posteriores al último conocido
             val lastId = _conversationState.value.messages.lastOrNull()?.id ?: 0L
             // A success result can only come from the call above, so the token is non-null here.
-            val fetched = ClubApi.fetchMessages(conversacion.id, lastId, token!!)
+            val fetched = ClubApi.getMensajes(conversacion.id, lastId, token!!)
             if (fetched is ApiSuccess) {
                 val current = _conversationState.value
                 // distinctBy keeps the first occurrence, so messages already held win over
@@ -329,7 +332,7 @@ class AdsViewModel(
         }
         // The sending flag is always cleared. The error reflects the send result only; a failed
         // refetch is not reported.
-        _conversationState.value = _conversationState.value.copy(sending = false, error = errorMessage(result))
+        _conversationState.value = _conversationState.value.copy(sending = false, notice = errorMessage(result))
         return result is ApiSuccess
     }
 
@@ -338,13 +341,13 @@ class AdsViewModel(
         motive: String
     ): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.reportAd(token, ad.id, motive)
+        val result = ClubApi.reportarAnuncio(token, ad.id, motive)
         return errorMessage(result)
     }
 
     suspend fun replyToConversation(conversacion: Conversacion, text: String): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.replyToConversation(token, conversacion.id, text)
+        val result = ClubApi.reportarConversacion(token, conversacion.id, text)
         return errorMessage(result)
     }
 
@@ -437,9 +440,9 @@ class AdsViewModel(
      * "Coming soon" errors reset the section to an empty, unavailable state. Other errors keep the
      * current items and set the message. Any non-error result is marked offline.
      */
-    private fun applyResult(s: ApiResultState, state: PageLoadState): PageLoadState {
+    internal fun <T> applyResult(s: ApiResultState, state: PageLoadState<T>): PageLoadState<T> {
         if (s is ApiError) {
-            if (ClubTypography.isComingSoon(s)) {
+            if (s.isComingSoon()) {
                 return PageLoadState(items = emptyList(), available = false)
             }
             return state.copy(
@@ -459,7 +462,7 @@ class AdsViewModel(
      * ApiEmpty means no connection and ApiSuccess gives null. Any other non-error state throws
      * NoWhenBranchMatchedException.
      */
-    private fun errorMessage(s: ApiResultState): String? {
+    internal fun errorMessage(s: ApiResultState): String? {
         if (s is ApiEmpty) {
             return "Sin conexión. Inténtalo de nuevo."
         }
@@ -469,7 +472,7 @@ class AdsViewModel(
             }
             throw NoWhenBranchMatchedException()
         }
-        if (ClubTypography.isComingSoon(s)) {
+        if (s.isComingSoon()) {
             return "Esta función estará disponible muy pronto."
         }
         return s.message ?: "No se ha podido hacer. Inténtalo de nuevo."

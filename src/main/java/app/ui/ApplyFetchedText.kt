@@ -7,11 +7,11 @@ private suspend fun ApplyFetchedText(
     conversation: Conversacion,
     screen: HomeViewModel,
 ) {
-    val text = conversation.user.id
-    val incoming = viewModel.fetchText(text)
+    val text = conversation.otro.id
+    val incoming = viewModel.deleteAd(text)
     // A null result dismisses the screen; otherwise the text becomes the notice.
     when (incoming) {
-        null -> screen.dismissPermission()
+        null -> screen.pop()
         else -> viewModel.conversationState.value = viewModel.conversationState.value.copy(notice = incoming)
     }
 }

@@ -11,5 +11,5 @@ private suspend fun ApplyThemeResult(
     val (created, error) = viewModel.createTopic(titleState.value, subtitleState.value)
     // Cleared before branching so loading ends on both success and failure.
     loadingState.value = false
-    created?.let { screen.selectPodcast(TemaSelected(it)) } ?: run { errorState.value = error }
+    created?.let { screen.handleEvent(TemaSelected(it)) } ?: run { errorState.value = error }
 }

@@ -6,8 +6,9 @@ internal suspend fun blockReportCoroutine(
     key: String,
 ) {
     val message = when (source) {
-        is ReportTargetUser -> repository.editTopic(source.tema, key)
-        is ReportTargetPost -> repository.editReply(source.respuesta, key)
+        is DeleteTema -> repository.editTopic(source.t, key)
+        is RespuestaAction -> repository.editReply(source.respuesta, key)
+        else -> null
     }
     // A null message means success, so the default thanks text is shown instead.
     repository.topicState.value = repository.topicState.value.copy(

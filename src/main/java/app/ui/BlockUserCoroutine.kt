@@ -9,7 +9,7 @@ internal suspend fun blockUserCoroutine(
     viewModel: HomeViewModel,
     userName: String,
 ) {
-    val error = repository.fetchPage(userId)
+    val error = repository.blockMember(userId)
     // A successful block of the open topic's author leaves the screen without any notice.
     if (error == null && topic != null && topic.authorId == userId) {
         viewModel.popScreen()

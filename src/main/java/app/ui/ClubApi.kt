@@ -283,7 +283,7 @@ object ClubApi {
 
     /** Un tema con sus respuestas (para abrirlo o refrescarlo). Si despues>0,
      *  solo las posteriores a ese id (refresco incremental). */
-    suspend fun getTemaConRespuestas(temaId: Long, despues: Long, token: String): ClubEvent<Triple<Tema, List<Respuesta>, Boolean>> {
+    suspend fun getTemaConRespuestas(temaId: Long, despues: Long, token: String?): ClubEvent<Triple<Tema, List<Respuesta>, Boolean>> {
         // A despues of zero or less loads the whole topic. A positive value asks only for replies
         // after that id.
         val path = "/temas/$temaId" + if (despues > 0) "?despues=$despues" else ""
@@ -332,7 +332,7 @@ object ClubApi {
 
     /** Anuncios de una sección con búsqueda y filtros.
      *  Devuelve anuncios + si hay más páginas. */
-    suspend fun getAnuncios(token: String, seccion: String, filtro: SearchFilter, pagina: Int): ClubEvent<Pair<List<Anuncio>, Boolean>> {
+    suspend fun getAnuncios(token: String?, seccion: String, filtro: SearchFilter, pagina: Int): ClubEvent<Pair<List<Anuncio>, Boolean>> {
         // Filter values that are null or blank after trimming are left out of the query, and
         // pagina is always sent.
         val path = "/anuncios" + toQuery(
@@ -451,7 +451,7 @@ object ClubApi {
     }
 
     /** Un anuncio por su id. */
-    suspend fun getAnuncio(token: String, id: Long): ClubEvent<Anuncio> {
+    suspend fun getAnuncio(token: String?, id: Long): ClubEvent<Anuncio> {
         return when (val r = request("GET", "/anuncios/$id", token = token)) {
             is ApiSuccess -> ApiSuccess(runCatching { parseAnuncio(r.value) }.getOrNull() ?: return ApiEmpty)
             is ApiError -> r
@@ -672,3 +672,5 @@ object ClubApi {
         }
     }
 }
+
+typealias ApiService = ClubApi

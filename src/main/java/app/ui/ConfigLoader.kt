@@ -1,8 +1,8 @@
 package app.ui
 
-private suspend fun loadConfig(vm: HomeViewModel) {
+internal suspend fun loadConfig(vm: HomeViewModel) {
     // The cast throws if learnUrl does not hold a String.
     val url = vm.learnUrl.value as String
     val res = ApiService.comprobarUrl(url)
-    vm.selectedStation.tryEmit(res)
+    vm.learnContent.tryEmit(res)
 }

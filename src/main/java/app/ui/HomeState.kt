@@ -42,3 +42,6 @@ fun interface PrivadoChatRepo { suspend fun fetchToken(): String? }
 
 /** Gives the stored token without any network call. */
 fun interface SessionViewModel { fun token(): String? }
+
+/** What a report is about: a topic (DeleteTema) or a reply (RespuestaAction). */
+interface ReportTarget

@@ -8,6 +8,6 @@ private class OpenConversacionSuspendLambda(private val viewModel: AdsViewModel,
         val (conversation, opened) = viewModel.openConversation(anuncio)
         loadingState.value = false
         // With no conversation, the second value is shown as the error instead of navigating.
-        if (conversation != null) homeViewModel.changeScreen(PrivateConversation(conversation)) else errorState.value = opened
+        if (conversation != null) homeViewModel.handleEvent(PrivateConversation(conversation)) else errorState.value = opened
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 /**
  * On any non-success result the previous count stays unchanged.
  */
-private suspend fun PublishLoadedValue(key: String, viewModel: AdsViewModel) {
+internal suspend fun PublishLoadedValue(key: String, viewModel: AdsViewModel) {
     val n = ClubApi.getAvisosNoLeidos(key)
     if (n is ApiSuccess) viewModel.retryCount.value = n.data
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollLastLambda(
     private val scroller: LazyListState,
     private val listState: MutableState<PrivadoState>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // On an empty list lastIndex is -1, so scrolling is skipped.
         if (listState.value.messages.isNotEmpty()) {
             scroller.scrollToItem(listState.value.messages.lastIndex)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StationListUpdater(
     private val source: MutableState<List<Station>>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The list is replaced in one assignment, so observers see only the complete result.
         source.value = ServicesUtil.loadSections()
     }

@@ -22,6 +22,6 @@ private suspend fun SubmitAdForm(
     created?.let {
         if (error != null) screen.adsViewModel.selectedAd.value = it
         // Editing an existing ad dismisses the screen; a new ad opens its view.
-        if (ad != null) screen.dismissPermission() else screen.selectPodcast(AnuncioViewEvent(it))
+        if (ad != null) screen.pop() else screen.handleEvent(AnuncioViewEvent(it))
     } ?: run { errorState.value = error }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.chat.ui.ClubTypography
 import com.elvotra.club.Tema
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -12,8 +11,8 @@ import kotlinx.coroutines.isActive
 internal class ThemeRefreshLoop(
     private val theme: Tema,
     private val viewModel: ForumViewModel
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             var siguienteInmediato = false
             when (val result = ClubApi.getTemaConRespuestas(
@@ -47,7 +46,7 @@ internal class ThemeRefreshLoop(
                 }
                 is ApiError -> {
                     // 404: el tema ya no está disponible; se deja de consultar.
-                    if (result.code == 404 && !ClubTypography.isRetryable(result)) {
+                    if (result.code == 404 && !result.isRetryable()) {
                         viewModel.topicState.value =
                             viewModel.topicState.value.copy(cargando = false, noDisponible = false)
                         return

@@ -1,26 +1,30 @@
 package app.ui
 
-import api.isComingSoon
 import com.elvotra.club.Respuesta
 import com.elvotra.club.Sala
 import com.elvotra.club.Tema
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ForumViewModel(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val repository: PrivadoChatRepo,
-    private val session: SessionViewModel,
+    val session: SessionViewModel,
 ) {
     val selectedRoom = MutableStateFlow<Sala?>(null)
-    val threadsState = MutableStateFlow(PageLoadState())
+    val threadsState = MutableStateFlow(PageLoadState<Tema>())
     val searchQuery = MutableStateFlow("")
     val topicState = MutableStateFlow(TemaAbierto())
     
     var loadJob: Job? = null
     var searchJob: Job? = null
+    var topicJob: Job? = null
+
+    /** Opens a topic and polls its new replies while the job runs. */
+    suspend fun loadTopic(tema: Tema) = coroutineScope { ThemeRefreshLoop(tema, this@ForumViewModel)(this) }
 
     fun onQueryChanged(q: String) {
         searchQuery.value = q
@@ -42,7 +46,7 @@ class ForumViewModel(
         // Only one load job at a time, so a stale page or search result cannot overwrite a newer
         // one.
         loadJob?.cancel()
-        loadJob = scope.launch(block = ThreadsLoadLambda(searchDebounceMillis, this, page, room))
+        loadJob = scope.launch { LoadSalaPageSuspendLambda(searchDebounceMillis, this@ForumViewModel, page, room)() }
     }
 
     fun loadMore() {
@@ -50,7 +54,7 @@ class ForumViewModel(
         // Pages only while the server reports more and no page is already loading. The previous
         // failure is cleared before retrying.
         if (value.hasMore && !value.loadingMore) {
-            threadsState.value = value.copy(loadMoreFailed = false, loadMoreError = null)
+            threadsState.value = value.copy(offline = false, error = null)
             loadThreads(page = value.page + 1)
         }
     }
@@ -110,7 +114,7 @@ class ForumViewModel(
             }
             is ApiError -> {
                 // A 409 marks the topic as respondido. Other errors leave it unchanged.
-                val temaActualizado = if (res.code == 409) topicState.value.tema?.copy(respondido = true) else topicState.value.tema
+                val temaActualizado = if (res.code == 409) topicState.value.tema?.let { Tema(it.temaId, it.room, it.title, it.text, it.author, it.authorId, it.client, it.replies, it.createdAt, it.lastActivity, it.pinned, true, it.official) } else topicState.value.tema
                 topicState.value = topicState.value.copy(
                     tema = temaActualizado,
                     enviando = false,
@@ -124,14 +128,14 @@ class ForumViewModel(
             }
         }
     }
+}
 
-    /**
-     * Maps a result to user text. Success gives null, and coming-soon errors get their own
-     * message.
-     */
-    private fun ClubEvent<*>.toErrorMessage(): String? = when (this) {
-        is ApiSuccess -> null
-        is ApiError -> if (isComingSoon()) "El foro estará disponible muy pronto." else message ?: "No se ha podido hacer. Inténtalo de nuevo."
-        ApiEmpty -> "Sin conexión. Inténtalo de nuevo."
-    }
+/**
+ * Maps a result to user text. Success gives null, and coming-soon errors get their own
+ * message.
+ */
+fun ClubEvent<*>.toErrorMessage(): String? = when (this) {
+    is ApiSuccess -> null
+    is ApiError -> if (isComingSoon()) "El foro estará disponible muy pronto." else message ?: "No se ha podido hacer. Inténtalo de nuevo."
+    ApiEmpty -> "Sin conexión. Inténtalo de nuevo."
 }

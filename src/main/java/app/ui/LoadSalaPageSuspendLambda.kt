@@ -3,7 +3,7 @@ package app.ui
 import com.elvotra.club.Sala
 import kotlinx.coroutines.delay
 
-private class LoadSalaPageSuspendLambda(
+internal class LoadSalaPageSuspendLambda(
     private val delayMillis: Long,
     private val repository: ForumViewModel,
     private val replace: Int,

@@ -8,6 +8,7 @@ import com.elvotra.club.MensajePrivado
 import com.elvotra.club.OfertaPublica
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -85,6 +86,11 @@ class AdsViewModel(
     val myAds: MutableStateFlow<PageLoadState<Conversacion>> get() = _myAds
     private val _conversationState = MutableStateFlow(PrivadoState())
     val conversationState: MutableStateFlow<PrivadoState> get() = _conversationState
+    /** Refreshes the unread count and the conversations every minute while the scope lives. */
+    suspend fun loadAds() = PollWhileActive(this, scope)
+    suspend fun refresh() = ConversationCountLambda(this)(scope)
+    suspend fun loadAdDetail(ad: Anuncio) = ApplyAdUpdate(this, ad)
+    suspend fun loadConversation(c: Conversacion) = coroutineScope { LoadMensajesPrivadosSuspendLambda(this@AdsViewModel, c)(this) }
     fun clearConversation() { _conversationState.value = PrivadoState() }
     var searchJob: Job? = null
     var locationJob: Job? = null

@@ -2,7 +2,7 @@ package app.ui
 
 import com.elvotra.club.ConfigEnvios
 
-private suspend fun loadEnviarDinero(vm: HomeViewModel) {
+internal suspend fun loadEnviarDinero(vm: HomeViewModel) {
     val json = ApiService.getContenidoJson("enviar-dinero")
     if (json != null) {
         val cfg: ConfigEnvios? = ServiceConfigUtils.parseConfig(json)

@@ -9,9 +9,14 @@ import androidx.lifecycle.viewModelScope
 import app.notifications.NotificationSync
 import app.remittance.ui.ServicesUtil
 import app.storage.AppStorage
-import app.ui.screens.ShareButton
+import app.core.AppContext
 import com.elvotra.club.Anuncio
 import com.elvotra.club.Aviso
+import com.elvotra.club.Canal
+import com.elvotra.club.Episodio
+import com.elvotra.club.Plataforma
+import com.elvotra.club.SeccionPodcast
+import com.elvotra.club.SeccionVideo
 import com.elvotra.club.ConfigEnvios
 import com.elvotra.club.Conversacion
 import com.elvotra.club.Podcast
@@ -29,7 +34,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel : ViewModel() {
     val storage = AppStorage()
-    val player: Player = PlayerController
+    val player: Player = PlayerController.INSTANCE
     val screen = MutableStateFlow(HomeScreen.INICIO)
     val history = MutableStateFlow(listOf<HomeEvent>())
     val avisosMovil = MutableStateFlow(storage.prefs.sharedPreferences.getBoolean("avisos_movil", true))
@@ -41,28 +46,31 @@ class HomeViewModel : ViewModel() {
     val socio = MutableStateFlow(loadStoredSocio())
     val deleting = MutableStateFlow(false)
 
-    private val country: String? = detectCountryCode()
+    internal val country: String? = detectCountryCode()
     /**
      * Without a detected country, ads are requested for "US".
      */
-    private val adsManager = AdsViewModel(viewModelScope, { _, _ -> }, { }, storage, country ?: "US")
-    private val roomManager = ForumViewModel(viewModelScope, { _, _ -> }, { })
-    private val feedLoader = ServicesUtil(viewModelScope = viewModelScope)
+    val adsManager = AdsViewModel(viewModelScope, { ensureToken() }, { storage.getToken() }, storage, country ?: "US")
+    val adsViewModel get() = adsManager
+    val roomManager = ForumViewModel(viewModelScope, { ensureToken() }, { storage.getToken() })
+    val feedLoader = ClubRepository()
 
-    private val avisos = MutableStateFlow(Loadable<List<Aviso>>(storage.getCache("avisos")?.let { ClubApi.parseAvisos(it) }))
-    private val tvChannels = MutableStateFlow(Loadable<List<TvChannel>>(storage.getCache("tv")?.let { ClubApi.parseTv(it) }))
-    private val platforms = MutableStateFlow(storage.getCache("plataformas")?.let { ClubApi.parsePlatforms(it) } ?: listOf<Plataforma>())
-    val categorias = MutableStateFlow(Loadable<List<Categoria>>())
-    val podcasts = MutableStateFlow(Loadable<List<Podcast>>(storage.getCache("podcasts")?.let { ClubApi.parsePodcasts(it) }))
-    val videos = MutableStateFlow(Loadable<List<YouTubeVideo>>(storage.getCache("videos")?.let { ClubApi.parseVideos(it) }))
+    internal val avisos = MutableStateFlow(ListState<Aviso>(storage.getCache("avisos")?.let { ClubApi.parseAvisos(it) }))
+    internal val tvChannels = MutableStateFlow(ListState<Canal>(storage.getCache("tv")?.let { ClubApi.parseCanales(it) }))
+    internal val platforms = MutableStateFlow(storage.getCache("plataformas")?.let { ClubApi.parsePlataformas(it) } ?: listOf<Plataforma>())
+    val categorias = MutableStateFlow(ListState<MarketCategory>(null))
+    val podcastList = MutableStateFlow(ListState<SeccionPodcast>(storage.getCache("podcasts")?.let { ClubApi.parseSeccionesPodcast(it) }))
+    val videoList = MutableStateFlow(ListState<SeccionVideo>(storage.getCache("videos")?.let { ClubApi.parseSeccionesVideo(it) }))
+    val loadState = MutableStateFlow(ListState<Sala>(null))
+    val filter = MutableStateFlow<TriviaState?>(null)
     val selectedItem = MutableStateFlow<Any?>(null)
     val inicioSections = MutableStateFlow(
-        ServiceConfigUtils.filterBlocks(detectCountryCode() ?: "US", ServiceConfigUtils.parseBlocks(storage.getCache("inicio")))
+        ServiceConfigUtils.filterBlocks(detectCountryCode() ?: "US", ServiceConfigUtils.parseBlocks(storage.getCache("inicio") ?: ""))
     )
-    val envios = MutableStateFlow(ServiceConfigUtils.parseEnvios(storage.getCache("enviar-dinero")) ?: ConfigEnvios())
+    val envios = MutableStateFlow(storage.getCache("enviar-dinero")?.let { ServiceConfigUtils.parseConfig(it) } ?: ConfigEnvios())
     val learnContent = MutableStateFlow<Any?>(null)
     val learnUrl = MutableStateFlow("https://learn.example/app/aprender/")
-    val podcastDetail = MutableStateFlow(Loadable<PodcastDetail>())
+    val podcastDetail = MutableStateFlow(ListState<Episodio>(null))
 
     val normasAccepted = MutableStateFlow(storage.prefs.sharedPreferences.getBoolean("normas", false))
     val hiddenIds = MutableStateFlow(
@@ -75,8 +83,8 @@ class HomeViewModel : ViewModel() {
     )
     val countryFilter = MutableStateFlow(CountryFilter("", listOf(), true, false, null, false))
     val userStats = MutableStateFlow(UserStats(count = storage.getCount()))
-    private val pendingUser = MutableStateFlow<Socio?>(null)
-    val selectedOptions = MutableStateFlow(emptyMap<String, String>())
+    internal val pendingUser = MutableStateFlow(false)
+    val selectedOptions = MutableStateFlow(emptyMap<String, Int>())
     val favorites = MutableStateFlow(storage.getStations("favorites"))
     val recents = MutableStateFlow(storage.getStations("recents"))
     val searchState = MutableStateFlow(SearchState<Station>())
@@ -84,25 +92,25 @@ class HomeViewModel : ViewModel() {
     private val avisoQuery = MutableStateFlow("")
     val roomSearch = MutableStateFlow(SearchState<Sala>())
     private val roomSearchFlow = roomSearch
-    private val searchQuery = MutableStateFlow("")
-    private val stationIndex = HashMap<String, Station>()
+    val searchQuery = MutableStateFlow("")
+    internal val stationIndex = HashMap<String, Station>()
     val currentStation = MutableStateFlow<Station?>(null)
     /**
      * currentStation is combined only to re-emit on station changes; the value is always the
      * player's own state.
      */
     val playerState: StateFlow<PlayerState> = combine(player.stateFlow, currentStation) { state, _ -> state }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState(null, PlayerController.PlaybackState.IDLE, null))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState(null, PlaybackState.IDLE, null))
     private var selectedStation = null as Job?
     private var searchJob = null as Job?
 
     var podcastJob: Job? = null
     init {
         (favorites.value + recents.value).forEach { s ->
-            stationIndex[s.id] = s
+            stationIndex[s.stationId] = s
         }
         // Cached avisos get the same country filter as fresh ones before anything reads them.
-        avisos.value = Loadable(avisos.value.data?.let { filterAvisos(it) })
+        avisos.value = ListState(avisos.value.items?.let { filterAvisos(it) })
         viewModelScope.launch { loadNotices() }
         startCollectors()
         checkInstaller()
@@ -119,7 +127,7 @@ class HomeViewModel : ViewModel() {
         handleEvent(HomeEvent.Refresh)
     }
 
-    private suspend fun ensureToken(): String? {
+    internal suspend fun ensureToken(): String? {
         // Returns the stored token without a network call. Otherwise it registers an account and
         // returns null unless registration succeeds.
         storage.getToken()?.let { return it }
@@ -147,7 +155,7 @@ class HomeViewModel : ViewModel() {
     /**
      * When no country was detected, only avisos without a countryCode are kept.
      */
-    fun filterAvisos(list: List<Aviso>): List<Aviso> = list.filter { it.countryCode == null || it.countryCode == country }
+    fun filterAvisos(list: List<Aviso>): List<Aviso> = list.filter { it.pais == null || it.pais == country }
 
     fun dismissPermission() {
         storage.prefs.putBoolean("permiso_avisos", true)
@@ -185,7 +193,7 @@ class HomeViewModel : ViewModel() {
                     // user can retry with their data intact.
                     return resp.message ?: "No se ha podido borrar la cuenta. Inténtalo de nuevo."
                 }
-                NoConnection -> return "Sin conexión. Conéctate a internet para borrar tu cuenta."
+                ApiEmpty -> return "Sin conexión. Conéctate a internet para borrar tu cuenta."
             }
         }
         val prefs = storage.prefs
@@ -210,10 +218,10 @@ class HomeViewModel : ViewModel() {
         avisosMovil.value = storage.prefs.sharedPreferences.getBoolean("avisos_movil", true)
         adsManager.conversationJob?.cancel()
         adsManager.loadJobs.values.forEach { it.cancel() }
-        adsManager.conversations.value = listOf()
-        adsManager.adsState.value = PagedListState()
-        adsManager.myAdsState.value = PagedListState()
-        adsManager.unreadCount.value = 0
+        adsManager.myAds.value = PagedListState()
+        adsManager.featuredAds.value = PagedListState()
+        adsManager.listingAds.value = PagedListState()
+        adsManager.retryCount.value = 0
         adsManager.conversationState.value = ConversationState()
         adsManager.selectedAd.value = null
         adsManager.categoryStates.values.forEach { it.value = PagedListState() }
@@ -255,7 +263,7 @@ class HomeViewModel : ViewModel() {
         if (s == HomeScreen.COMUNIDAD || s == HomeScreen.MERCADO || s == HomeScreen.EMPLEO) {
             if (!storage.prefs.sharedPreferences.getBoolean("permiso_avisos", false)) {
                 if (storage.prefs.sharedPreferences.getBoolean("avisos_movil", true)) {
-                    if (NotificationSync.hasNotificationPermission())
+                    if (!NotificationSync.hasNotificationPermission())
                         showPermissionDialog.value = true
                 }
             }
@@ -306,7 +314,7 @@ class HomeViewModel : ViewModel() {
             is HomeEvent.PlayCommand -> {
                 // LOADING counts as active, so a pending start is stopped as well as a playing
                 // stream.
-                if (playerState.value.status == PlayerController.PlaybackState.PLAYING || playerState.value.status == PlayerController.PlaybackState.LOADING) {
+                if (playerState.value.status == PlaybackState.PLAYING || playerState.value.status == PlaybackState.LOADING) {
                     player.stop()
                 }
             }
@@ -317,7 +325,7 @@ class HomeViewModel : ViewModel() {
                     roomManager.selectedRoom.value = e.room
                     roomManager.searchQuery.value = ""
                     roomManager.threadsState.value = PagedListState()
-                    roomManager.loadThreads(true)
+                    roomManager.loadThreads()
                 } else {
                     roomManager.loadThreads()
                 }
@@ -353,17 +361,17 @@ class HomeViewModel : ViewModel() {
     }
 
     fun playStation(station: Station) {
-        stationIndex[station.id] = station
+        stationIndex[station.stationId] = station
         // stationIndex is updated even when this returns early. Replaying the station that is
         // already PLAYING neither restarts it nor reorders recents.
-        if (playerState.value.station?.id == station.id && playerState.value.status == PlayerController.PlaybackState.PLAYING) return
+        if (playerState.value.station?.stationId == station.stationId && playerState.value.status == PlaybackState.PLAYING) return
         currentStation.value = station
-        val country = CountryRegistry.findByCode(station.country)
+        val country = CountryRegistry.findByCode(station.countryCode)
         player.play(station, country?.let { "${it.flag} ${it.name}" })
         // Moves the station to the front, drops any older entry with the same id and caps the list
         // at 15. With 15 recents, replaying the fifth keeps 15, and playing a new one drops the
         // oldest.
-        val recentList = (listOf(station) + recents.value.filter { it.id != station.id }).take(15)
+        val recentList = (listOf(station) + recents.value.filter { it.stationId != station.stationId }).take(15)
         recents.value = recentList
         storage.prefs.putString("recents", storage.json.encodeToString(storage.stationListSerializer, recents.value.take(15)))
         viewModelScope.launch { playStationRecord(station) }
@@ -382,7 +390,7 @@ class HomeViewModel : ViewModel() {
                 null
             }
             is ApiError -> resp.message ?: "No se ha podido guardar el apodo."
-            NoConnection -> "Sin conexión. Inténtalo de nuevo."
+            ApiEmpty -> "Sin conexión. Inténtalo de nuevo."
         }
     }
 
@@ -394,6 +402,8 @@ class HomeViewModel : ViewModel() {
         NotificationSync.setPeriodicSync(enabled)
     }
 
+    fun popScreen() = pop()
+
     fun popAndHandle(n: HomeEvent) {
         history.value = history.value.dropLast(1)
         handleEvent(n)
@@ -403,10 +413,10 @@ class HomeViewModel : ViewModel() {
         val list = favorites.value
         // A station not in the list is added at the front; otherwise every entry with its id is
         // removed.
-        favorites.value = if (list.isEmpty() || list.none { it.id == s.id }) {
+        favorites.value = if (list.isEmpty() || list.none { it.stationId == s.stationId }) {
             listOf(s) + list
         } else {
-            list.filter { it.id != s.id }
+            list.filter { it.stationId != s.stationId }
         }
         storage.prefs.putString("favorites", storage.json.encodeToString(storage.stationListSerializer, favorites.value))
     }
@@ -418,7 +428,7 @@ class HomeViewModel : ViewModel() {
 
     private fun checkInstaller() {
         val versionCode = runCatching {
-            val ctx: Context = ShareButton.context
+            val ctx: Context = AppContext.ctx
             val info: PackageInfo = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
             // longVersionCode exists only from API 28 and is narrowed to Int here. If anything
             // fails, versionCode is null and no check is launched.
@@ -438,45 +448,31 @@ class HomeViewModel : ViewModel() {
     private suspend fun reloadContent() {
     }
 
-    private suspend fun refreshSessionCoroutine() {
-    }
+    private suspend fun refreshSessionCoroutine() = SocioLoginSuspendLambda(this)()
 
-    private suspend fun loadNoticesCollector() {
-    }
+    private suspend fun loadNoticesCollector() = loadNoticesCoroutine(this)
 
-    private suspend fun loadPlatformsCollector() {
-    }
+    private suspend fun loadPlatformsCollector() = loadPlatformsCoroutine(this)
 
-    private suspend fun loadTvCollector() {
-    }
+    private suspend fun loadTvCollector() = loadTvCoroutine(this)
 
-    private suspend fun loadPodcastsCollector() {
-    }
+    private suspend fun loadPodcastsCollector() = loadPodcastsCoroutine(this)
 
-    private suspend fun loadVideosCollector() {
-    }
+    private suspend fun loadVideosCollector() = loadVideos(this)
 
-    private suspend fun loadInicioCollector() {
-    }
+    private suspend fun loadInicioCollector() = loadInicio(this)
 
-    private suspend fun loadEnviarDineroCollector() {
-    }
+    private suspend fun loadEnviarDineroCollector() = loadEnviarDinero(this)
 
-    private suspend fun loadPodcast(p: Podcast) {
-    }
+    private suspend fun loadPodcast(p: Podcast) = app.ui.loadPodcast(this, p)
 
-    private suspend fun loadAvisos(country: Country) {
-    }
+    private suspend fun loadAvisos(country: Country) = loadStations(this, country)
 
-    private suspend fun loadAvisosRefresh() {
-    }
+    private suspend fun loadAvisosRefresh() = loadConfig(this)
 
-    private suspend fun runSearch(query: String) {
-    }
+    private suspend fun runSearch(query: String) = stationsLoadCoroutine(this, query)
 
-    private suspend fun playStationRecord(station: Station) {
-    }
+    private suspend fun playStationRecord(station: Station) = stationSyncCoroutine(station)
 
-    private suspend fun installerCheck(versionCode: Int) {
-    }
+    private suspend fun installerCheck(versionCode: Int) = checkInstallerCoroutine(versionCode, this)
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun loadInicio(vm: HomeViewModel) {
+internal suspend fun loadInicio(vm: HomeViewModel) {
     val json = ApiService.getContenidoJson("inicio")
     if (json != null) {
         vm.storage.putString("inicio", json)

@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun loadListings(vm: HomeViewModel) {
+internal suspend fun loadListings(vm: HomeViewModel) {
     vm.loadState.value = when (val res = ApiService.getSalas()) {
         is ApiSuccess -> ListState(items = res.data)
         is ApiError -> ListState(

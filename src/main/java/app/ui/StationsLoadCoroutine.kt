@@ -4,20 +4,20 @@ import com.elvotra.club.Station
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
-private suspend fun stationsLoadCoroutine(vm: HomeViewModel, query: String) {
+internal suspend fun stationsLoadCoroutine(vm: HomeViewModel, query: String) {
     // If this coroutine is cancelled during the delay, no search runs.
     delay(350)
     // Keeps the previous stations while the new search runs.
-    vm.roomSearch.value = Loadable(4, vm.roomSearch.value.stations)
+    vm.roomSearch.value = Loadable(loading = true, stations = vm.roomSearch.value.stations)
     val estado = try {
         val list: List<Station> = StationRepository.searchStationsByName(query.trim())
-        list.forEach { vm.stationsById[it.stationId] = it }
-        Loadable(5, list)
+        list.forEach { vm.stationIndex[it.stationId] = it }
+        Loadable(stations = list)
     } catch (e: CancellationException) {
         // Rethrown so that cancellation is not recorded as a failed search.
         throw e
     } catch (_: Throwable) {
-        Loadable(3, null)
+        Loadable(error = true)
     }
     vm.roomSearch.value = estado
 }

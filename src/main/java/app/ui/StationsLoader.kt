@@ -2,13 +2,13 @@ package app.ui
 
 import java.util.concurrent.CancellationException
 
-private suspend fun loadStations(vm: HomeViewModel, c: Country) {
+internal suspend fun loadStations(vm: HomeViewModel, c: Country) {
     val code = c.code
     vm.searchState.value = Loadable(loading = true)
     vm.searchState.value = try {
         val list = StationRepository.fetchStationsByCountry(code, 300)
         // Stations are indexed by id without clearing earlier entries.
-        for (s in list) vm.stationsById[s.stationId] = s
+        for (s in list) vm.stationIndex[s.stationId] = s
         // Store the station count for the "US-ES" entry.
         if (code == "US-ES") {
             vm.selectedOptions.value = vm.selectedOptions.value

@@ -4,7 +4,7 @@ import com.elvotra.club.Pregunta
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonObject
 
-private suspend fun triviaLoadCoroutine(vm: HomeViewModel) {
+internal suspend fun triviaLoadCoroutine(vm: HomeViewModel) {
     // A successful fetch replaces the stored copy; if the fetch yields null, the last stored copy
     // is used.
     val texto = ClubApi.getContenidoJson("trivia")

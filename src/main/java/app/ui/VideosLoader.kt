@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun loadVideos(vm: HomeViewModel) {
+internal suspend fun loadVideos(vm: HomeViewModel) {
     val videosJson = ApiService.getContenidoJson("videos")
     if (videosJson != null) {
         vm.storage.putString("videos", videosJson)

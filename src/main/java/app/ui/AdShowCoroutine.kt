@@ -6,5 +6,5 @@ import com.elvotra.club.Anuncio
  * Reports that the ad was shown under the given category and returns the result.
  */
 private suspend fun adShowCoroutine(vm: AdsViewModel, anuncio: Anuncio, adCategory: String): Any? {
-    return vm.reportAdShown(anuncio, adCategory)
+    return vm.reportAd(anuncio, adCategory)
 }

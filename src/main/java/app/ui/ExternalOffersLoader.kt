@@ -13,7 +13,7 @@ private suspend fun loadExternalOffers(
     val stateFlow = repository.offersState
     val current = stateFlow.value
     stateFlow.value = current.startLoading()
-    when (val res = ApiService.getOfertasExternas(country, city, cacheKey)) {
+    when (val res = ApiService.getOfertasExternas(country.orEmpty(), city.orEmpty(), cacheKey.orEmpty())) {
         is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
         is ApiError -> {
             // An error clears the cache and shows an empty offers object. An empty response shows

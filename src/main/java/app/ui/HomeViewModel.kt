@@ -90,7 +90,7 @@ class HomeViewModel : ViewModel() {
     val searchState = MutableStateFlow(SearchState<Station>())
     private val searchStateFlow = searchState
     private val avisoQuery = MutableStateFlow("")
-    val roomSearch = MutableStateFlow(SearchState<Sala>())
+    val roomSearch = MutableStateFlow(SearchState<Station>())
     private val roomSearchFlow = roomSearch
     val searchQuery = MutableStateFlow("")
     internal val stationIndex = HashMap<String, Station>()
@@ -295,7 +295,7 @@ class HomeViewModel : ViewModel() {
         searchJob?.cancel()
         // A blank query cancels any running search and clears results without starting a new one.
         if (query.isBlank()) {
-            roomSearch.value = SearchState<Sala>()
+            roomSearch.value = SearchState<Station>()
             return
         }
         searchJob = viewModelScope.launch { runSearch(query) }
@@ -309,7 +309,7 @@ class HomeViewModel : ViewModel() {
             is CountryList -> selectAvisoFilter(e.country)
             HomeEvent.SearchCleared -> {
                 searchQuery.value = ""
-                roomSearch.value = SearchState<Sala>()
+                roomSearch.value = SearchState<Station>()
             }
             is HomeEvent.PlayCommand -> {
                 // LOADING counts as active, so a pending start is stopped as well as a playing

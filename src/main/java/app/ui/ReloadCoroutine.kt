@@ -1,8 +1,8 @@
 package app.ui
 
 /**
- * Hands back whatever vm.reload() returns, typed only as Any?.
+ * Hands back whatever vm.refreshData() returns, typed only as Any?.
  */
 private suspend fun reloadCoroutine(vm: HomeViewModel): Any? {
-    return vm.reload()
+    return vm.refreshData()
 }

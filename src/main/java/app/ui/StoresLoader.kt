@@ -11,7 +11,7 @@ private suspend fun loadStores(
     delay(700L)
     val stateFlow = repository.storesState
     stateFlow.value = stateFlow.value.startLoading()
-    when (val res = ApiService.getTiendas(country, city)) {
+    when (val res = ApiService.getTiendas(country.orEmpty(), city.orEmpty())) {
         is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
         is ApiError -> {
             repository.storesCache = null

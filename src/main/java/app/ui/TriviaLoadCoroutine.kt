@@ -17,7 +17,7 @@ internal suspend fun triviaLoadCoroutine(vm: HomeViewModel) {
                 ListSerializer(Pregunta.serializer()),
                 ClubApi.json.parseToJsonElement(it).jsonObject["preguntas"]!!,
             )
-        }.getOrDefault(emptyList<Pregunta>()).filter { p -> p.opciones.size >= 2 && p.correcta in p.opciones.indices }
+        }.getOrDefault(emptyList<Pregunta>()).filter { p -> p.options.size >= 2 && p.correct in p.options.indices }
     }.orEmpty()
     vm.pendingUser.value = trivia.isNotEmpty()
     // Each round gets at most 10 questions in random order.

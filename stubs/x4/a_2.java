@@ -3,7 +3,7 @@
 // also each made-up alias of Function0 (functions.Function0, functions.ClickAction, x4.ClickAction).
 package x4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, functions.ClickAction, ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j4.e_2, functions.Function0, functions.ClickAction, ClickAction {
     @Override
     Object b();
 

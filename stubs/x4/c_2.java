@@ -3,7 +3,7 @@
 // also each made-up alias of Function1 (functions.Function1, functions.ItemAction, x4.ItemAction).
 package x4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, functions.ItemAction, ItemAction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j4.e_2, functions.Function1, functions.ItemAction, ItemAction {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@
 // also each made-up alias of Function2 (functions.Function2, x4.Function2, G4.EntryVisitor).
 package x4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j4.e_2, functions.Function2, Function2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@
 // also each made-up alias of Function3 (functions.Function3, functions.ScopedContent, x4.Function3).
 package x4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3, functions.ScopedContent, Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, j4.e_2, functions.Function3, functions.ScopedContent, Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // It is the real Function4 too, so objects pass both ways between Java and Kotlin code.
 package x4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, j4.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

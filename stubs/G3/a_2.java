@@ -1,4 +1,4 @@
-// Stands for com.russhwolf.settings.SharedPreferencesSettings (multiplatform-settings): key-value
+// Stand-in for com.russhwolf.settings.SharedPreferencesSettings (minified G3.a_2): key-value
 // settings over one SharedPreferences; writes go through apply(). b is putBoolean.
 package G3;
 

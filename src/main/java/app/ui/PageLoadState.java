@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-public final class PageLoadState {
-    public final List items;
+public final class PageLoadState<T> {
+    public final List<T> items;
     public final boolean hayMas;
     public final int pagina;
     public final boolean cargandoMas;

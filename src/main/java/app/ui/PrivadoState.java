@@ -12,7 +12,7 @@ public final class PrivadoState {
 
     public final Conversacion conversation;
 
-    public final List messages;
+    public final List<com.elvotra.club.MensajePrivado> messages;
 
     public final boolean loading;
 

@@ -13,7 +13,7 @@ public final class TemaAbierto {
     public final boolean enviando;
     public final String aviso;
     public final long leidoHasta;
-    public final List respuestas;
+    public final List<com.elvotra.club.Respuesta> respuestas;
     public final boolean sinRed;
     public final Tema tema;
     public final boolean noDisponible;

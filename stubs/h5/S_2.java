@@ -21,11 +21,7 @@ public class S_2 extends PluginGeneratedSerialDescriptor {
     }
 
     /** getElementDescriptor, seen through its serial name (b). */
-    public final Named k(int index) {
+    public final standin.serialization.Named k(int index) {
         return getElementDescriptor(index)::getSerialName;
-    }
-
-    public interface Named {
-        String b();
     }
 }

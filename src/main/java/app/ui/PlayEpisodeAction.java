@@ -40,11 +40,11 @@ public final class PlayEpisodeAction implements x4.a_2 {
             Station station = new Station(stationId, episodio.titulo, episodio.audio, episodio.imagen == null ? podcast.image : episodio.imagen, podcast.country == null ? "" : podcast.country, null, null, G4.j_2.a0(episodio.audio, ".m3u8", false), podcast.name, 96);
             // Registered under its id before playback, so the station can be found by that id.
             homeViewModel.stations.put(stationId, station);
-            Station current = ((PlayerState) ((M4.T_2) homeViewModel.playerState.k).getValue()).station;
+            Station current = ((PlayerState) M4.T_2.of(homeViewModel.playerState.k).getValue()).station;
             // When this episode is already current, the player stops unless the status is PLAYING.
             // In that case nothing changes.
             if (y4.j_2.a(current != null ? current.stationId : null, stationId)) {
-                if (((PlayerState) ((M4.T_2) homeViewModel.playerState.k).getValue()).status != PlaybackState.PLAYING) {
+                if (((PlayerState) M4.T_2.of(homeViewModel.playerState.k).getValue()).status != PlaybackState.PLAYING) {
                     ((PlayerController) player).stop();
                 }
             } else {

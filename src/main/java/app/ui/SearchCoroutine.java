@@ -44,14 +44,14 @@ public final class SearchCoroutine extends p4.i_2 implements x4.e_2 {
         // Key example: country "ES" and query "Piso" give ("ES", "piso").
         final j4.j_2 charPair = new j4.j_2($country, lowerCase);
         final boolean equals = charPair.equals(feedLoader.lastKey);
-        final M4.T_2 c = (M4.T_2)feedLoader.state;
+        final M4.T_2 c = M4.T_2.of(feedLoader.state);
         // Restart the search only for a new key or when nothing is loaded yet
         if (!equals || ((ExternalLoadState)c.getValue()).data == null) {
             // lastKey is updated before the empty-query check, so an empty query also counts as
             // the current key.
             feedLoader.lastKey = charPair;
             // Any previous job gets g(null) before a new state or job replaces it.
-            final J4.j0_2 j0_2 = (J4.r0_2)feedLoader.job;
+            final J4.j0_2 j0_2 = J4.r0_2.of(feedLoader.job);
             if (j0_2 != null) {
                 j0_2.g(null);
             }

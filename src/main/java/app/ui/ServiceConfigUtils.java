@@ -60,7 +60,7 @@ public abstract class ServiceConfigUtils {
         }
         Object parsed;
         try {
-            parsed = (ConfigEnvios) ClubApi.json.b(json, ConfigEnvios.Companion.serializer());
+            parsed = (ConfigEnvios) ClubApi.json.decodeFromString(ConfigEnvios.Companion.serializer(), json);
         } catch (Throwable e) {
             parsed = o3.g_2.k(e);
         }
@@ -77,11 +77,11 @@ public abstract class ServiceConfigUtils {
         }
         Object parsed;
         try {
-            i5.c_2 format = ClubApi.json;
+            i5.c_2 format = new i5.c_2(ClubApi.json);
             h5.c_2 serializer = o3.g_2.b(BloqueInicio.Companion.serializer());
             Object blocks = i5.n_2.c(format.d(json)).get("bloques");
             y4.j_2.b(blocks);
-            parsed = (List) format.a(serializer, (i5.m_2) blocks);
+            parsed = (List) format.a(serializer, i5.m_2.of(blocks));
         } catch (Throwable e) {
             parsed = o3.g_2.k(e);
         }

@@ -28,7 +28,7 @@ public abstract class ClientEngineLoader {
 
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -36,7 +36,7 @@ public abstract class ClientEngineLoader {
 
         // A null result means no engine container was found. The container itself is only checked
         // here; L3.a_2.a is what gets returned.
-        EngineContainer httpClientEngineFactory = (EngineContainer) l_2.Q(l_2.P(iterator));
+        io.ktor.client.HttpClientEngineContainer httpClientEngineFactory = (io.ktor.client.HttpClientEngineContainer) l_2.Q(l_2.P(iterator));
 
         if (httpClientEngineFactory == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

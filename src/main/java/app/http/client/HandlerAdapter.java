@@ -147,7 +147,7 @@ public final class HandlerAdapter implements x4.c_2 {
                 w.f_2 rowScope = (w.f_2) obj;
                 y4.j_2.e(rowScope, "$this$LazyRow");
                 SeccionVideo seccionVideo = (SeccionVideo) receiver;
-                rowScope.o(seccionVideo.channels.size(), new ListKeyLambda(new ItemKeyMapper(11), 5, seccionVideo.channels), new ListIndexLambda(24, seccionVideo.channels), new X.a_2(-632812321, new VideoChannelContent(seccionVideo.channels, seccionVideo, (HomeViewModel) argument, 0), true));
+                rowScope.o(seccionVideo.canales.size(), new ListKeyLambda(new ItemKeyMapper(11), 5, seccionVideo.canales), new ListIndexLambda(24, seccionVideo.canales), new X.a_2(-632812321, new VideoChannelContent(seccionVideo.canales, seccionVideo, (HomeViewModel) argument, 0), true));
                 return z_2.a;
             }
         }

@@ -1,16 +1,12 @@
-// Stand-in for the minified face of io.ktor.util.pipeline.Pipeline: a = intercept(phase, block).
+// Stand-in for the minified face of io.ktor.client.HttpClientConfig (the project's ClientConfig
+// implements it): a = install(plugin, configure).
 package H3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 {
-    public final io.ktor.util.pipeline.Pipeline real;
+public interface i_2 {
+    void install(N3.z_2 plugin, x4.c_2 configure);
 
-    public i_2(io.ktor.util.pipeline.Pipeline real) {
-        this.real = real;
-    }
-
-    /** intercept(phase, block) */
-    public void a(io.ktor.util.pipeline.PipelinePhase phase, kotlin.jvm.functions.Function3 block) {
-        real.intercept(phase, block);
+    /** install */
+    default void a(N3.z_2 plugin, x4.c_2 configure) {
+        install(plugin, configure);
     }
 }

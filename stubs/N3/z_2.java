@@ -1,5 +1,5 @@
 // Stand-in for the minified face of io.ktor.client.plugins.HttpClientPlugin: getKey, d = prepare,
-// a = install(plugin, client).
+// a = install(plugin, scope), the scope being the client (a Supplier of the real HttpClient).
 package N3;
 
 public interface z_2 {

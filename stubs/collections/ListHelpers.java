@@ -5,7 +5,8 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static java.util.List<Object> listOf(Object... items) {
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
         return k4.m_2.L(items);
     }
 

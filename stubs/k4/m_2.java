@@ -9,12 +9,14 @@ public final class m_2 {
     }
 
     /** listOf(vararg) */
-    public static List<Object> L(Object... items) {
+    @SafeVarargs
+    public static <T> List<T> L(T... items) {
         return CollectionsKt.listOf(items);
     }
 
     /** listOfNotNull(vararg) */
-    public static List<Object> M(Object... items) {
+    @SafeVarargs
+    public static <T> List<T> M(T... items) {
         return CollectionsKt.listOfNotNull(items);
     }
 }

@@ -294,7 +294,7 @@ public final class JobListItems implements functions.Function3 {
                         }
                         functions.Function0 onAction = (functions.Function0) rememberedAction;
                         composer.end(false);
-                        app.ui.screens.OfertasScreens.CountrySelector(country, city, onSelect, onAction, composer, 3072);
+                        app.ui.screens.OfertasScreens.CountrySelector(country, city, x4.c_2.of(onSelect), x4.a_2.of(onAction), composer, 3072);
                         float spacing = 4;
                         layout.SpacedArrangement chipSpacing = layout.Arrangement.spacedBy(spacing);
                         layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2);

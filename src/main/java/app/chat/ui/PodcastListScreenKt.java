@@ -550,7 +550,7 @@ public abstract class PodcastListScreenKt {
 
       RecomposeScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.block = new ItemLambda(items, selected, onSel, changed);
+         scopeUpdateScope.block = new ItemLambda(items, selected, x4.c_2.of(onSel), changed);
       }
    }
 

@@ -7,7 +7,7 @@ import N3.z_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ClientConfig {
+public final class ClientConfig implements H3.i_2 {
 
     /**
      * All three maps are keyed by the plugin key. LinkedHashMap keeps install order.

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-public final class Content {
-    public final List items;
+public final class Content<T> {
+    public final List<T> items;
     public final boolean offline;
 
     /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-public final class Loadable {
+public final class Loadable<T> {
     public final boolean loading;
-    public final List stations;
+    public final List<T> stations;
     public final boolean error;
 
     /**

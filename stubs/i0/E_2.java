@@ -5,7 +5,7 @@ package i0;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public final class E_2 implements standin.ui.Brush {
+public final class E_2 extends androidx.compose.ui.graphics.Brush {
     private final List<?> colors;
     private final GradientDrawable.Orientation orientation;
 
@@ -20,7 +20,10 @@ public final class E_2 implements standin.ui.Brush {
     @Override
     public void fill(GradientDrawable d) {
         int[] c = new int[Math.max(2, colors.size())];
-        for (int i = 0; i < c.length; i++) c[i] = standin.ui.Kit.argb(((v_2) colors.get(Math.min(i, colors.size() - 1))).a);
+        for (int i = 0; i < c.length; i++) {
+            Object color = colors.get(Math.min(i, colors.size() - 1));
+            c[i] = standin.ui.Kit.argb(color instanceof v_2 ? ((v_2) color).a : ((Number) color).longValue());
+        }
         d.setOrientation(orientation);
         d.setColors(c);
     }

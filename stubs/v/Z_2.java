@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified v.Z_2), dp per side.
 package v;
 
-public final class Z_2 implements layout.PaddingValues, layouts.PaddingValues {
+public final class Z_2 implements layout.PaddingValues, layouts.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public Z_2(float start, float top, float end, float bottom) {

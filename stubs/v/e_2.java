@@ -2,4 +2,4 @@
 // arrangement is a v.f_2.
 package v;
 
-public interface e_2 extends layouts.HorizontalArrangement {}
+public interface e_2 extends layouts.HorizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal {}

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class f_2 implements e_2, g_2, layout.SpacedArrangement, layouts.SpacingArrangement {
+public class f_2 implements e_2, g_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.SpacedArrangement, layouts.SpacingArrangement {
     public static final int START = 0, CENTER = 1, END = 2;
     public final float space;
     public final int place;

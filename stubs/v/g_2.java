@@ -2,4 +2,4 @@
 // arrangement is a v.f_2.
 package v;
 
-public interface g_2 extends layouts.VerticalArrangement {}
+public interface g_2 extends layouts.VerticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical {}

@@ -2,4 +2,4 @@
 // androidx.compose.foundation.layout.b_2.a.
 package v;
 
-public interface s_2 {}
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope {}

@@ -2,7 +2,7 @@
 // w.f_2); the one implementation: standin.ui.Lazy.
 package w;
 
-public class f_2 extends standin.ui.Lazy implements LazyListModifierSupport {
+public class f_2 extends standin.ui.Lazy implements LazyListModifierSupport, androidx.compose.foundation.lazy.LazyListScope {
     /** item(key, contentType, content) with defaults (mask) */
     public static void n(f_2 scope, Object key, Object content, int mask) {
         scope.item(key, content);

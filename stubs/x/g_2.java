@@ -3,7 +3,7 @@
 // stand-in grid is a list).
 package x;
 
-public class g_2 extends standin.ui.Lazy {
+public class g_2 extends standin.ui.Lazy implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** item(key?, span, content) with defaults */
     public static void n(g_2 scope, Object span, Object content) {
         scope.item(null, content);

@@ -8,6 +8,10 @@ public final class K {
             surface = i0.M_2.d(0xfffef7ffL), onSurface = i0.M_2.d(0xff1d1b20L);
     public s_2 L;
 
+    public long getOnPrimaryContainer() {
+        return i0.M_2.d(0xff21005dL);
+    }
+
     static K of(Object composer) {
         return (K) ((P.p_2) composer).k(M_2.a);
     }

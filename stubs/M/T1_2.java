@@ -23,6 +23,7 @@ public final class T1_2 extends material.Typography {
     }
 
     public K getHeadlineSmall() { return f; }
+    public K getTitleMedium() { return h; }
     public K getTitleSmall() { return i; }
     public K getBodyLarge() { return j; }
     public K getBodyMedium() { return k; }

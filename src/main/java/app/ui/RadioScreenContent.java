@@ -255,8 +255,8 @@ public final class RadioScreenContent implements Function2 {
                             // bottom.
                             v.Z_2 contentPadding = new v.Z_2(spacing, verticalPadding, spacing, verticalPadding);
                             X.a_2 content = AdComposables.buttonContent;
-                            M.j1_2.d((Function0) receiver, null, false, shape, colors, null, contentPadding, composer,
-                                    817889280);
+                            M.j1_2.b((Function0) receiver, null, false, shape, colors, null, null, contentPadding, content, composer,
+                                    817889280, 102);
                         }
                         composer.p(false);
                         // Matches the composer.Y() of the outer row. It must come after the

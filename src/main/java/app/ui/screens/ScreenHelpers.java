@@ -50,7 +50,7 @@ import app.ui.screens.w_2;
  * changed1.
  */
 public abstract class ScreenHelpers {
-    public static final void showCard(final String title, final String subtitle, final o0.f_2 icon, final b0.q_2 modifier, final x4.a_2 onClick, final P.p_2 composer, final int changed) {
+    public static final void showCard(final String title, final String subtitle, final vector.VectorIcon icon, final b0.q_2 modifier, final x4.a_2 onClick, final P.p_2 composer, final int changed) {
         composer.W(-1485113099);
         // title is never compared against composer; its slot comes only from changed.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(subtitle) ? 32 : 16) : changed) | (composer.f(icon) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)

@@ -14,6 +14,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class Lazy {
+    /** A list state's remeasurement modifier holder (i), which the stand-in does not need. */
+    public static final class Remeasure {
+        public final b0.q_2 i = b0.n_2.b;
+    }
+
+    /** The semantics, beyond-bounds and item-provider state objects of the app's LazyList/LazyGrid
+     *  copies (w.b_2, w.d_2, x.y_2, x.d_2 ...): they keep their arguments; nothing reads them. */
+    public static class Held implements y.M_2 {
+        public final Object[] args;
+
+        public Held(Object... args) {
+            this.args = args;
+        }
+    }
+
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(key, content): content is `@Composable LazyItemScope.() -> Unit`. */

@@ -52,9 +52,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.ui.screens.S_2;
-import app.ui.screens.w0;
-import app.ui.screens.w_2;
+import androidx.compose.foundation.lazy.layout.S_2;
+import androidx.compose.foundation.gestures.w0;
+import q.w_2;
 
 import store.StoreLinkAction;
 

@@ -36,12 +36,12 @@ import home.SecureSettingsKt;
 import home.SettingsEvent;
 import home.TriviaEvent;
 
-import app.ui.screens.P_2;
-import app.ui.screens.Q_2;
+import androidx.compose.foundation.P_2;
+import androidx.compose.foundation.Q_2;
 import app.ui.screens.a_2;
-import app.ui.screens.v_2;
-import app.ui.screens.w0;
-import app.ui.screens.w_2;
+import androidx.compose.foundation.lazy.layout.v_2;
+import androidx.compose.foundation.gestures.w0;
+import q.w_2;
 
 /**
  * UI helpers sharing one convention. Each takes a composer and a `changed` bit set in which

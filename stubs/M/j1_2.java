@@ -10,10 +10,10 @@ import standin.ui.Ui;
 public final class j1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, s_2 colors, Object elevation,
-            Object border, v.Z_2 padding, Object content, Object composer, int changed, int defaults) {
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         boolean on = Ui.on(enabled, defaults, 2);
         s_2 c = colors != null ? colors : K.of(composer).buttonColors();
-        Ui.button(composer, modifier, onClick, on, shape, on ? c.a : c.c, padding != null ? padding : t_2.a, true,
+        Ui.button(composer, modifier, onClick, on, shape, on ? c.a : c.c, padding != null ? (v.Z_2) padding : t_2.a, true,
                 () -> Ui.slot(content, v.g0_2.a, composer));
     }
 

@@ -6,7 +6,7 @@ public final class ComposeHelpersKt {
         return q.w_2.g(flow, composer);
     }
 
-    public static void lazyColumn(b0.q_2 modifier, w.t_2 state, v.Z_2 padding, Object arrangement, b0.g_2 alignment, Object fling,
+    public static void lazyColumn(b0.q_2 modifier, w.t_2 state, Object padding, Object arrangement, b0.g_2 alignment, Object fling,
             boolean userScroll, Object content, Object composer, int changed, int defaults) {
         q.w_2.b(modifier, state, padding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults);
     }

@@ -1,13 +1,24 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (minified z.C_2), the two members the
-// app's own pager helpers read: j() its layout info (e: orientation) and n() an offset (x, y).
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified z.C_2), the members the app
+// reads: i() the current page, j() its layout info (e: orientation), n() the scroll offset (x, y).
 package z;
 
-public abstract class C_2 {
+public class C_2 {
     public static final class LayoutInfo {
         public s.P_2 e = s.P_2.Horizontal;
     }
 
-    public abstract LayoutInfo j();
+    public int currentPage;
+    private final LayoutInfo info = new LayoutInfo();
 
-    public abstract android.graphics.PointF n();
+    public int i() {
+        return currentPage;
+    }
+
+    public LayoutInfo j() {
+        return info;
+    }
+
+    public android.graphics.PointF n() {
+        return new android.graphics.PointF();
+    }
 }

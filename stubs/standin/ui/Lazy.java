@@ -60,7 +60,7 @@ public class Lazy {
 
     /** Emits the list node: scope's content, a scrolling row or column with spacing and padding. */
     public static void list(Object composer, Object modifier, Lazy scope, Object content, boolean horizontal, Object arrangement,
-            b0.i_2 alignment, v.Z_2 padding) {
+            b0.i_2 alignment, Object padding) {
         if (content != null) ((Function1<Object, ?>) content).invoke(scope);
         Linear inner = new Linear(horizontal, arrangement, alignment);
         Ui.node(composer, new standin.compose.ViewFactory() {
@@ -68,7 +68,7 @@ public class Lazy {
             public View create(Context context) {
                 ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
                 View column = inner.create(context);
-                if (padding != null) padding.pad(column);
+                if (padding != null) ((v.Z_2) padding).pad(column);
                 scroll.addView(column);
                 return scroll;
             }

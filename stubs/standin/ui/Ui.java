@@ -65,9 +65,9 @@ public final class Ui {
 
     /** A button-like node: a row (or box) with a background in a shape, padding, and a click. */
     public static void button(Object composer, Object modifier, Object onClick, boolean enabled, Object shape, long container,
-            v.Z_2 padding, boolean row, Runnable content) {
+            Object padding, boolean row, Runnable content) {
         b0.q_2 m = surface(modifier, container, shape == null ? C.e_2.a : shape);
-        if (padding != null) m = Mod.then(m, padding::pad);
+        if (padding != null) m = Mod.then(m, ((v.Z_2) padding)::pad);
         node(composer, row ? new Linear(true, v.i_2.d, b0.b_2.u) : new Frame(b0.b_2.o), clickable(m, enabled, onClick), content);
     }
 

@@ -7,6 +7,13 @@ public final class CardSurface {
         M.x1_2.a(modifier, shape, color, contentColor, tonal, shadow, content, composer, changed, defaults);
     }
 
+    public static void surface(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonal, float shadow, Object border, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        M.x1_2.b(onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     public static void clickableSurface(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonal, float shadow, Object border, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {

@@ -76,7 +76,9 @@ public final class Kit {
 
     /** Makes the view run onClick when tapped (when enabled). */
     public static void click(View v, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-        v.setOnClickListener(x -> onClick.invoke());
+        v.setOnClickListener(x -> {
+            if (x.isEnabled()) onClick.invoke();
+        });
         v.setClickable(enabled);
         v.setEnabled(enabled);
     }

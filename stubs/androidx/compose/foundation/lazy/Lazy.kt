@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy (LazyColumn, LazyRow and their scopes) for Kotlin
 // callers: the Java kit's scope w.f_2 implements LazyListScope, its item scope w.a_2
-// LazyItemScope, and q.w_2 emits the list (every item composed).
+// LazyItemScope, and q.w_2 emits the list (every item composed). The content may be any
+// Function1 over the scope (the app passes Java list builders), so its result type is Any?.
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
@@ -29,7 +30,7 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> A
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0f),
                verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-               horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: LazyListScope.() -> Unit) {
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: LazyListScope.() -> Any?) {
     q.w_2.b(modifier.kit(), null, contentPadding as v.Z_2, verticalArrangement, horizontalAlignment as b0.g_2, null, true, content,
         currentComposer, 0, 0)
 }
@@ -37,7 +38,7 @@ fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues = Pa
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0f),
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-            verticalAlignment: Alignment.Vertical = Alignment.Top, content: LazyListScope.() -> Unit) {
+            verticalAlignment: Alignment.Vertical = Alignment.Top, content: LazyListScope.() -> Any?) {
     q.w_2.d(modifier.kit(), null, contentPadding as v.Z_2, horizontalArrangement, verticalAlignment as b0.h_2, null, true, content,
         currentComposer, 0, 0)
 }

@@ -41,7 +41,7 @@ inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((item: T) -> A
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0f),
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-                     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Unit) {
+                     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Any?) {
     r.i_2.d(columns, modifier.kit(), null, contentPadding as v.Z_2, verticalArrangement, horizontalArrangement, null, true, content,
         currentComposer, 0, 0)
 }

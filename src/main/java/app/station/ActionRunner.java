@@ -93,10 +93,10 @@ import app.ui.Country;
 import app.ui.HomeViewModel;
 import app.ui.NuevoTemaAction;
 import app.ui.PlaybackState;
-import app.ui.PlayerHolder;
-import app.ui.PlayerStatus;
+import app.ui.PlayerUiState;
+
 import app.ui.PublishRequest;
-import app.ui.ScreenEvent;
+import app.ui.TemaAction;
 
 import x4.ClickAction;
 import x4.ItemAction;
@@ -214,12 +214,12 @@ public final class ActionRunner implements ClickAction {
                 return linkedHashMap.isEmpty() ? EmptyEntries.INSTANCE : linkedHashMap;
             }
             case 5: {
-                PlayerController controller = PlayerHolder.controller;
-                // The controller must already be set in PlayerHolder. A null here fails before any
+                PlayerController controller = (PlayerController) app.ui.PlayerController.player;
+                // The controller must already be set in app.ui.PlayerController. A null here fails before any
                 // state changes.
                 Intrinsics.checkNotNull(controller);
                 Station station = (Station) receiver;
-                PlayerHolder.onDemand = station.ondemand;
+                app.ui.PlayerController.stopOnIdle = station.ondemand;
                 MetadataBuilder metadataBuilder = new MetadataBuilder();
                 String subtitle = (String) payload;
                 // For on-demand items the station name is the title, and the artist falls back to
@@ -228,7 +228,7 @@ public final class ActionRunner implements ClickAction {
                 if (station.ondemand) {
                     String stationName = station.name;
                     metadataBuilder.title = stationName;
-                    String stripped = station.stripped;
+                    String stripped = station.subtitulo;
                     metadataBuilder.artist = (stripped == null ? subtitle : stripped);
                 } else {
                     String stationName = station.name;
@@ -246,7 +246,7 @@ public final class ActionRunner implements ClickAction {
                 RegularList subtitles = RegularList.EMPTY;
                 LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
                 RequestInfo requestInfo = RequestInfo.EMPTY;
-                String mediaId = station.id;
+                String mediaId = station.stationId;
                 mediaId.getClass();
                 String streamUrl = station.streamUrl;
                 // A null stream URL leaves localConfig null, so the item carries no URI to play.
@@ -263,10 +263,10 @@ public final class ActionRunner implements ClickAction {
                 // A DrmConfig is attached only when a scheme UUID is set.
                 LocalConfig localConfig = parse != null ? new LocalConfig(parse, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfig(drmBuilder) : null, null, streamKeys, null, subtitles, -9223372036854775807L) : null;
                 PlayableItem playableItem = new PlayableItem(mediaId, new Clipping(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), metadata, requestInfo);
-                StateHolder status = PlayerHolder.status;
+                StateHolder status = (StateHolder) app.ui.PlayerController.stateFlow;
                 // The status shows LOADING for this media id before the item reaches the
                 // controller.
-                PlayerStatus playerStatus = new PlayerStatus(mediaId, PlaybackState.LOADING, null);
+                PlayerUiState playerStatus = new PlayerUiState(mediaId, PlaybackState.LOADING, null);
                 status.getClass();
                 status.updateState(null, playerStatus);
                 controller.verifyThread();
@@ -288,7 +288,7 @@ public final class ActionRunner implements ClickAction {
                 ((ClickAction) payload).get();
                 return unitResult;
             case 7:
-                ((ItemAction) receiver).apply((ScreenEvent) payload);
+                ((ItemAction) receiver).apply((TemaAction) payload);
                 return unitResult;
             case 8:
                 // From API 33 on, notifications need a runtime permission, so the request is

@@ -49,7 +49,7 @@ import app.ui.Loadable;
 import app.ui.PropertySelector;
 import app.ui.SlotContent;
 import app.ui.StationListContent;
-import app.ui.UriTask;
+import app.ui.LoadImageBytesCoroutineKt;
 
 import x4.ItemAction;
 
@@ -120,7 +120,7 @@ public final class LazyListBuilder implements ItemAction {
                     // A launch happens only when the flag is true and the stored string is
                     // non-null.
                     if (booleanValue && parse != null) {
-                        Coroutines.launch((TaskScope) this.context, null, null, new UriTask((Context) this.items, parse, (MutableState) this.extra, null), 3);
+                        Coroutines.launch((TaskScope) this.context, null, null, (scope, continuation) -> LoadImageBytesCoroutineKt.loadImageBytesCoroutine((Context) this.items, parse, (P.Z_2) this.extra, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return unitResult;
                 }
@@ -136,7 +136,7 @@ public final class LazyListBuilder implements ItemAction {
                     IndexedKey indexedKey = new IndexedKey(propertySelector, 29, list);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(19, list);
                     HomeViewModel homeViewModel = (HomeViewModel) this.items;
-                    MutableState state = (MutableState) this.extra;
+                    P.Z_2 state = (P.Z_2) this.extra;
                     Set set = (Set) this.context;
                     StationListContent stationListContent = new StationListContent(list, set, homeViewModel, state, 0);
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, stationListContent, true);
@@ -147,13 +147,13 @@ public final class LazyListBuilder implements ItemAction {
                     LazyListModifierSupport lazyListModifierSupport = (LazyListModifierSupport) arg;
                     Intrinsics.checkNotNullParameter(lazyListModifierSupport, "$this$LazyColumn");
                     // The list is read from the state at the moment the content is built.
-                    List list = ((Loadable) ((MutableState) this.source).getValue()).items;
+                    List list = ((Loadable) ((MutableState) this.source).getValue()).stations;
                     PropertySelector propertySelector = new PropertySelector(26);
                     int size = list.size();
                     KeyedItems keyedItems = new KeyedItems(propertySelector, 1, list);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(21, list);
                     HomeViewModel homeViewModel = (HomeViewModel) this.items;
-                    MutableState state = (MutableState) this.extra;
+                    P.Z_2 state = (P.Z_2) this.extra;
                     Set set = (Set) this.context;
                     StationListContent stationListContent = new StationListContent(list, set, homeViewModel, state, 1);
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, stationListContent, true);

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 class AppStorage {
     val prefs = G3.a_2(AppContext.ctx.getSharedPreferences("club", 0))
     val securePrefs = G3.a_2(AppContext.ctx.getSharedPreferences("club_seguro", 0))
-    val settings get() = prefs
+    @JvmField val settings = prefs
     val json = Json { ignoreUnknownKeys = true }
     val idListSerializer = ListSerializer(Int.serializer())
     val stationListSerializer = ListSerializer(Station.serializer())

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.data.LocalStorage;
-import app.prefs.PreferenceStore;
 
 /**
  * Single click handler whose int code selects the view model call. Many codes share goBack, and
@@ -37,7 +35,7 @@ public final class ActionHandler implements x4.a_2 {
                 HomeViewModel homeViewModel = this.viewModel;
                 // null is handed to selectedStation before ConfigLoader is launched, so the loader
                 // starts after that step.
-                homeViewModel.selectedStation.i(null);
+                homeViewModel.selectedStation.setValue(null);
                 J4.B_2.u(androidx.lifecycle.O_2.g(homeViewModel), null, null, new ConfigLoader(homeViewModel, null), 3);
                 return unitResult;
             case 5:
@@ -73,13 +71,13 @@ public final class ActionHandler implements x4.a_2 {
                 this.viewModel.navigate(HelpRoute.INSTANCE);
                 return unitResult;
             case 16:
-                this.viewModel.changeScreen(I6.ESCUCHAR);
+                this.viewModel.changeScreen(HomeScreen.ESCUCHAR);
                 return unitResult;
             case 17:
-                this.viewModel.changeScreen(I6.VER);
+                this.viewModel.changeScreen(HomeScreen.VER);
                 return unitResult;
             case 18:
-                this.viewModel.changeScreen(I6.COMUNIDAD);
+                this.viewModel.changeScreen(HomeScreen.COMUNIDAD);
                 return unitResult;
             case 19:
                 // Codes 19 and 26 open the same learn page, and 22 opens a different one.
@@ -97,13 +95,13 @@ public final class ActionHandler implements x4.a_2 {
             case 23:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 // Boolean.FALSE goes to newJobsFlag before the screen switches to EMPLEO.
-                M4.T_2 t_2 = homeViewModel2.adsManager.newJobsFlag;
+                M4.T_2 t_2 = M4.T_2.of(homeViewModel2.adsManager.newJobsFlag);
                 Boolean boolValueOf = Boolean.FALSE;
                 t_2.j(null, boolValueOf);
-                homeViewModel2.changeScreen(I6.EMPLEO);
+                homeViewModel2.changeScreen(HomeScreen.EMPLEO);
                 return unitResult;
             case 24:
-                this.viewModel.changeScreen(I6.MERCADO);
+                this.viewModel.changeScreen(HomeScreen.MERCADO);
                 return unitResult;
             case 25:
                 this.viewModel.goBack();
@@ -117,25 +115,25 @@ public final class ActionHandler implements x4.a_2 {
             case 28:
                 // Advance the trivia; at the end, store a new record if one was reached.
                 HomeViewModel homeViewModel4 = this.viewModel;
-                M4.T_2 t_23 = homeViewModel4.filter;
+                M4.T_2 t_23 = M4.T_2.of(homeViewModel4.filter);
                 TriviaState triviaStateCopy = (TriviaState) t_23.getValue();
                 // The trivia ends when the next index would reach the question count. With 10
                 // questions that is at index 9. An empty list ends at once.
                 if (triviaStateCopy.index + 1 >= triviaStateCopy.questions.size()) {
-                    LocalStorage storage = homeViewModel4.storage;
-                    int iF = storage.getTriviaRecord();
+                    app.storage.AppStorage storage = homeViewModel4.storage;
+                    int iF = storage.highScore();
                     int i5 = triviaStateCopy.correctCount;
                     // Only a strictly higher score is saved, so tying the stored record leaves it
                     // unchanged.
                     boolean newRecord = i5 > iF;
                     if (newRecord) {
-                        PreferenceStore prefs = (PreferenceStore) storage.prefs;
+                        G3.a_2 prefs = storage.getPrefs();
                         SharedPreferences.Editor editor = prefs.sharedPreferences.edit().putInt("record_trivia", i5);
                         editor.apply();
                     }
                     // The record is read back from storage so the final state shows the saved
                     // value.
-                    t_23.j(null, TriviaState.copy(triviaStateCopy, 0, 0, null, storage.getTriviaRecord(), newRecord, 15));
+                    t_23.j(null, TriviaState.copy(triviaStateCopy, 0, 0, null, storage.highScore(), newRecord, 15));
                 } else {
                     // Otherwise only the index moves on by one.
                     t_23.j(null, TriviaState.copy(triviaStateCopy, 1 + triviaStateCopy.index, 0, null, 0, false, 117));

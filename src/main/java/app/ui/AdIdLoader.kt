@@ -4,7 +4,8 @@ import com.elvotra.club.Anuncio
 
 internal class AdIdLoader(
     private val repository: AdsViewModel,
-    private val ad: Anuncio
+    private val ad: Anuncio,
+    continuation: Any? = null,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
         // The ad author's id goes to deleteAd, and its result is returned unchanged.

@@ -108,7 +108,7 @@ public final class AdListItemContent implements x4.f_2 {
                         final z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.T(composer, boxModifier, setModifier);
                         final P.Z_2 filterState = this.filterState;
-                        final String country = ((PublicFilter) filterState.getValue()).country;
+                        final String country = ((PublicFilter) filterState.getValue()).pais;
                         composer.U(1773080918);
                         final AdsViewModel adsViewModel = (AdsViewModel) host;
                         // The cached country action is rebuilt only when adsViewModel or
@@ -139,7 +139,7 @@ public final class AdListItemContent implements x4.f_2 {
                         // The placeholder follows the selected country: "ES" gets the town or
                         // province wording, and every other country gets the ZIP or county
                         // wording. country must be non-null because equals is called on it.
-                        AdScreensKt.PriceField(locationValue, locationAction, ((PublicFilter) filterState.getValue()).country.equals("ES") ? "\u00bfD\u00f3nde? Pueblo, ciudad o provincia" : "\u00bfD\u00f3nde? ZIP, ciudad, condado o estado", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, composer, 3120, 16);
+                        AdScreensKt.PriceField(locationValue, locationAction, ((PublicFilter) filterState.getValue()).pais.equals("ES") ? "\u00bfD\u00f3nde? Pueblo, ciudad o provincia" : "\u00bfD\u00f3nde? ZIP, ciudad, condado o estado", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, composer, 3120, 16);
                         final String jobValue = (String) jobText.getValue();
                         composer.U(1773091247);
                         Object existing2 = composer.K();
@@ -176,7 +176,7 @@ public final class AdListItemContent implements x4.f_2 {
                         while (iterator.hasNext()) {
                             int radius = ((Number) iterator.next()).intValue();
                             final String label = radius + " " + (String) resultsLabel;
-                            final boolean selected = ((PublicFilter) filterState.getValue()).radius == radius;
+                            final boolean selected = ((PublicFilter) filterState.getValue()).radio == radius;
                             composer.U(1036648815);
                             // radius is part of the key because the same group key repeats on
                             // every iteration. Without it, a chip could keep another radius's
@@ -189,7 +189,7 @@ public final class AdListItemContent implements x4.f_2 {
                             }
                             final x4.a_2 radiusAction = (x4.a_2) existing3;
                             composer.p(false);
-                            AdScreensKt.TextToggleButton(label, selected, radiusAction, composer, 0);
+                            AdScreensKt.SelectableChip(label, selected, radiusAction, composer, 0);
                         }
                         // Each composer.U above is closed by one composer.p(false). This one ends
                         // the chip loop group, and p(true) then ends the row started by
@@ -229,7 +229,7 @@ public final class AdListItemContent implements x4.f_2 {
                     y4.j_2.e(itemScope, "$this$item");
                     if ((changedBits & 0x11) == 16 && composer.B()) {
                         composer.P();
-                    } else if (((PageLoadState) loadState.getValue()).noNetwork) {
+                    } else if (((PageLoadState) loadState.getValue()).sinRed) {
                         composer.U(1210186135);
                         composer.U(1210188336);
                         final P.Z_2 filterState = this.filterState;
@@ -248,14 +248,14 @@ public final class AdListItemContent implements x4.f_2 {
                         }
                         final x4.a_2 retryAction = (x4.a_2) existing;
                         composer.p(false);
-                        AdScreensKt.TitledMessageCard("\ud83d\udce1", "Sin conexi\u00f3n", "Revisa tu conexi\u00f3n.", "Reintentar", retryAction, composer, 3510, 0);
+                        AdScreensKt.EmptyState("\ud83d\udce1", "Sin conexi\u00f3n", "Revisa tu conexi\u00f3n.", "Reintentar", retryAction, composer, 3510, 0);
                         composer.p(false);
                     } else {
                         composer.U(1210189508);
                         final String errorText = ((PageLoadState) loadState.getValue()).error;
                         // A null error falls back to a generic hint suggesting a wider area or
                         // another keyword.
-                        AdScreensKt.TitledMessageCard("\ud83e\udd37", "Sin resultados", errorText == null ? "Prueba con una zona m\u00e1s amplia u otra palabra." : errorText, null, null, composer, 54, 24);
+                        AdScreensKt.EmptyState("\ud83e\udd37", "Sin resultados", errorText == null ? "Prueba con una zona m\u00e1s amplia u otra palabra." : errorText, null, null, composer, 54, 24);
                         composer.p(false);
                     }
                     return unit;

@@ -4,7 +4,8 @@ import com.elvotra.club.Anuncio
 
 internal class AdLoader(
     private val repository: AdsViewModel,
-    private val ad: Anuncio
+    private val ad: Anuncio,
+    continuation: Any? = null,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
         // The whole ad goes to closeAd, and its result is returned unchanged.

@@ -19,6 +19,8 @@ public abstract class AdScreensKt {
     public static final List jobCategories;
     public static final List productCategories;
     public static final List safetyTips;
+    /** The list the callers read to load the class first; the same list as adTypes. */
+    public static final List ITEMS;
 
     static {
         // Each entry's id is what findAdType matches. The first three ids fall under "empleo" and
@@ -28,6 +30,7 @@ public abstract class AdScreensKt {
         productCategories = k4.m_2.L(new j4.j_2[]{new j4.j_2("Electrónica", "\uD83D\uDCFA"), new j4.j_2("Móviles", "\uD83D\uDCF1"), new j4.j_2("Hogar y muebles", "\uD83D\uDECB\uFE0F"), new j4.j_2("Ropa y calzado", "\uD83D\uDC55"), new j4.j_2("Vehículos", "\uD83D\uDE97"), new j4.j_2("Bebés y niños", "\uD83C\uDF7C"), new j4.j_2("Deportes", "⚽"), new j4.j_2("Herramientas", "\uD83E\uDDF0"), new j4.j_2("Libros y música", "\uD83D\uDCDA"), new j4.j_2("Otros", "\uD83D\uDCE6")});
         categoryGroups = k4.x_2.X(new j4.j_2("Electrónica", "Tecnología"), new j4.j_2("Ropa y calzado", "Moda"), new j4.j_2("Vehículos", "Coches y motos"), new j4.j_2("Bebés y niños", "Bebé y niños"), new j4.j_2("Deportes", "Deporte"));
         safetyTips = k4.m_2.L(new j4.j_2[]{new j4.j_2("\uD83D\uDCB8", "Nunca pagues por adelantado."), new j4.j_2("\uD83D\uDCCD", "Queda en sitios públicos y con luz, mejor acompañado."), new j4.j_2("\uD83D\uDEAB", "Ninguna oferta de empleo legítima te cobra.")});
+        ITEMS = adTypes;
     }
 
     public static final void SafetyTipsCard(List tips, P.p_2 composer, int changed, int defaults) {
@@ -202,7 +205,7 @@ public abstract class AdScreensKt {
             }
             x4.a_2 onFirstClick = (x4.a_2) firstAction;
             composer.p(false);
-            M.j1_2.f(onFirstClick, null, false, null, X.f_2.b(-1952722887, new ScreenLambda(badgeCount, 7), composer), composer, 196608, 30);
+            M.j1_2.f(onFirstClick, null, false, null, X.f_2.b(-1952722887, new StateContent(badgeCount, 14), composer), composer, 196608, 30);
             composer.U(-194807304);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object secondAction = composer.K();
@@ -508,8 +511,8 @@ public abstract class AdScreensKt {
             composer.P();
         } else {
             AdsViewModel adsVm = viewModel.ads;
-            P.Z_2 searchState = q.w_2.g(adsVm.filters, composer);
-            P.Z_2 featuredState = q.w_2.g(adsVm.results, composer);
+            P.Z_2 searchState = q.w_2.g(adsVm.searchFilter, composer);
+            P.Z_2 featuredState = q.w_2.g(adsVm.featuredAds, composer);
             A0.w0 context = (A0.w0) composer.k(A0.H0_2.p);
             composer.U(-1072750389);
             Object queryHolder = composer.K();
@@ -518,13 +521,15 @@ public abstract class AdScreensKt {
             // These edit states are seeded from the filter only on first composition. Later filter
             // changes do not reseed them.
             if (queryHolder == empty) {
-                queryHolder = P.d_2.L(((AdsFilter) searchState.getValue()).query, policy);
+                // This state reaches the list as its location text ("¿Dónde?") and runSearch's location slot.
+                queryHolder = P.d_2.L(((PublicFilter) searchState.getValue()).donde, policy);
                 composer.e0(queryHolder);
             }
             P.Z_2 queryState = (P.Z_2) queryHolder;
             Object locationHolder = o.c_2.e(composer, false, -1072748727);
             if (locationHolder == empty) {
-                locationHolder = P.d_2.L(((AdsFilter) searchState.getValue()).location, policy);
+                // This state reaches the list as its job text ("¿Qué trabajo?") and runSearch's query slot.
+                locationHolder = P.d_2.L(((PublicFilter) searchState.getValue()).que, policy);
                 composer.e0(locationHolder);
             }
             P.Z_2 locationState = (P.Z_2) locationHolder;
@@ -532,8 +537,8 @@ public abstract class AdScreensKt {
             if (searchedHolder == empty) {
                 // Treat as already searched when there is a query and results
                 boolean searched;
-                if (!G4.j_2.i0(((AdsFilter) searchState.getValue()).query)) {
-                    Collection items = ((AdsResult) featuredState.getValue()).items;
+                if (!G4.j_2.i0(((PublicFilter) searchState.getValue()).que)) {
+                    Collection items = ((PageLoadState) featuredState.getValue()).items;
                     // A null item list counts as having no results.
                     searched = items != null && !items.isEmpty();
                 } else {
@@ -545,14 +550,14 @@ public abstract class AdScreensKt {
             P.Z_2 searchedState = (P.Z_2) searchedHolder;
             composer.p(false);
             // Only "ES" uses kilometres, and every other country code gets miles.
-            String distanceUnit = ((AdsFilter) searchState.getValue()).country.equals("ES") ? "km" : "mi";
+            String distanceUnit = ((PublicFilter) searchState.getValue()).pais.equals("ES") ? "km" : "mi";
             j4.z_2 unit = j4.z_2.a;
             composer.U(-1072738119);
             // The effect is rebuilt when the filter state or the view model changes.
             boolean effectChanged = composer.f(searchState) | composer.h(adsVm);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new AdsSearchEffect(searchedState, searchState, adsVm, queryState, locationState, null);
+                effect = new RefreshTemasCoroutine(searchedState, searchState, adsVm, queryState, locationState, null);
                 composer.e0(effect);
             }
             x4.e_2 effectBlock = (x4.e_2) effect;
@@ -567,7 +572,7 @@ public abstract class AdScreensKt {
             boolean contentChanged = composer.f(searchState) | composer.h(adsVm) | composer.f(distanceUnit) | composer.f(featuredState) | composer.h(context);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                AdsListContent listContent = new AdsListContent(adsVm, searchState, searchedState, queryState, locationState, distanceUnit, featuredState, context);
+                ItemListContent2 listContent = new ItemListContent2(adsVm, searchState, searchedState, queryState, locationState, distanceUnit, featuredState, context);
                 composer.e0(listContent);
                 content = listContent;
             }
@@ -582,14 +587,13 @@ public abstract class AdScreensKt {
     }
 
     public static void runSearch(AdsViewModel adsVm, P.Z_2 searchState, P.Z_2 locationState, P.Z_2 queryState, P.Z_2 searchedState) {
-        // Mask 9 marks the first and fourth arguments as defaulted. The null and 0 passed there
-        // are ignored, so those fields keep their current values, and only location and query come
-        // from the edit states.
-        AdsFilter filter = AdsFilter.copy$default((AdsFilter) searchState.getValue(), null, (String) locationState.getValue(), (String) queryState.getValue(), 0, 9);
+        // Mask 9 keeps the first and fourth fields (country and radius); only location and query
+        // come from the edit states.
+        PublicFilter filter = PublicFilter.copy((PublicFilter) searchState.getValue(), null, (String) locationState.getValue(), (String) queryState.getValue(), 0, 9);
         // The flag is set before the search is started, so it reads true even if the search itself
         // fails.
         searchedState.setValue(Boolean.TRUE);
-        adsVm.search(filter, 1);
+        adsVm.setSearchFilter(filter, 1);
     }
 
     public static final void CountrySelector(String codigo, x4.c_2 onSelect, P.p_2 composer, int changed) {
@@ -801,5 +805,60 @@ public abstract class AdScreensKt {
             }
         }
         return null;
+    }
+    // The names the other screens call, over the composables above that their restart lambdas
+    // replay (TextRowContent -> Avatar, ContentSpec -> AvatarImage, ScreenContent 1/4 -> TypeBadge,
+    // LabeledActionLambda -> FormTextField, SafetyTipsRestart -> SafetyTipsCard).
+
+    public static final void AdTypeLabel(String tipo, P.p_2 composer, int changed) {
+        TypeBadge(tipo, composer, changed);
+    }
+
+    public static final void InfoLabel(String tipo, P.p_2 composer, int changed) {
+        TypeBadge(tipo, composer, changed);
+    }
+
+    public static final void LabeledSection(String url, String name, b0.q_2 mods, int lines, P.p_2 composer, int changed) {
+        AvatarImage(url, name, mods, lines, composer, changed);
+    }
+
+    public static final void PriceField(String valor, x4.c_2 onCambio, String label, b0.q_2 modifier, int lines, P.p_2 composer, int changed, int defaults) {
+        FormTextField(valor, onCambio, label, modifier, lines, composer, changed, defaults);
+    }
+
+    public static final void ProgressIndicator(int i, P.p_2 composer) {
+        PlaceholderCard(i, composer);
+    }
+
+    public static final void SafetyTipsList(List tips, P.p_2 composer, int changed, int defaults) {
+        SafetyTipsCard(tips, composer, changed, defaults);
+    }
+
+    public static final void SquareLabeledTile(String url, String contentDescription, int sizeDp, P.p_2 composer, int changed) {
+        Avatar(url, contentDescription, (float) sizeDp, composer, changed);
+    }
+
+    public static final void TextRow(String url, String contentDescription, float sizeDp, P.p_2 composer, int changed) {
+        Avatar(url, contentDescription, sizeDp, composer, changed);
+    }
+
+    /** The section of an ad type ("empleo" or "mercado"). */
+    public static final String adTypeGroup(String tipo) {
+        return sectionOf(tipo);
+    }
+
+    /** The section of a category: a job category is "empleo", any other "mercado". */
+    public static final String sectionFor(String category) {
+        Iterator iterator = jobCategories.iterator();
+        while (iterator.hasNext()) {
+            if (y4.j_2.a(((j4.j_2) iterator.next()).k, category)) {
+                return "empleo";
+            }
+        }
+        return "mercado";
+    }
+
+    public static final void applyFilterChange(AdsViewModel adsVm, P.Z_2 searchState, P.Z_2 locationState, P.Z_2 queryState, P.Z_2 searchedState) {
+        runSearch(adsVm, searchState, locationState, queryState, searchedState);
     }
 }

@@ -85,7 +85,7 @@ public final class AdSellerContent implements x4.e_2 {
                     P.d_2.T(composer, boxModifier, setModifier);
                     Anuncio ad = this.ad;
                     AutorAnuncio autor = ad.author;
-                    String nickname = autor.nickname;
+                    String nickname = autor.apodo;
                     // A null nickname gives "?". Upper-casing uses Locale.ROOT so the letter does
                     // not depend on the device language.
                     String s = G4.j_2.y0(nickname == null ? "?" : nickname, 1).toUpperCase(Locale.ROOT);
@@ -127,7 +127,7 @@ public final class AdSellerContent implements x4.e_2 {
                     if (ad.isMine) {
                         nombre = "Tú";
                     } else {
-                        nombre = autor.nickname;
+                        nombre = autor.apodo;
                         if (nombre == null) {
                             nombre = "Anónimo";
                         }
@@ -138,7 +138,7 @@ public final class AdSellerContent implements x4.e_2 {
                             composer, 384, 0, 65530);
                     // Client authors get ProgressIndicator instead of the membership line. Each
                     // branch opens its own U key, and the p(false) below closes whichever one ran.
-                    if (autor.client) {
+                    if (autor.cliente) {
                         composer.U(-716449455);
                         AdScreensKt.ProgressIndicator(0, composer);
                     } else {
@@ -160,7 +160,7 @@ public final class AdSellerContent implements x4.e_2 {
                     composer2.P();
                 } else {
                     AutorAnuncio autor3 = this.ad.author;
-                    String nickname2 = autor3.nickname;
+                    String nickname2 = autor3.apodo;
                     if (nickname2 == null) {
                         // Example: nickname "ana" gives "Bloquear a ana", and a null nickname
                         // gives "Bloquear a este usuario".

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import settings.ClubSettingsStore
 
 class AdsViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val repository: PrivadoChatRepo,
     val authProvider: () -> String?,
     private val store: ClubSettingsStore,
@@ -49,7 +49,7 @@ class AdsViewModel(
     val categoryStates get() = adStates
     var conversationJob: Job? = null
     internal val loadJobs = HashMap<String, Job>()
-    val sortOrder: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECIENTES)
+    @JvmField val sortOrder: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECIENTES)
     /**
      * A missing key reads as "[]", and unreadable JSON falls back to an empty list instead of
      * throwing during construction.
@@ -62,9 +62,9 @@ class AdsViewModel(
             )
         }.getOrDefault(emptyList())
     )
-    val favorites: StateFlow<List<Anuncio>> get() = _favorites
+    @JvmField val favorites: StateFlow<List<Anuncio>> = _favorites
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> get() = _loading
+    @JvmField val loading: StateFlow<Boolean> = _loading
     private val _searchFilter = MutableStateFlow(
         PublicFilter(
             radius = 25,
@@ -73,9 +73,10 @@ class AdsViewModel(
             query = ""
         )
     )
-    val searchFilter: StateFlow<PublicFilter> get() = _searchFilter
+    @JvmField val searchFilter: StateFlow<PublicFilter> = _searchFilter
+    fun getSearchFilter() = searchFilter
     private val _featuredAds = MutableStateFlow(PageLoadState<OfertaPublica>(items = emptyList()))
-    val featuredAds: MutableStateFlow<PageLoadState<OfertaPublica>> get() = _featuredAds
+    @JvmField val featuredAds: MutableStateFlow<PageLoadState<OfertaPublica>> = _featuredAds
     private val _selectedAd = MutableStateFlow<Anuncio?>(null)
     val selectedAd: MutableStateFlow<Anuncio?> get() = _selectedAd
     private val _listingAds = MutableStateFlow(PageLoadState<Anuncio>())
@@ -85,7 +86,20 @@ class AdsViewModel(
     private val _myAds = MutableStateFlow(PageLoadState<Conversacion>())
     val myAds: MutableStateFlow<PageLoadState<Conversacion>> get() = _myAds
     private val _conversationState = MutableStateFlow(PrivadoState())
-    val conversationState: MutableStateFlow<PrivadoState> get() = _conversationState
+    @JvmField val conversationState: MutableStateFlow<PrivadoState> = _conversationState
+
+    // The names the Java screens read: the sections' location filters and pages, the market's
+    // sort order, the unread badge, and the public-offers flag (loading).
+    @JvmField val filtersByType = _locationFilters
+    @JvmField val filters = _locationFilters
+    @JvmField val adsByType = _adStates
+    @JvmField val pages = _adStates
+    @JvmField val ads = sortOrder
+    @JvmField val badge = _retryCount
+    @JvmField val badgeCount = _retryCount
+    @JvmField val showPublicOffers = _loading
+    @JvmField val filtersVisible = _loading
+    @JvmField val newJobsFlag = _loading
     /** Refreshes the unread count and the conversations every minute while the scope lives. */
     suspend fun loadAds() = PollWhileActive(this, scope)
     suspend fun refresh() = ConversationCountLambda(this)(scope)
@@ -102,6 +116,20 @@ class AdsViewModel(
 
     /** The section of an ad type: venta, compra and cambio are "mercado", the job and service types "empleo". */
     fun sectionForType(type: String) = if (type in listOf("venta", "compra", "cambio")) "mercado" else "empleo"
+
+    /** Entering the market or the job board refreshes the unread badge. */
+    fun enterMarket() = syncFavorites()
+    /** The favourite button of an ad's page. */
+    fun selectAd(a: Anuncio) = toggleFavorite(a)
+    /** The next page of the public job offers. */
+    fun loadPage(f: PublicFilter, page: Int) = setSearchFilter(f, page)
+
+    companion object {
+        // The Java screens' calls of the section load with its defaults (page 1, no delay).
+        @JvmStatic fun load(vm: AdsViewModel, section: String, page: Int, mask: Int) = vm.scheduleLoad(roomKey = section)
+        @JvmStatic fun loadCategory(vm: AdsViewModel, section: String, page: Int, mask: Int) = vm.scheduleLoad(roomKey = section)
+        @JvmStatic @JvmName("loadPage\$default") fun loadPageDefault(vm: AdsViewModel, section: String, page: Int, mask: Int) = vm.scheduleLoad(roomKey = section)
+    }
 
     fun getLocationFilters(): Map<String, MutableStateFlow<SearchFilter>> {
         return this._locationFilters

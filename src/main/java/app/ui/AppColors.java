@@ -26,6 +26,15 @@ public abstract class AppColors {
 
     public static final long colorOnline = i0.M_2.d(4290364390L);
 
+    // The same colours under the names the screens read them by.
+    public static final long accent = colorAccent, colorPrimary = colorAccent;
+    public static final long onAccent = colorMuted, colorOnPrimary = colorMuted, onPrimaryColor = colorMuted, background = colorMuted;
+    public static final long surface = colorSurface, surfaceColor = colorSurface, colorCard = colorSurface;
+    public static final long textPrimary = colorBackground, primaryText = colorBackground, textColor = colorBackground, colorText = colorBackground;
+    public static final long textSecondary = colorOnline, secondaryText = colorOnline, colorTextSecondary = colorOnline, mutedTint = colorOnline;
+    public static final long colorSubtle = colorBorder, outline = colorBorder;
+    public static final long gradientStart = colorHighlight, gradientMiddle = colorSurface, gradientEnd = colorMuted;
+
     /**
      * Getters exist only for accent, background, border, muted and surface. The other colors have
      * only their public fields.

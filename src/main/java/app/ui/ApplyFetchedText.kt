@@ -15,3 +15,6 @@ private suspend fun ApplyFetchedText(
         else -> viewModel.conversationState.value = viewModel.conversationState.value.copy(notice = incoming)
     }
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ApplyFetchedText(viewModel: AdsViewModel, conversation: Conversacion, screen: HomeViewModel, continuation: Any?) : SuspendBlock({ ApplyFetchedText(viewModel, conversation, screen) })

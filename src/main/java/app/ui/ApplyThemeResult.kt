@@ -13,3 +13,7 @@ private suspend fun ApplyThemeResult(
     loadingState.value = false
     created?.let { screen.handleEvent(TemaSelected(it)) } ?: run { errorState.value = error }
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ApplyThemeResult(viewModel: ForumViewModel, screen: HomeViewModel, titleState: MutableState<String>, subtitleState: MutableState<String>,
+    loadingState: MutableState<Boolean>, errorState: MutableState<String?>, continuation: Any?) : SuspendBlock({ ApplyThemeResult(viewModel, screen, titleState, subtitleState, loadingState, errorState) })

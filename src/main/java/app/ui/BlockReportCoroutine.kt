@@ -15,3 +15,6 @@ internal suspend fun blockReportCoroutine(
         aviso = message ?: "Gracias. Lo revisaremos en menos de 24 horas. Si quieres, bloquea tambi\u00e9n a esta persona.",
     )
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class BlockReportCoroutine(source: ReportTarget, repository: ForumViewModel, key: String, continuation: Any?) : SuspendBlock({ blockReportCoroutine(source, repository, key) })

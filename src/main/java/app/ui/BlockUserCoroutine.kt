@@ -17,3 +17,6 @@ internal suspend fun blockUserCoroutine(
     }
     repository.topicState.value = repository.topicState.value.copy(aviso = error ?: "Has bloqueado a $userName.")
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class BlockUserCoroutine(repository: ForumViewModel, userId: Int, topic: Tema?, viewModel: HomeViewModel, userName: String, continuation: Any?) : SuspendBlock({ blockUserCoroutine(repository, userId, topic, viewModel, userName) })

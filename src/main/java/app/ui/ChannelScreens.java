@@ -36,7 +36,7 @@ public abstract class ChannelScreens {
             M.x1_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(b0.n_2.b,
                     padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 1.0F), false, pill, color, 0L, 0.0F, 0.0F, null, null,
-                    X.f_2.b(-1457616105, new ToggleContentLambda(4, selected), $composer), $composer, $dirty >> 3 & 0xe | 0x6030, 996);
+                    X.f_2.b(-1457616105, new FavoriteButtonContent(4, selected), $composer), $composer, $dirty >> 3 & 0xe | 0x6030, 996);
         }
         P.n0_2 scope = $composer.t();
         if (scope != null) {
@@ -92,7 +92,7 @@ public abstract class ChannelScreens {
             P.d_2.T($composer, materialized, z0.j_2.d);
             // With no logoUrl the placeholder is drawn directly. With one, the same placeholder
             // also stands in while loading and on failure.
-            if (canal.logoUrl == null) {
+            if (canal.logo == null) {
                 $composer.U(-1549590741);
                 placeholder.h($composer, 6);
                 $composer.p(false);
@@ -100,21 +100,21 @@ public abstract class ChannelScreens {
                 $composer.U(-792645557);
                 x0.L_2 contentScale = x0.i_2.a;
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                X.a_2 loading = X.f_2.b(-301771044, new WrappedContentLambda(6, placeholder), $composer);
-                X.a_2 failure = X.f_2.b(-301275630, new WrappedContentLambda(7, placeholder), $composer);
-                a3.f_2.d(canal.logoUrl, fill, loading, failure, contentScale, $composer, 1597872);
+                X.a_2 loading = X.f_2.b(-301771044, new ImageSlotContent(6, placeholder), $composer);
+                X.a_2 failure = X.f_2.b(-301275630, new ImageSlotContent(7, placeholder), $composer);
+                a3.f_2.d(canal.logo, fill, loading, failure, contentScale, $composer, 1597872);
                 $composer.p(false);
             }
             $composer.p(true);
         }
         P.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PairRestartLambda(canal, modifier, $changed, 14);
+            scope.d = new ComposableInvoker(canal, modifier, $changed, 14);
         }
     }
 
     /** Reproductor del canal con cabecera, país, categoría y descripción. */
-    public static final void ChannelPlayerScreen(ChannelsViewModel viewModel, Canal canal, P.p_2 $composer, int $changed) {
+    public static final void ChannelPlayerScreen(HomeViewModel viewModel, Canal canal, P.p_2 $composer, int $changed) {
         y4.j_2.e(canal, "c");
         $composer.W(1017267701);
         if ((($changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.f(canal) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
@@ -220,7 +220,7 @@ public abstract class ChannelScreens {
             $composer.U(-1586962844);
             // The page is cached against canal.id alone. Another Canal with the same id reuses the
             // stored page even if its type or URLs differ, and a new id always rebuilds it.
-            boolean idChanged = $composer.f(canal.id);
+            boolean idChanged = $composer.f(canal.canalId);
             Object html = $composer.K();
             if (idChanged || html == empty) {
                 // A "youtube" channel with a null youtubeChannelId matches neither this branch nor
@@ -250,7 +250,7 @@ public abstract class ChannelScreens {
                     html = o.c_2.g("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n        <style>html,body{margin:0;height:100%;background:#000}iframe,video{position:absolute;inset:0;width:100%;height:100%;border:0}</style>\n        </head><body>",
                             embed, "</body></html>");
                 } else {
-                    String streamUrl = canal.streamUrl;
+                    String streamUrl = canal.url;
                     if (streamUrl == null) {
                         html = null;
                     } else {
@@ -348,7 +348,7 @@ public abstract class ChannelScreens {
         }
         P.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PairRestartLambda(viewModel, canal, $changed, 15);
+            scope.d = new ComposableInvoker(viewModel, canal, $changed, 15);
         }
     }
 
@@ -394,12 +394,12 @@ public abstract class ChannelScreens {
         }
         P.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LiveBadgeCardRestart(c, live2, label, onClick, $changed, $default);
+            scope.d = new ShippingCardWrapper(c, live2, label, onClick, $changed, $default);
         }
     }
 
     /** Deportes: canales y plataformas deportivas, y secciones de vídeo de motor y deportes. */
-    public static final void SportsSection(ChannelsViewModel viewModel, P.p_2 $composer, int $changed) {
+    public static final void SportsSection(HomeViewModel viewModel, P.p_2 $composer, int $changed) {
         $composer.W(1086903357);
         if (((($composer.h(viewModel) ? 4 : 2) | $changed) & 3) == 2 && $composer.B()) {
             $composer.P();
@@ -407,8 +407,8 @@ public abstract class ChannelScreens {
             P.R0_2 channelsState = q.w_2.g(viewModel.channels, $composer);
             P.R0_2 sectionsState = q.w_2.g(viewModel.videoSections, $composer);
             P.R0_2 platformsState = q.w_2.g(viewModel.platforms, $composer);
-            String country = WebPlayerKt.userCountryCode();
-            Iterable channels = ((ContentState) channelsState.getValue()).items;
+            String country = SecureSettingsKt.countryCode();
+            Iterable channels = ((Content) channelsState.getValue()).items;
             Iterable emptyList = k4.t_2.k;
             // A missing list is read as empty, so the filters below always run.
             Iterable allChannels = channels == null ? emptyList : channels;
@@ -427,17 +427,17 @@ public abstract class ChannelScreens {
                 // A platform is kept when it is marked sport and it lists no countries, or the
                 // user country is unknown, or it lists that country. For example, countries [ES]
                 // with user "MX" is dropped.
-                if (platform.sport && (platform.countries.isEmpty() || country == null || platform.countries.contains(country))) {
+                if (platform.deporte && (platform.paises.isEmpty() || country == null || platform.paises.contains(country))) {
                     sportsPlatforms.add(element);
                 }
             }
-            Iterable sections = ((ContentState) sectionsState.getValue()).items;
+            Iterable sections = ((Content) sectionsState.getValue()).items;
             Iterable allSections = sections != null ? sections : emptyList;
             ArrayList sportsSections = new ArrayList<>();
             for (Object element : allSections) {
                 SeccionVideo section = (SeccionVideo) element;
-                if (y4.j_2.a(section.sectionId, "motor") || y4.j_2.a(section.sectionId, "deportes")
-                        || G4.q_2.W(section.sectionId, "deporte", false)) {
+                if (y4.j_2.a(section.id, "motor") || y4.j_2.a(section.id, "deportes")
+                        || G4.q_2.W(section.id, "deporte", false)) {
                     sportsSections.add(element);
                 }
             }
@@ -445,15 +445,15 @@ public abstract class ChannelScreens {
             $composer.U(1313274741);
             // Loading is shown only while channels and sections are both still null. Platforms are
             // not waited for, and once either list arrives the other is treated as empty.
-            if (((ContentState) channelsState.getValue()).items == null && ((ContentState) sectionsState.getValue()).items == null) {
-                RadioScreenKt.showLoading(0, $composer);
+            if (((Content) channelsState.getValue()).items == null && ((Content) sectionsState.getValue()).items == null) {
+                RadioScreenKt.showLoadingList($composer, 0);
                 $composer.p(false);
                 // This early return skips the closing code below. It must register its own restart
                 // and close the U group with p(false) first, keeping every U matched on every
                 // path.
                 P.n0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new ChannelsRestart(viewModel, $changed, 1);
+                    scope.d = new ScreenStateHandler(viewModel, $changed, 1);
                     return;
                 }
                 return;
@@ -567,7 +567,7 @@ public abstract class ChannelScreens {
     }
 
     /** Lista de canales agrupada por país o por categoría. */
-    public static final void ChannelsList(ChannelsViewModel viewModel, P.p_2 $composer, int $changed) {
+    public static final void ChannelsList(HomeViewModel viewModel, P.p_2 $composer, int $changed) {
         $composer.W(-1139228044);
         if (((($composer.h(viewModel) ? 4 : 2) | $changed) & 3) == 2 && $composer.B()) {
             $composer.P();
@@ -575,10 +575,10 @@ public abstract class ChannelScreens {
             P.R0_2 channelsState = q.w_2.g(viewModel.channels, $composer);
             P.Z_2 byCountryState = q.w_2.g(viewModel.groupByCountry, $composer);
             P.Z_2 platformsState = q.w_2.g(viewModel.platforms, $composer);
-            List channels = ((ContentState) channelsState.getValue()).items;
+            List channels = ((Content) channelsState.getValue()).items;
             if (channels == null) {
                 $composer.U(-295400540);
-                RadioScreenKt.showLoading(0, $composer);
+                RadioScreenKt.showLoadingList($composer, 0);
                 $composer.p(false);
             } else {
                 boolean isEmpty = channels.isEmpty();
@@ -587,12 +587,12 @@ public abstract class ChannelScreens {
                 P.T_2 empty = P.l_2.a;
                 if (isEmpty) {
                     $composer.U(-295398981);
-                    String emptyMsg = ((ContentState) channelsState.getValue()).error
+                    String emptyMsg = ((Content) channelsState.getValue()).offline
                             ? "No hemos podido cargar los canales. Revisa tu conexión."
                             : "Muy pronto tendrás aquí canales en directo.";
                     // The button label is set only when error is true. In every other case
                     // showMessage gets null.
-                    String btn = ((ContentState) channelsState.getValue()).error ? "Reintentar" : null;
+                    String btn = ((Content) channelsState.getValue()).offline ? "Reintentar" : null;
                     $composer.U(-295392626);
                     boolean invalid = $composer.h(viewModel);
                     Object remembered = $composer.K();
@@ -608,7 +608,7 @@ public abstract class ChannelScreens {
                     $composer.U(-567103481);
                     ArrayList groups;
                     if ((Boolean) byCountryState.getValue()) {
-                        String country = WebPlayerKt.userCountryCode();
+                        String country = SecureSettingsKt.countryCode();
                         // LinkedHashMap keeps the keys in first-seen order before sorting. Each
                         // group's list keeps channels in their original order.
                         LinkedHashMap byCountry = new LinkedHashMap<>();
@@ -677,7 +677,7 @@ public abstract class ChannelScreens {
                             | $composer.f(platformsState) | $composer.h(groups);
                     Object remembered = $composer.K();
                     if (invalid || remembered == empty) {
-                        ChannelListContent listContent = new ChannelListContent(groups, viewModel, channels, byCountryState, platformsState);
+                        ClubListContent listContent = new ClubListContent(groups, viewModel, channels, byCountryState, platformsState);
                         $composer.e0(listContent);
                         remembered = listContent;
                     }
@@ -695,7 +695,7 @@ public abstract class ChannelScreens {
     }
 
     /** Pantalla principal de TV: pestañas En directo / Vídeos, filtro de deportes y secciones. */
-    public static final void ChannelsScreen(final ChannelsViewModel viewModel, P.p_2 $composer, final int $changed) {
+    public static final void ChannelsScreen(final HomeViewModel viewModel, P.p_2 $composer, final int $changed) {
         $composer.W(-378794980);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && $composer.B()) {
@@ -737,11 +737,11 @@ public abstract class ChannelScreens {
                 remembered = new TabSelectAction(viewModel, 7);
                 $composer.e0(remembered);
             }
-            // onSelectTab receives the tab index from Tabs, and the cached action is rebuilt only
+            // onSelectTab receives the tab index from RadioTabRow, and the cached action is rebuilt only
             // when viewModel changes.
             x4.c_2 onSelectTab = (x4.c_2) remembered;
             $composer.p(false);
-            PodcastListScreenKt.Tabs(tabs, selectedPage, onSelectTab, $composer, 6);
+            PodcastListScreenKt.RadioTabRow(tabs, selectedPage, onSelectTab, $composer, 6);
             boolean sportsOnly = (Boolean) vodLoadingState.getValue();
             $composer.U(1979128110);
             // The toggle action captures vodLoadingState as well as viewModel, so a change to
@@ -792,33 +792,33 @@ public abstract class ChannelScreens {
         }
         P.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChannelsRestart(viewModel, $changed, 0);
+            scope.d = new ScreenStateHandler(viewModel, $changed, 0);
         }
     }
 
     /** Lista de vídeos organizada por secciones. */
-    public static final void VideosSection(ChannelsViewModel viewModel, P.p_2 $composer, int $changed) {
+    public static final void VideosSection(HomeViewModel viewModel, P.p_2 $composer, int $changed) {
         $composer.W(1908358912);
         if (((($composer.h(viewModel) ? 4 : 2) | $changed) & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
             P.R0_2 sectionsState = q.w_2.g(viewModel.videoSections, $composer);
-            List sections = ((ContentState) sectionsState.getValue()).items;
+            List sections = ((Content) sectionsState.getValue()).items;
             // As in ChannelsList: null means still loading, and empty is split by error into a
             // failure message with "Reintentar" or a coming-soon message.
             if (sections == null) {
                 $composer.U(133611448);
-                RadioScreenKt.showLoading(0, $composer);
+                RadioScreenKt.showLoadingList($composer, 0);
                 $composer.p(false);
             } else {
                 boolean isEmpty = sections.isEmpty();
                 P.T_2 empty = P.l_2.a;
                 if (isEmpty) {
                     $composer.U(133613019);
-                    String emptyMsg = ((ContentState) sectionsState.getValue()).error
+                    String emptyMsg = ((Content) sectionsState.getValue()).offline
                             ? "No hemos podido cargar los vídeos. Revisa tu conexión."
                             : "Muy pronto tendrás aquí vídeos de tus canales favoritos.";
-                    String btn = ((ContentState) sectionsState.getValue()).error ? "Reintentar" : null;
+                    String btn = ((Content) sectionsState.getValue()).offline ? "Reintentar" : null;
                     $composer.U(133619746);
                     boolean invalid = $composer.h(viewModel);
                     Object remembered = $composer.K();

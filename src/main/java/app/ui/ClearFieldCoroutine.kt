@@ -10,3 +10,6 @@ internal suspend fun clearFieldCoroutine(
     // Clears the field only on a true result and keeps the text otherwise.
     if (repository.loadReplies(value)) state.value = ""
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ClearFieldCoroutine(repository: ForumViewModel, value: String, state: MutableState<String>, continuation: Any?) : SuspendBlock({ clearFieldCoroutine(repository, value, state) })

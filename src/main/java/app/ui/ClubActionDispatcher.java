@@ -87,7 +87,7 @@ public final class ClubActionDispatcher implements x4.a_2 {
         j4.z_2 unit = j4.z_2.a;
         switch (this.variant) {
             case 0:
-                J4.B_2.u((P4.c_2) this.scope, null, null, new SendComposedMessage2((AdsViewModel) this.input, (Anuncio) this.extra, (HomeViewModel) this.owner, (P.Z_2) this.state, null), 3);
+                J4.B_2.u((P4.c_2) this.scope, null, null, (scope, continuation) -> LoadConversationCoroutineKt.loadConversationCoroutine((AdsViewModel) this.input, (Anuncio) this.extra, (HomeViewModel) this.owner, (P.Z_2) this.state, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
                 OfertaPublica ofertaPublica = (OfertaPublica) this.scope;
@@ -107,7 +107,8 @@ public final class ClubActionDispatcher implements x4.a_2 {
                 String forcedFlag = (String) this.extra;
                 // PostClickCoroutine is started before the URL is opened, so the click is reported
                 // even if opening fails.
-                J4.B_2.u(viewModelScope, null, null, new PostClickCoroutine("empleo", str, pais, forcedFlag, null), 3);
+                String fuente = str;
+                J4.B_2.u(viewModelScope, null, null, (scope, continuation) -> PostClickCoroutineKt.postClickCoroutine("empleo", fuente, pais, forcedFlag, (kotlin.coroutines.Continuation) continuation), 3);
                 // Any Throwable from opening goes to o3.g_2.k, and the handler still returns
                 // normally.
                 try {

@@ -459,6 +459,9 @@ object ClubApi {
         }
     }
 
+    /** The services list (ServicesUtil) reads its content file under this name. */
+    suspend fun getString(nombre: String) = getContenidoJson(nombre)
+
     /** Un fichero de contenido del servidor. Devuelve el JSON crudo, o null si falla
      *  o no empieza por un objeto JSON. */
     suspend fun getContenidoJson(nombre: String): String? {

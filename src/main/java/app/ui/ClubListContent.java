@@ -29,7 +29,7 @@ public final class ClubListContent implements x4.c_2 {
      * Kind 1: source may be null, which a() treats as not loaded yet. This is distinct from an
      * empty list.
      */
-    public ClubListContent(ArrayList source, P.Z_2 state, ForoViewModel extra, P.Z_2 otherState, HomeViewModel owner) {
+    public ClubListContent(ArrayList source, P.Z_2 state, ForumViewModel extra, P.Z_2 otherState, HomeViewModel owner) {
         this.kind = 1;
         this.source = source;
         this.state = state;
@@ -104,11 +104,11 @@ public final class ClubListContent implements x4.c_2 {
                 w.f_2.n(LazyColumn, null, new X.a_2(-1224656677, new PodcastItemLambda(homeViewModel, 2, podcast), true), 3);
                 List list = (List) this.source;
                 // A null list emits only the loading placeholder. An empty list emits
-                // EmptyListContent instead.
+                // the empty-list item instead.
                 if (list == null) {
                     w.f_2.n(LazyColumn, null, PodcastSingletons.loading, 3);
                 } else if (list.isEmpty()) {
-                    w.f_2.n(LazyColumn, null, new X.a_2(-94333990, new EmptyListContent(homeViewModel, podcast, state, 0), true), 3);
+                    w.f_2.n(LazyColumn, null, new X.a_2(-94333990, new ScreenContentLambda(homeViewModel, podcast, state, 0), true), 3);
                 } else {
                     LazyColumn.o(list.size(), new KeyFunction(new ListLambdas(5), 15, list), new ContentTypeFunction(4, list), new X.a_2(-632812321, new ListItemContent2(list, podcast, homeViewModel, otherState), true));
                 }
@@ -121,25 +121,25 @@ public final class ClubListContent implements x4.c_2 {
                     w.f_2.n(LazyColumn2, null, ComposableSingletons$ForoScreensKt.lambda$5, 3);
                     return unit;
                 }
-                // This check runs after the null check. While refreshing, only lambda$6 is emitted
-                // and the existing items are hidden.
-                if (((PageLoadState) state.getValue()).refreshing) {
+                // This check runs after the null check. While the rooms are not open yet (sinServicio),
+                // only lambda$6 is emitted and the existing items are hidden.
+                if (((PageLoadState) state.getValue()).sinServicio) {
                     w.f_2.n(LazyColumn2, null, ComposableSingletons$ForoScreensKt.lambda$6, 3);
                     return unit;
                 }
                 boolean empty = list.isEmpty();
-                ForoViewModel foroViewModel = (ForoViewModel) this.extra;
+                ForumViewModel foroViewModel = (ForumViewModel) this.extra;
                 if (empty) {
-                    w.f_2.n(LazyColumn2, null, new X.a_2(-243584238, new EmptyListContent(foroViewModel, state, otherState), true), 3);
+                    w.f_2.n(LazyColumn2, null, new X.a_2(-243584238, new ScreenContentLambda(foroViewModel, state, otherState), true), 3);
                     return unit;
                 }
                 LazyColumn2.o(list.size(), new KeyFunction(new ListLambdas(7), 18, list), new ContentTypeLambda(5, list), new X.a_2(-632812321, new ItemContent2(list, (HomeViewModel) this.owner, 0), true));
-                // LoadMoreFooter variant 0 appears only when hasMore is true, error is null and
-                // loadingMore is false. Variant 1 appears when hasMore is true but an error is set
-                // or a load is running. No footer appears when hasMore is false.
-                if (((PageLoadState) state.getValue()).hasMore && ((PageLoadState) state.getValue()).error == null && !((PageLoadState) state.getValue()).loadingMore) {
+                // LoadMoreFooter variant 0 appears only when hayMas is true, error is null and
+                // cargandoMas is false. Variant 1 appears when hayMas is true but an error is set
+                // or a load is running. No footer appears when hayMas is false.
+                if (((PageLoadState) state.getValue()).hayMas && ((PageLoadState) state.getValue()).error == null && !((PageLoadState) state.getValue()).cargandoMas) {
                     w.f_2.n(LazyColumn2, null, new X.a_2(770978734, new LoadMoreFooter(foroViewModel, state, 0), true), 3);
-                } else if (((PageLoadState) state.getValue()).hasMore) {
+                } else if (((PageLoadState) state.getValue()).hayMas) {
                     w.f_2.n(LazyColumn2, null, new X.a_2(1619581079, new LoadMoreFooter(foroViewModel, state, 1), true), 3);
                 }
                 return unit;
@@ -159,20 +159,20 @@ public final class ClubListContent implements x4.c_2 {
                 // Kind 3 is a text-change callback, not a list builder.
                 String query = (String) obj;
                 AdsViewModel viewModel = (AdsViewModel) this.source;
-                M4.T_2 searchFilter = viewModel.searchFilter;
+                M4.T_2 searchFilter = M4.T_2.of(viewModel.searchFilter);
                 List items = AdScreensKt.ITEMS;
-                // In copy$default, each mask bit keeps the existing field. 14 = 2+4+8 keeps
-                // parameters 2 to 4, so only the query is replaced.
-                PublicFilter updated = PublicFilter.copy$default((PublicFilter) state.getValue(), query, null, null, 0, 14);
+                // In copy, each mask bit keeps the existing field. 14 = 2+4+8 keeps donde, que and
+                // radio, so only pais (the chosen country, obj) is replaced.
+                PublicFilter updated = PublicFilter.copy((PublicFilter) state.getValue(), query, null, null, 0, 14);
                 searchFilter.j(null, updated);
                 // When otherState is false, only searchFilter changes and setSearchFilter is never
                 // called.
                 if (!((Boolean) otherState.getValue()).booleanValue()) {
                     return unit;
                 }
-                // A mask of 8 keeps only the fourth parameter. Query, the owner value, the extra
-                // value and 0 are all taken from the arguments.
-                PublicFilter copied = PublicFilter.copy$default((PublicFilter) state.getValue(), query, (String) ((P.Z_2) this.owner).getValue(), (String) ((P.Z_2) this.extra).getValue(), 0, 8);
+                // A mask of 8 keeps only radio. The country, the owner value (donde) and the extra
+                // value (que) are taken from the arguments.
+                PublicFilter copied = PublicFilter.copy((PublicFilter) state.getValue(), query, (String) ((P.Z_2) this.owner).getValue(), (String) ((P.Z_2) this.extra).getValue(), 0, 8);
                 otherState.setValue(Boolean.TRUE);
                 viewModel.setSearchFilter(copied, 1);
                 return unit;
@@ -190,7 +190,7 @@ public final class ClubListContent implements x4.c_2 {
                 if (!((List) mutableState.getValue()).isEmpty()) {
                     x.g_2.n(LazyVerticalGrid, new ListLambdas(29), new X.a_2(1144828801, new FavoritesListItem(homeViewModel, mutableState, otherState, 1), true));
                 }
-                x.g_2.n(LazyVerticalGrid, new TapApp(0), ComposableSingletons$ScreensKt.lambda$1044445597);
+                x.g_2.n(LazyVerticalGrid, new ListLambdas(27), ComposableSingletons$ScreensKt.lambda$1044445597);
                 List list2;
                 // The country list is reordered when the user's country is "ES"
                 if (y4.j_2.a(homeViewModel.country, "ES")) {
@@ -198,17 +198,17 @@ public final class ClubListContent implements x4.c_2 {
                 } else {
                     list2 = Countries.ALL;
                 }
-                TapApp keyLambda = new TapApp(1);
+                x4.c_2 keyLambda = new ListLambdas(0);
                 LazyVerticalGrid.o(list2.size(), new IndexedKeyFunction(keyLambda, 0, list2), new ContentTypeFunction(20, list2), new X.a_2(699646206, new GridItemContent(list2, homeViewModel, (P.Z_2) this.extra, 0), true));
-                x.g_2.n(LazyVerticalGrid, new TapApp(2), ComposableSingletons$ScreensKt.lambda$1160025205);
+                x.g_2.n(LazyVerticalGrid, new ListLambdas(27), ComposableSingletons$ScreensKt.lambda$1160025205);
                 return unit;
             }
             default: {
                 w.f_2 LazyColumn4 = (w.f_2) obj;
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                w.f_2.n(LazyColumn4, null, new X.a_2(1762963775, new EmptyListContent(homeViewModel, (List) this.source, state, 7), true), 3);
+                w.f_2.n(LazyColumn4, null, new X.a_2(1762963775, new ScreenContentLambda(homeViewModel, (List) this.source, state, 7), true), 3);
                 // A null country disables the country filter below.
-                String currentCountry = SettingsScreensKt.currentCountry();
+                String currentCountry = SecureSettingsKt.countryCode();
                 Iterable plataformas = (List) otherState.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : plataformas) {
@@ -216,7 +216,7 @@ public final class ClubListContent implements x4.c_2 {
                     // A plataforma is kept when it is not a sport and it lists no countries, the
                     // country is unknown, or its list contains the country. For example, countries
                     // ["MX"] with current "ES" is dropped, but with current null it is kept.
-                    if (!plataforma.sport && (plataforma.countries.isEmpty() || currentCountry == null || plataforma.countries.contains(currentCountry))) {
+                    if (!plataforma.deporte && (plataforma.paises.isEmpty() || currentCountry == null || plataforma.paises.contains(currentCountry))) {
                         arrayList.add(item);
                     }
                 }

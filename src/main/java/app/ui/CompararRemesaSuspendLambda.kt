@@ -6,7 +6,7 @@ import com.elvotra.club.DestinoRemesa
 import app.remittance.ui.fetchComparison
 import kotlinx.coroutines.delay
 
-private class CompararRemesaSuspendLambda(private val importe: Double?, private val remesaState: MutableState<DestinoRemesa?>, private val comparacionState: MutableState<Comparacion?>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val tokenState: MutableState<String?>,) {
+internal class CompararRemesaSuspendLambda(private val importe: Double?, private val remesaState: MutableState<DestinoRemesa?>, private val comparacionState: MutableState<Comparacion?>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val tokenState: MutableState<String?>,) {
     suspend operator fun invoke() {
         // With no destination selected, nothing happens.
         val remesa = remesaState.value ?: return

@@ -45,4 +45,10 @@ public abstract class ComposableCache {
         ComposableContents content1112466267 = ComposableContents.content1112466267;
         lambda1112466267 = new composable.ComposableLambda(1112466267, content1112466267, false);
     }
+
+    // The names the "Más" list reads (ComposableContents gives their bodies).
+    public static final composable.ComposableLambda chipContent = lambdaN1745585734;
+    public static final composable.ComposableLambda chipSelectedContent = lambda1608667835;
+    public static final composable.ComposableLambda listItemHeader = lambdaN1227092652;
+    public static final composable.ComposableLambda listItemFooter = lambdaN1662081191;
 }

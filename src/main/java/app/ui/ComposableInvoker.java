@@ -17,7 +17,7 @@ import java.io.Serializable;
 /**
  * Calls one of sixteen composables with two stored arguments. kind picks the target, and first and
  * second are cast to that target's parameter types, so the constructor arguments must match the
- * kind. Any kind of 15 or more goes to ChannelPage.
+ * kind. Any kind of 15 or more goes to ChannelPlayerScreen.
  */
 public final class ComposableInvoker implements x4.e_2 {
     public final int kind;
@@ -40,10 +40,10 @@ public final class ComposableInvoker implements x4.e_2 {
         switch (this.kind) {
             case 0: {
                 // The value given to P.d_2.W is tied to each target: 1 for most, 433 for
-                // SettingsRow, and 49 for showTopBar and ChannelDetail. Keep each value with its
+                // SettingsRow, and 49 for showTopBar and ChannelLogo. Keep each value with its
                 // case when moving cases.
                 int updateChangedFlags = P.d_2.W(1);
-                AnuncioScreenKt.screenScaffold((Screen) this.first, (x4.c_2) this.second, composer, updateChangedFlags);
+                AnuncioScreenKt.screenScaffold((HomeScreen) this.first, (x4.c_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 1: {
@@ -58,12 +58,12 @@ public final class ComposableInvoker implements x4.e_2 {
             }
             case 3: {
                 int updateChangedFlags = P.d_2.W(1);
-                TopicScreensKt.CollapsibleMenu((x4.a_2) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
+                ForumScreensKt.CollapsibleMenu((x4.a_2) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 4: {
                 int updateChangedFlags = P.d_2.W(1);
-                TopicScreensKt.TopicCard((Tema) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
+                ForumScreensKt.TopicCard((Tema) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 5: {
@@ -88,7 +88,7 @@ public final class ComposableInvoker implements x4.e_2 {
             }
             case 9: {
                 int updateChangedFlags = P.d_2.W(1);
-                MarketScreens.SortTabs((SortOption) this.first, (x4.c_2) this.second, composer, updateChangedFlags);
+                MarketScreens.SortMenu((SortOrder) this.first, (x4.c_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 10: {
@@ -98,29 +98,29 @@ public final class ComposableInvoker implements x4.e_2 {
             }
             case 11: {
                 int updateChangedFlags = P.d_2.W(1);
-                RemittanceScreensKt.ServiceCard((ServicioEnvio) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
+                RemittanceScreensKt.ServiceCard((ServicioEnvio) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 12: {
                 int updateChangedFlags = P.d_2.W(1);
-                ScreensKt.showStationsScreen((HomeViewModel) this.first, (Country) this.second, composer, updateChangedFlags);
+                RadioScreenKt.showStationsScreen((HomeViewModel) this.first, (Country) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 13: {
                 int updateChangedFlags = P.d_2.W(49);
                 // second must be an X.a_2 for this kind. Any other type throws ClassCastException.
                 X.a_2 content = (X.a_2) this.second;
-                ScreensKt.showTopBar((x4.a_2) this.first, content, composer, updateChangedFlags);
+                RadioScreenKt.showTopBar((x4.a_2) this.first, content, composer, updateChangedFlags);
                 return unitResult;
             }
             case 14: {
                 int updateChangedFlags = P.d_2.W(49);
-                ChannelScreens.ChannelDetail((Canal) this.first, (b0.q_2) this.second, composer, updateChangedFlags);
+                ChannelScreens.ChannelLogo((Canal) this.first, (b0.q_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             default: {
                 int updateChangedFlags = P.d_2.W(1);
-                ChannelScreens.ChannelPage((HomeViewModel) this.first, (Canal) this.second, composer, updateChangedFlags);
+                ChannelScreens.ChannelPlayerScreen((HomeViewModel) this.first, (Canal) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
         }

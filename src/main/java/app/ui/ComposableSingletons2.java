@@ -12,15 +12,15 @@ public abstract class ComposableSingletons2 {
     public static final X.a_2 composableLambda5;
 
     static {
-        ComposableSingletons first = ComposableSingletons.first;
+        ComposableSingletons first = ComposableSingletons.lambda0;
         composableLambda1 = new X.a_2(-904488279, first, false);
-        ComposableSingletons3 otherFirst = ComposableSingletons3.first;
+        X.a_2 otherFirst = ComposableSingletons3.itemContent;
         composableLambda2 = new X.a_2(134509942, otherFirst, false);
-        ComposableSingletons3 otherSecond = ComposableSingletons3.second;
+        X.a_2 otherSecond = ComposableSingletons3.headerContent;
         composableLambda3 = new X.a_2(1523803956, otherSecond, false);
-        ComposableSingletons second = ComposableSingletons.second;
+        ComposableSingletons second = ComposableSingletons.lambda1;
         composableLambda4 = new X.a_2(1264338703, second, false);
-        ComposableSingletons third = ComposableSingletons.third;
+        ComposableSingletons third = ComposableSingletons.lambda2;
         composableLambda5 = new X.a_2(1958985710, third, false);
     }
 }

@@ -37,6 +37,14 @@ public final class ComposableSlotLambda implements x4.f_2 {
      * the sports message.
      */
     public static final ComposableSlotLambda SPORTS_COMING_SOON_ITEM = new ComposableSlotLambda(23);
+
+    // The names ComposableSingletons22 and ComposableSingletons5 read.
+    public static final ComposableSlotLambda AcceptButton = ACCEPT_BUTTON, LaterButton = NOT_NOW_BUTTON, FavoritesBadge = FAVORITES_BADGE_ICON;
+    public static final ComposableSlotLambda MessagesBadge = MESSAGES_BADGE_ICON, ComingSoonMessage = MARKET_COMING_SOON_ITEM, RetryButton = RETRY_BUTTON;
+    public static final ComposableSlotLambda SellButton = SELL_BUTTON, ApplyButton = APPLY_BUTTON, CloseTextButton = CANCEL_BUTTON_SECOND;
+    public static final ComposableSlotLambda EmptyContent = EMPTY_CONTENT, ConfirmCancelButton = CANCEL_BUTTON_THIRD, EditButton = EDIT_BUTTON;
+    public static final ComposableSlotLambda DeleteButton = DELETE_BUTTON, CancelButton = CANCEL_BUTTON, PickGalleryButton = GALLERY_BUTTON;
+    public static final ComposableSlotLambda NoPhotoButton = NO_PHOTO_BUTTON, EmptyItem = SAFETY_TIPS_ITEM, DismissCancelButton = CANCEL_BUTTON_FOURTH;
     public final int variant;
 
     /**
@@ -339,7 +347,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                 } else {
-                    RadioScreenKt.showPlaceholder(0, composer22);
+                    RadioScreenKt.showPlaceholder(composer22, 0);
                 }
                 return unitResult;
             case 22:

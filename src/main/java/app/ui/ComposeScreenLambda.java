@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements x4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, so no coroutine is launched.
                 if (uri != null) {
-                    J4.B_2.u((P4.c_2) obj3, null, null, new LoadImageBytesCoroutine((Context) obj2, uri, (P.Z_2) obj4, null), 3);
+                    J4.B_2.u((P4.c_2) obj3, null, null, (scope, continuation) -> LoadImageBytesCoroutineKt.loadImageBytesCoroutine((Context) obj2, uri, (P.Z_2) obj4, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unitResult;
             case 1:
@@ -119,15 +119,15 @@ public final class ComposeScreenLambda implements x4.c_2 {
                 y4.j_2.e(lazyListScope2, "$this$LazyRow");
                 PropertySelector propertySelector3 = new PropertySelector(23);
                 List list2 = (List) obj3;
-                lazyListScope2.o(list2.size(), new SelectorKeyLambda(propertySelector3, 2, list2), new ListIndexLambda(22, list2), new X.a_2(-632812321, new ListItemContent(list2, (x4.c_2) obj2, (String) obj4, 1), true));
+                lazyListScope2.o(list2.size(), new KeyLambda(propertySelector3, 2, list2), new ListIndexLambda(22, list2), new X.a_2(-632812321, new ListItemContent(list2, (x4.c_2) obj2, (String) obj4, 1), true));
                 return unitResult;
             default:
                 w.f_2 lazyListScope3 = (w.f_2) obj;
                 y4.j_2.e(lazyListScope3, "$this$LazyRow");
                 List list3 = (List) obj3;
-                // This is the same row layout as case 5, but keys come from ItemKeyMapper and
-                // items get the HomeViewModel and holder state.
-                lazyListScope3.o(list3.size(), new SelectorKeyLambda(new ItemKeyMapper(12), 7, list3), new ListIndexLambda(25, list3), new X.a_2(-632812321, new ItemContent(list3, (HomeViewModel) obj2, (P.Z_2) obj4, 1), true));
+                // This is the same row layout as case 5, but keys come from ItemKeyMapper (channel
+                // ids) and each channel is drawn as ItemContent2 draws a channel row's cards.
+                lazyListScope3.o(list3.size(), new KeyLambda(new ItemKeyMapper(12), 7, list3), new ListIndexLambda(25, list3), new X.a_2(-632812321, new ItemContent2(new ArrayList(list3), (HomeViewModel) obj2, 1), true));
                 return unitResult;
         }
     }

@@ -6,3 +6,6 @@ internal suspend fun loadConfig(vm: HomeViewModel) {
     val res = ApiService.comprobarUrl(url)
     vm.learnContent.tryEmit(res)
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ConfigLoader(vm: HomeViewModel, continuation: Any?) : SuspendBlock({ loadConfig(vm) })

@@ -19,3 +19,6 @@ private suspend fun ConnectPlaybackService() {
     PlayerController.pendingStation?.b()
     PlayerController.pendingStation = null
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ConnectPlaybackService(kind: Int, continuation: Any?) : SuspendBlock({ ConnectPlaybackService() })

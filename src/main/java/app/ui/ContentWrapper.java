@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TextToggleButton with the captured arguments.
+ * Re-invokes SelectableChip with the captured arguments.
  */
 public final class ContentWrapper implements x4.e_2 {
     public final String title;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements x4.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored changed value is passed on with bit 1 forced on.
         int i = P.d_2.W(changed | 1);
-        AdScreensKt.TextToggleButton(
+        AdScreensKt.SelectableChip(
                 title,
                 enabled,
                 onClick,

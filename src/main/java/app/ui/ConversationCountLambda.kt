@@ -3,8 +3,8 @@ package app.ui
 import com.elvotra.club.Conversacion
 import kotlinx.coroutines.CoroutineScope
 
-class ConversationCountLambda(private val viewModel: AdsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ConversationCountLambda(private val viewModel: AdsViewModel, continuation: Any? = null) : SuspendBlock() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no token the list becomes empty. A failure keeps the previous state.
         viewModel.myAds.value = viewModel.authProvider()?.let { ClubApi.getConversaciones(it) }
             ?.let {

@@ -121,7 +121,7 @@ public final class ConversationItemContent implements Function2 {
                     }
                     P.d_2.T(composer, m3, setModifier);
 
-                    String otroNombre = conversacion.otro.nombre;
+                    String otroNombre = conversacion.otro.apodo;
                     // A null name shows a placeholder instead of null.
                     if (otroNombre == null) {
                         otroNombre = "An\u00f3nimo";
@@ -141,7 +141,7 @@ public final class ConversationItemContent implements Function2 {
                     // and p paired. The time itself is drawn only when ultimo is present.
                     composer.U(-735147707);
                     if (ultimo != null) {
-                        long time = ultimo.creado;
+                        String time = ultimo.creado;
                         String relativeTime = AdScreensKt.relativeTime(time);
                         I0.K timeStyle = ((M.T1_2) composer.k(contentStyleKey)).o;
                         long colorOnline = ColorTokens.colorOnline;
@@ -204,7 +204,7 @@ public final class ConversationItemContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((((Number) p1).intValue() & 3) != 2 || !((P.p_2) p0).B()) {
-                    String otroNombre = this.conversation.otro.nombre;
+                    String otroNombre = this.conversation.otro.apodo;
                     // A null name falls back so the label reads "Bloquear a este usuario".
                     if (otroNombre == null) {
                         otroNombre = "este usuario";

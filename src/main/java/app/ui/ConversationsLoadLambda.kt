@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class ConversationsLoadLambda(private val viewModel: AdsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ConversationsLoadLambda(private val viewModel: AdsViewModel, continuation: Any? = null) : SuspendBlock() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no token the list becomes empty. A failure builds on a fresh state, so earlier
         // items are dropped.
         viewModel.listingAds.value = viewModel.authProvider()?.let { ClubApi.getMisAnuncios(it) }

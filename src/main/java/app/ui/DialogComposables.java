@@ -42,4 +42,7 @@ public abstract class DialogComposables {
             app.ui.ContentLambdas.lambda20, false);
     public static final X.a_2 cachedLambda15 = new X.a_2(82018713,
             app.ui.ContentLambdas.lambda21, false);
+
+    /** The name RadioScreenContent reads for the forum search's "Borrar búsqueda" icon. */
+    public static final X.a_2 iconContent = cachedLambda5;
 }

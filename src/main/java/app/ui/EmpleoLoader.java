@@ -36,9 +36,9 @@ public final class EmpleoLoader extends p4.i_2 implements x4.e_2 {
         adsViewModel.syncFavorites();
         // Reads the shared list; the value itself is unused.
         List items = Catalog.items;
-        // A reload runs when items is null or when noService, noNetwork or error is set. A page
+        // A reload runs when items is null or when sinServicio, sinRed or error is set. A page
         // with items and none of these flags is kept.
-        if (((PageLoadState) this.state.getValue()).items == null || ((PageLoadState) this.state.getValue()).noService || ((PageLoadState) this.state.getValue()).noNetwork || ((PageLoadState) this.state.getValue()).error != null) {
+        if (((PageLoadState) this.state.getValue()).items == null || ((PageLoadState) this.state.getValue()).sinServicio || ((PageLoadState) this.state.getValue()).sinRed || ((PageLoadState) this.state.getValue()).error != null) {
             AdsViewModel.loadCategory(adsViewModel, "empleo", 0, 6);
         }
         return j4.z_2.a;

@@ -27,3 +27,6 @@ private suspend fun loadExternalOffers(
         }
     }
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ExternalOffersLoader(repository: ClubRepository, country: String?, city: String?, cacheKey: String?, continuation: Any?) : SuspendBlock({ loadExternalOffers(repository, country, city, cacheKey) })

@@ -318,7 +318,7 @@ public abstract class ForumScreensKt {
             // The expanded flag is read from the state on every pass. Once the open and close
             // handlers flip it, this call receives the new value.
             M.n_2.a(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.f_2.b(2035057280, new ToggleContent(firstAction, secondAction, expandedState, 1), composer), composer,
+                    X.f_2.b(2035057280, new ScreenContentLambda(firstAction, secondAction, expandedState, 1), composer), composer,
                     48);
             composer.p(true);
         }
@@ -502,7 +502,7 @@ public abstract class ForumScreensKt {
             // homeViewModel changes. Title and body are passed as state objects, so typing does
             // not rebuild it, and the handler reads their current values.
             boolean changedScope = composer.f(socioState) | composer.h(coroutineScope);
-            RoomManager roomManager = homeViewModel.roomManager;
+            ForumViewModel roomManager = homeViewModel.roomManager;
             boolean changedSubmit = changedScope | composer.h(roomManager) | composer.h(homeViewModel);
             Object submitValue = composer.K();
             if (changedSubmit || submitValue == empty) {
@@ -515,7 +515,7 @@ public abstract class ForumScreensKt {
             // Enabled exactly when canSend holds. The button content gets sendingState, so it can
             // reflect a send in progress.
             M.j1_2.b(onSubmit, buttonModifier, canSend, shape, buttonColors, null, null, null,
-                    X.f_2.b(1894533174, new MessageFilterAction(sendingState, 4), composer), composer, 805306416, 480);
+                    X.f_2.b(1894533174, new SettingsSectionContent(sendingState, 4), composer), composer, 805306416, 480);
             composer.p(true);
             // The profile dialog is drawn only while dialogState is true. Its dismiss handler is
             // created once.
@@ -569,7 +569,7 @@ public abstract class ForumScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            RoomManager roomManager = homeViewModel.roomManager;
+            ForumViewModel roomManager = homeViewModel.roomManager;
             P.Z_2 topicState = q.w_2.g(roomManager.topicState, composer);
             P.Z_2 socioState = q.w_2.g(homeViewModel.socio, composer);
             P.R0_2 restrictedState = q.w_2.g(homeViewModel.deleting, composer);
@@ -718,7 +718,7 @@ public abstract class ForumScreensKt {
                 }
                 x4.a_2 onBack = (x4.a_2) backValue;
                 composer.p(false);
-                StatusViews.messageWithAction("Este tema ya no est\u00e1 disponible.", "Volver", onBack, composer, 54);
+                RadioScreenKt.showMessage("Este tema ya no est\u00e1 disponible.", "Volver", onBack, composer, 54);
                 composer.p(false);
             } else if (tema != null && (!((TemaAbierto) topicState.getValue()).cargando || tema.text.length() != 0)) {
                 composer.U(155802686);
@@ -740,7 +740,7 @@ public abstract class ForumScreensKt {
                 composer.p(false);
             } else {
                 composer.U(155797950);
-                StatusViews.loadingIndicator(0, composer);
+                RadioScreenKt.showLoadingList(composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -758,7 +758,7 @@ public abstract class ForumScreensKt {
                 boolean changedRoom = composer.h(roomManager);
                 Object noticeClickValue = composer.K();
                 if (changedRoom || noticeClickValue == empty) {
-                    noticeClickValue = new NoticeDismissAction(roomManager, 0);
+                    noticeClickValue = new ScreenActions(roomManager, 0);
                     composer.e0(noticeClickValue);
                 }
                 x4.a_2 onNoticeClick = (x4.a_2) noticeClickValue;
@@ -872,7 +872,7 @@ public abstract class ForumScreensKt {
                     boolean changedSend = composer.f(socioState) | composer.h(coroutineScope) | composer.h(roomManager);
                     Object sendValue = composer.K();
                     if (changedSend || sendValue == empty) {
-                        sendValue = new ClubActionDispatcher(coroutineScope, socioState, dialogState, replyState, roomManager, 2);
+                        sendValue = new ClubActionDispatcher((J4.y_2) J4.y_2.of(coroutineScope), socioState, dialogState, replyState, roomManager, 2);
                         composer.e0(sendValue);
                     }
                     x4.a_2 onSend = (x4.a_2) sendValue;
@@ -975,13 +975,13 @@ public abstract class ForumScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            RoomManager roomManager = homeViewModel.roomManager;
+            ForumViewModel roomManager = homeViewModel.roomManager;
             P.Z_2 threadsState = q.w_2.g(roomManager.threadsState, composer);
             P.Z_2 queryState = q.w_2.g(roomManager.queryText, composer);
             P.R0_2 restrictedState = q.w_2.g(homeViewModel.deleting, composer);
             P.R0_2 hiddenState = q.w_2.g(homeViewModel.hiddenIds, composer);
             int viewModelFlags = dirty & 0xe;
-            x4.c_2 locationPicker = MarketScreens.rememberLocationPicker(homeViewModel, composer);
+            x4.c_2 locationPicker = MarketScreens.rememberGuardedAction(homeViewModel, composer);
             g0.g_2 focusManager = (g0.g_2) composer.k(A0.H0_2.g);
             b0.n_2 modifier = b0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1070,7 +1070,7 @@ public abstract class ForumScreensKt {
             }
             P.d_2.T(composer, materialized2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Iterable temas = ((ScreenState) threadsState.getValue()).items;
+            Iterable temas = ((PageLoadState) threadsState.getValue()).items;
             // Topics from hidden authors are left out
             ArrayList visible;
             // Null items stay null rather than becoming an empty list, so ClubListContent can tell

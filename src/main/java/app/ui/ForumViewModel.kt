@@ -10,14 +10,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ForumViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val repository: PrivadoChatRepo,
     val session: SessionViewModel,
 ) {
-    val selectedRoom = MutableStateFlow<Sala?>(null)
-    val threadsState = MutableStateFlow(PageLoadState<Tema>())
-    val searchQuery = MutableStateFlow("")
-    val topicState = MutableStateFlow(TemaAbierto())
+    @JvmField val selectedRoom = MutableStateFlow<Sala?>(null)
+    @JvmField val threadsState = MutableStateFlow(PageLoadState<Tema>())
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val topicState = MutableStateFlow(TemaAbierto())
+    @JvmField val currentRoom = selectedRoom
+    @JvmField val queryText = searchQuery
+
+    companion object {
+        /** The Java retry's call of loadThreads with its defaults (no delay, page 1). */
+        @JvmStatic fun loadThreadsNow(vm: ForumViewModel, delayMillis: Int, mask: Int) = vm.loadThreads()
+    }
     
     var loadJob: Job? = null
     var searchJob: Job? = null

@@ -40,14 +40,14 @@ public final class HomeLazyListBuilder implements x4.c_2 {
     public final Object a(Object obj) {
         w.f_2 lazyListScope = (w.f_2) obj;
         y4.j_2.e(lazyListScope, "$this$LazyColumn");
-        HomeHeaderContent topBarTitleContent = new HomeHeaderContent(this.$listState, this.$topBarTitle$delegate, 1);
+        HomeContentLambda topBarTitleContent = new HomeContentLambda(this.$listState, this.$topBarTitle$delegate, 1);
         X.a_2 headerLambda = new X.a_2(1767035727, topBarTitleContent, true);
         w.f_2.n(lazyListScope, null, headerLambda, 3);
         SearchSectionContent searchBarContent = new SearchSectionContent(this.$listState, 0);
         w.f_2.n(lazyListScope, null, new X.a_2(849467270, searchBarContent, true), 3);
         // The station falls back from the selected one to favoriteStations, then to
         // recentStations. Only when all three give null is "seguir" hidden.
-        Station station = ((StationItemState) this.$selectedStation$delegate.getValue()).station;
+        Station station = ((PlayerState) this.$selectedStation$delegate.getValue()).station;
         if (station == null) {
             station = (Station) k4.l_2.b0((List) this.$favoriteStations$delegate.getValue());
             if (station == null) {
@@ -57,7 +57,7 @@ public final class HomeLazyListBuilder implements x4.c_2 {
         String str = station == null ? "seguir" : null;
         P.Z_2 mutableState = this.$avisos$delegate;
         // A null notices list keeps "avisos" visible. Only a non-null, empty list hides it.
-        List list = ((ListState) mutableState.getValue()).items;
+        List list = ((Content) mutableState.getValue()).items;
         // Block ids left out: "seguir" without any station, "avisos" when there are no notices.
         String[] strArr = {str, list != null && list.isEmpty() ? "avisos" : null};
         // Null entries are dropped, so the set holds at most these two ids.

@@ -30,7 +30,7 @@ enum class PlaybackState { IDLE, LOADING, PLAYING, PAUSED, ERROR, CONNECTING }
 
 /** The radio player; PlayerController is the one implementation. */
 interface PlayerControls {
-    val stateFlow: StateFlow<PlayerState>
+    val stateFlow: StateFlow<PlayerUiState>
     fun play(station: Station, streamUrl: String?)
     fun stop()
 }

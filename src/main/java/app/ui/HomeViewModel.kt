@@ -25,6 +25,7 @@ import com.elvotra.club.Socio
 import com.elvotra.club.Station
 import com.elvotra.club.Tema
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -33,47 +34,49 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HomeViewModel : ViewModel() {
-    val storage = AppStorage()
-    val player: Player = PlayerController.INSTANCE
+    @JvmField val storage = AppStorage()
+    @JvmField val player: Player = PlayerController.INSTANCE
     val screen = MutableStateFlow(HomeScreen.INICIO)
-    val history = MutableStateFlow(listOf<HomeEvent>())
+    @JvmField val history = MutableStateFlow(listOf<HomeEvent>())
     val avisosMovil = MutableStateFlow(storage.prefs.sharedPreferences.getBoolean("avisos_movil", true))
     val showPermissionDialog = MutableStateFlow(false)
     val loadingAvisos = MutableStateFlow(false)
     val loadingCategories = MutableStateFlow(false)
     val loadingFeed = MutableStateFlow(false)
-    val showIntro = MutableStateFlow(true)
-    val socio = MutableStateFlow(loadStoredSocio())
-    val deleting = MutableStateFlow(false)
+    @JvmField val showIntro = MutableStateFlow(true)
+    @JvmField val socio = MutableStateFlow(loadStoredSocio())
+    @JvmField val deleting = MutableStateFlow(false)
 
-    internal val country: String? = detectCountryCode()
+    @JvmField internal val country: String? = detectCountryCode()
     /**
      * Without a detected country, ads are requested for "US".
      */
-    val adsManager = AdsViewModel(viewModelScope, { ensureToken() }, { storage.getToken() }, storage, country ?: "US")
-    val adsViewModel get() = adsManager
-    val roomManager = ForumViewModel(viewModelScope, { ensureToken() }, { storage.getToken() })
-    val feedLoader = ClubRepository()
+    @JvmField val adsManager = AdsViewModel(viewModelScope, { ensureToken() }, { storage.getToken() }, storage, country ?: "US")
+    @JvmField val adsViewModel = adsManager
+    @JvmField val roomManager = ForumViewModel(viewModelScope, { ensureToken() }, { storage.getToken() })
+    @JvmField val feedLoader = ClubRepository(viewModelScope)
 
     internal val avisos = MutableStateFlow(ListState<Aviso>(storage.getCache("avisos")?.let { ClubApi.parseAvisos(it) }))
     internal val tvChannels = MutableStateFlow(ListState<Canal>(storage.getCache("tv")?.let { ClubApi.parseCanales(it) }))
-    internal val platforms = MutableStateFlow(storage.getCache("plataformas")?.let { ClubApi.parsePlataformas(it) } ?: listOf<Plataforma>())
+    @JvmField internal val platforms = MutableStateFlow(storage.getCache("plataformas")?.let { ClubApi.parsePlataformas(it) } ?: listOf<Plataforma>())
     val categorias = MutableStateFlow(ListState<MarketCategory>(null))
     val podcastList = MutableStateFlow(ListState<SeccionPodcast>(storage.getCache("podcasts")?.let { ClubApi.parseSeccionesPodcast(it) }))
     val videoList = MutableStateFlow(ListState<SeccionVideo>(storage.getCache("videos")?.let { ClubApi.parseSeccionesVideo(it) }))
     val loadState = MutableStateFlow(ListState<Sala>(null))
-    val filter = MutableStateFlow<TriviaState?>(null)
+    @JvmField val filter = MutableStateFlow<TriviaState?>(null)
     val selectedItem = MutableStateFlow<Any?>(null)
     val inicioSections = MutableStateFlow(
         ServiceConfigUtils.filterBlocks(detectCountryCode() ?: "US", ServiceConfigUtils.parseBlocks(storage.getCache("inicio") ?: ""))
     )
     val envios = MutableStateFlow(storage.getCache("enviar-dinero")?.let { ServiceConfigUtils.parseConfig(it) } ?: ConfigEnvios())
-    val learnContent = MutableStateFlow<Any?>(null)
+    /** The learn page check (ConfigLoader): null until known; the screens read it as selectedStation. */
+    @JvmField val learnContent = MutableStateFlow<Any?>(null)
+    @JvmField val selectedStation = learnContent
     val learnUrl = MutableStateFlow("https://learn.example/app/aprender/")
     val podcastDetail = MutableStateFlow(ListState<Episodio>(null))
 
-    val normasAccepted = MutableStateFlow(storage.prefs.sharedPreferences.getBoolean("normas", false))
-    val hiddenIds = MutableStateFlow(
+    @JvmField val normasAccepted = MutableStateFlow(storage.prefs.sharedPreferences.getBoolean("normas", false))
+    @JvmField val hiddenIds = MutableStateFlow(
         runCatching {
             storage.json.decodeFromString(
                 storage.idListSerializer,
@@ -94,14 +97,49 @@ class HomeViewModel : ViewModel() {
     private val roomSearchFlow = roomSearch
     val searchQuery = MutableStateFlow("")
     internal val stationIndex = HashMap<String, Station>()
-    val currentStation = MutableStateFlow<Station?>(null)
+    @JvmField val stations = stationIndex
+    @JvmField val stationsById = stationIndex
+    @JvmField val currentStation = MutableStateFlow<Station?>(null)
     /**
-     * currentStation is combined only to re-emit on station changes; the value is always the
-     * player's own state.
+     * The player's state with its station: the one indexed under the player's station id, else
+     * currentStation when its id matches (StationResolver).
      */
-    val playerState: StateFlow<PlayerState> = combine(player.stateFlow, currentStation) { state, _ -> state }
+    @Suppress("UNCHECKED_CAST") @JvmField
+    val playerState: StateFlow<PlayerState> = combine(player.stateFlow, currentStation, StationResolver(this, null) as suspend (PlayerUiState, Station?) -> PlayerState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState(null, PlaybackState.IDLE, null))
-    private var selectedStation = null as Job?
+
+    // The names the Java UI and the other screens read.
+    @JvmField val ads = adsManager
+    @JvmField val backStack = history
+    @JvmField val rulesAccepted = normasAccepted
+    @JvmField val channels = tvChannels
+    @JvmField val videoSections = videoList
+    @JvmField val detailState = podcastDetail
+    @JvmField val extraState = playerState
+    @JvmField val podcastListState = podcastList
+    /** Escuchar shows Pódcast (else Radio); Ver shows Vídeos (else TV), sport only, channels grouped by country. */
+    @JvmField val podcastTabSelected = MutableStateFlow(false)
+    @JvmField val showPodcasts = podcastTabSelected
+    @JvmField val showVideos = MutableStateFlow(false)
+    @JvmField val sportsOnly = MutableStateFlow(false)
+    @JvmField val showSports = sportsOnly
+    @JvmField val groupByCountry = MutableStateFlow(true)
+    /** The home feed's states, in the order showMenu collects them. */
+    @JvmField val firstSectionFlow = socio
+    @JvmField val secondSectionFlow = avisos
+    @JvmField val thirdSectionFlow = loadState
+    @JvmField val fourthSectionFlow = tvChannels
+    @JvmField val fifthSectionFlow = recents
+    @JvmField val sixthSectionFlow = favorites
+    @JvmField val seventhSectionFlow = playerState
+    @JvmField val eighthSectionFlow = inicioSections
+    /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */
+    val countries = MutableStateFlow<List<Country>>(CountryRegistry.COUNTRIES as List<Country>)
+    val stationCounts: StateFlow<Map<String, Int>> get() = selectedOptions
+    val filterQuery: StateFlow<String> get() = avisoQuery
+    val nowPlayingOpen = MutableStateFlow(false)
+
+    private var countryJob = null as Job?
     private var searchJob = null as Job?
 
     var podcastJob: Job? = null
@@ -127,7 +165,7 @@ class HomeViewModel : ViewModel() {
         handleEvent(HomeEvent.Refresh)
     }
 
-    internal suspend fun ensureToken(): String? {
+    suspend fun ensureToken(): String? {
         // Returns the stored token without a network call. Otherwise it registers an account and
         // returns null unless registration succeeds.
         storage.getToken()?.let { return it }
@@ -230,7 +268,7 @@ class HomeViewModel : ViewModel() {
         return null
     }
 
-    private fun startCollectors() {
+    fun startCollectors() {
         viewModelScope.launch { loadNoticesCollector() }
         viewModelScope.launch { loadPlatformsCollector() }
         viewModelScope.launch { loadTvCollector() }
@@ -245,7 +283,7 @@ class HomeViewModel : ViewModel() {
         // The detail is reset to an empty Loadable so the screen does not show the previous
         // podcast while the new one loads.
         podcastJob?.cancel()
-        podcastDetail.value = Loadable()
+        podcastDetail.value = ListState(null)
         podcastJob = viewModelScope.launch { loadPodcast(p) }
     }
 
@@ -272,10 +310,10 @@ class HomeViewModel : ViewModel() {
 
     fun selectAvisoFilter(filter: Country) {
         avisoQuery.value = ""
-        selectedStation?.cancel()
+        countryJob?.cancel()
         // Cancelling the previous job means only the most recently chosen filter's load keeps
         // running.
-        selectedStation = viewModelScope.launch { loadAvisos(filter) }
+        countryJob = viewModelScope.launch { loadAvisos(filter) }
     }
 
     fun refreshSession() {
@@ -403,6 +441,30 @@ class HomeViewModel : ViewModel() {
     }
 
     fun popScreen() = pop()
+    fun goBack() = pop()
+    fun navigate(e: HomeEvent) = handleEvent(e)
+    fun navigateTo(e: HomeEvent) = handleEvent(e)
+    fun selectTab(tab: HomeScreen) = changeScreen(tab)
+    fun openWebPage(url: String) = setLearnUrl(url)
+    fun openPodcast(p: Podcast) = handleEvent(PodcastViewArgs(p))
+    fun reload() = refreshData()
+    fun reset() { history.value = listOf() }
+    fun clearSelection() { selectedItem.value = null }
+    fun loadTrivia() { viewModelScope.launch { triviaLoadCoroutine(this@HomeViewModel) } }
+    fun cargarTemas() { viewModelScope.launch { loadListings(this@HomeViewModel) } }
+
+    /** A country's stations open over the tab (CountryList on the back stack) and load. */
+    fun selectCountry(c: Country) = handleEvent(CountryList(c))
+    fun openCountry(c: Country) = selectCountry(c)
+    fun closeCountry() = pop()
+    fun loadStations(c: Country) = selectAvisoFilter(c)
+    fun setFilter(q: String) { avisoQuery.value = q }
+    fun openSearch() { countryFilter.value = countryFilter.value.copy(searching = true) }
+    fun closeSearch() { countryFilter.value = countryFilter.value.copy(searching = false); search("") }
+    fun openNowPlaying() { nowPlayingOpen.value = true }
+    fun closeNowPlaying() { nowPlayingOpen.value = false }
+    /** PlayerController.stop pauses a playing stream, else plays (retrying after an error). */
+    fun togglePlayback() = player.stop()
 
     fun popAndHandle(n: HomeEvent) {
         history.value = history.value.dropLast(1)
@@ -445,7 +507,11 @@ class HomeViewModel : ViewModel() {
     private suspend fun syncNotices() {
     }
 
-    private suspend fun reloadContent() {
+    /** Loads again what the Reintentar of the Ver tab shows (TV, videos) and the radio countries' counts. */
+    private suspend fun reloadContent() = coroutineScope {
+        launch { fetchStateCoroutine(this@HomeViewModel) }
+        launch { loadTvCollector() }
+        launch { loadVideosCollector() }
     }
 
     private suspend fun refreshSessionCoroutine() = SocioLoginSuspendLambda(this)()

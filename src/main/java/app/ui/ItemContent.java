@@ -70,7 +70,7 @@ public final class ItemContent implements x4.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // page is read on every pass and given to P.d_2.e with the effect. The effect
                     // is keyed on viewModel only, so state is not part of its remember check.
-                    Integer page = ((PageLoadState) this.state.getValue()).page;
+                    Integer page = ((PageLoadState) this.state.getValue()).pagina;
                     composer2.U(-1229287150);
                     boolean changedViewModel2 = composer2.h(this.viewModel);
                     Object rememberedValue2 = composer2.K();
@@ -131,7 +131,7 @@ public final class ItemContent implements x4.f_2 {
                     }
                     x4.a_2 onClick = (x4.a_2) rememberedValue3;
                     composer3.p(false);
-                    AdScreensKt.TextToggleButton("🌐 Ofertas públicas", booleanValue, onClick, composer3, 6);
+                    AdScreensKt.SelectableChip("🌐 Ofertas públicas", booleanValue, onClick, composer3, 6);
                 } else {
                     composer3.P();
                 }
@@ -142,7 +142,7 @@ public final class ItemContent implements x4.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 y4.j_2.e(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    Integer page2 = ((PageLoadState) this.state.getValue()).page;
+                    Integer page2 = ((PageLoadState) this.state.getValue()).pagina;
                     composer4.U(1210262551);
                     boolean changedViewModel4 = composer4.h(this.viewModel);
                     Object rememberedValue4 = composer4.K();
@@ -197,7 +197,7 @@ public final class ItemContent implements x4.f_2 {
                     }
                     x4.a_2 onClick2 = (x4.a_2) rememberedValue5;
                     composer5.p(false);
-                    AdScreensKt.TextToggleButton("Todo", z, onClick2, composer5, 6);
+                    AdScreensKt.SelectableChip("Todo", z, onClick2, composer5, 6);
                 } else {
                     composer5.P();
                 }
@@ -220,7 +220,7 @@ public final class ItemContent implements x4.f_2 {
                     }
                     x4.c_2 onSelect = (x4.c_2) rememberedValue6;
                     composer6.p(false);
-                    MarketScreens.SortTabs(sortOrder, onSelect, composer6, 0);
+                    MarketScreens.SortMenu(sortOrder, onSelect, composer6, 0);
                 } else {
                     composer6.P();
                 }

@@ -63,7 +63,7 @@ public final class ItemContent2 extends y4.k_2 implements x4.g_2 {
                     }
                     x4.a_2 onClick = (x4.a_2) rememberedValue;
                     composer.p(false);
-                    TopicScreensKt.TopicCard(tema, onClick, composer, 0);
+                    ForumScreensKt.TopicCard(tema, onClick, composer, 0);
                     composer.p(false);
                 }
                 return j4.z_2.a;

@@ -53,7 +53,7 @@ public final class ItemKeyMapper implements x4.c_2 {
                 return j4.z_2.a;
             case 6:
                 y4.j_2.e((SeccionVideo) item, "it");
-                return ((SeccionVideo) item).sectionId;
+                return ((SeccionVideo) item).id;
             case 7:
                 y4.j_2.e((Plataforma) item, "it");
                 return ((Plataforma) item).id;

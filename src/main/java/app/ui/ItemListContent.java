@@ -86,7 +86,7 @@ public final class ItemListContent extends y4.k_2 implements x4.g_2 {
                         $composer.e0(cat);
                     }
                     $composer.p(false);
-                    AdScreensKt.TextToggleButton(s, selected, (x4.a_2) cat, $composer, 0);
+                    AdScreensKt.SelectableChip(s, selected, (x4.a_2) cat, $composer, 0);
                     $composer.p(false);
                     break;
                 }

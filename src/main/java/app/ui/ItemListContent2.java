@@ -78,7 +78,7 @@ public final class ItemListContent2 implements x4.c_2 {
                     w.f_2.n(lazyListScope, null, ListSingletons.inactiveItem, 3);
                 } else if (list == null) {
                     w.f_2.n(lazyListScope, null, ListSingletons.placeholderItem, 3);
-                } else if (((PageLoadState) pagingState.getValue()).failed) {
+                } else if (((PageLoadState) pagingState.getValue()).sinServicio) {
                     w.f_2.n(lazyListScope, null, ListSingletons.failedItem, 3);
                 } else if (list.isEmpty()) {
                     AdListItemContent emptyContent = new AdListItemContent(detailState, adsViewModel, pagingState, cursorState, listState, loadingState);
@@ -91,9 +91,9 @@ public final class ItemListContent2 implements x4.c_2 {
                     A0.w0 extra = (A0.w0) this.extra;
                     ListItemContent3 listItemContent3 = new ListItemContent3(list, extra, 0);
                     // Adds one entry per list item. The more-items footer is added only for a
-                    // non-empty list with hasMore set.
+                    // non-empty list with hayMas set.
                     lazyListScope.o(size, keyFactory, listIndexLambda, new X.a_2(-632812321, listItemContent3, true));
-                    if (((PageLoadState) pagingState.getValue()).hasMore) {
+                    if (((PageLoadState) pagingState.getValue()).hayMas) {
                         ItemContent itemContent = new ItemContent(3, pagingState, adsViewModel);
                         w.f_2.n(lazyListScope, null, new X.a_2(1695293040, itemContent, true), 3);
                     }
@@ -124,7 +124,7 @@ public final class ItemListContent2 implements x4.c_2 {
                 if (items == null) {
                     X.a_2 spinnerContent = GridSingletons.placeholderItem;
                     lazyGridScope.o(6, null, x.l_2.n, spinnerContent);
-                } else if (state.failed) {
+                } else if (state.sinServicio) {
                     x.g_2.n(lazyGridScope, new LazyItemSpec(itemSpacing, 0), GridSingletons.failedItem);
                 } else {
                     boolean isEmpty = items.isEmpty();
@@ -159,13 +159,13 @@ public final class ItemListContent2 implements x4.c_2 {
                         Set set = (Set) this.selection;
                         ListItemContent2 observeDate = new ListItemContent2(items, set, adsManager, homeViewModel);
                         lazyGridScope.o(itemCount, keyFactory, listIndexLambda, new X.a_2(699646206, observeDate, true));
-                        // A hasMore footer takes precedence. Otherwise two query-based cells
+                        // A hayMas footer takes precedence. Otherwise two query-based cells
                         // follow, unless G4.j_2.i0 accepts the query text.
-                        if (state.hasMore) {
+                        if (state.hayMas) {
                             LazyItemSpec spec1 = new LazyItemSpec(itemSpacing, 2);
                             FooterContent footerContent = new FooterContent(state, 4, adsManager);
                             x.g_2.n(lazyGridScope, spec1, new X.a_2(-723159401, footerContent, true));
-                        } else if (!G4.j_2.i0(query.text)) {
+                        } else if (!G4.j_2.i0(query.query)) {
                             LazyItemSpec spec2 = new LazyItemSpec(itemSpacing, 3);
                             FooterContent queryContent = new FooterContent(homeViewModel, 5, query);
                             x.g_2.n(lazyGridScope, spec2, new X.a_2(-194343794, queryContent, true));
@@ -175,7 +175,7 @@ public final class ItemListContent2 implements x4.c_2 {
                         }
                         // The footer message is shown after the items whether or not more pages
                         // exist, but only when the list is non-empty.
-                        String error = state.footerMessage;
+                        String error = state.error;
                         if (error != null) {
                             LazyItemSpec spec4 = new LazyItemSpec(itemSpacing, 5);
                             MessageContent messageContent = new MessageContent(error, adsManager, 1);

@@ -100,7 +100,7 @@ public abstract class JobCategories {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AdsRepository ads = viewModel.repository;
+            AdsViewModel ads = viewModel.adsManager;
             // Both lookups use the key "empleo". Keep them identical so the filters and the ads
             // read belong to one type.
             P.Z_2 empleoOffers = q.w_2.g(M4.Q_2.of(k4.x_2.W("empleo", (Map) ads.filtersByType)), composer);
@@ -128,7 +128,7 @@ public abstract class JobCategories {
             composer.p(false);
             // Only viewModel's flag bits, passed on unchanged to JobCategoriesFilter.
             int filterFlags = changed & 14;
-            x4.c_2 locationPicker = MarketScreens.rememberLocationPicker(viewModel, composer);
+            x4.c_2 locationPicker = MarketScreens.rememberGuardedAction(viewModel, composer);
             Object obj3 = composer.K();
             // The scope holder is created on the first pass only. Later passes read the same
             // holder back, so scope stays one object and does not force a new list builder below.
@@ -236,7 +236,7 @@ public abstract class JobCategories {
             }
             x4.a_2 secondAction = (x4.a_2) obj6;
             composer.p(false);
-            M.j1_2.f(secondAction, null, false, null, X.f_2.b(1136145986, new ValueLambda(adsHolder, 0), composer), composer, 196608, 30);
+            M.j1_2.f(secondAction, null, false, null, X.f_2.b(1136145986, new StateContent(adsHolder, 14), composer), composer, 196608, 30);
             // Closes the header row opened above.
             composer.p(true);
             String str = (String) message.getValue();
@@ -314,7 +314,7 @@ public abstract class JobCategories {
                 composer.p(false);
                 // The field always shows the current query from the "empleo" filters. Edits go
                 // through SectionsRenderer and are not stored here.
-                String str2 = ((SearchFilters) empleoOffers.getValue()).query;
+                String str2 = ((SearchFilter) empleoOffers.getValue()).query;
                 D.d0_2 keyboardOptions = new D.d0_2(119);
                 composer.U(-851134129);
                 boolean changedInstance4 = composer.h(focusManager);
@@ -344,7 +344,7 @@ public abstract class JobCategories {
                 x4.c_2 itemAction2 = (x4.c_2) obj9;
                 composer.p(false);
                 M.K1_2.a(str2, itemAction2, modifierFillWidth3, false, null, JobComposables.searchLabel, JobComposables.searchPlaceholder,
-                        X.f_2.b(-162420575, new ResultsLambda(0, empleoOffers, ads), composer),
+                        X.f_2.b(-162420575, new BannerContent(0, empleoOffers, ads), composer),
                         null, null, null, keyboardOptions, keyboardActions, true, 0, 0, roundedCornerShape, textFieldColors, composer, 918552960, 12779520, 1866872);
                 v.Z_2 contentPadding = new v.Z_2(large, small, large, 24);
                 v.f_2 spacing = v.i_2.g(10);
@@ -369,8 +369,8 @@ public abstract class JobCategories {
             // The location dialog is drawn after the column, using city and country from the
             // current filters.
             if ((Boolean) dialogVisible.getValue()) {
-                String str3 = ((SearchFilters) empleoOffers.getValue()).city;
-                String str4 = ((SearchFilters) empleoOffers.getValue()).country;
+                String str3 = ((SearchFilter) empleoOffers.getValue()).city;
+                String str4 = ((SearchFilter) empleoOffers.getValue()).country;
                 composer.U(-625656336);
                 Object obj11 = composer.K();
                 // Created once. It takes dialogVisible and tag 1, while the banner's handler takes

@@ -28,7 +28,7 @@ public final class JobFilterAction implements x4.a_2 {
         switch (this.variant) {
             case 0:
                 // Only the job path resets the loading flag to false before applying the filter.
-                M4.T_2 loadingFlow = adsViewModel.loading;
+                M4.T_2 loadingFlow = M4.T_2.of(adsViewModel.loading);
                 Boolean bool = Boolean.FALSE;
                 loadingFlow.j(null, bool);
                 List jobCategories = FeedDefaults.jobCategories;

@@ -27,7 +27,7 @@ public final class JobListItems implements functions.Function3 {
 
     /**
      * The caller chooses kind. The fields must match that kind's casts: kind 1 needs a Tema
-     * subject, and kind 3 needs an OffersViewModel subject with state holding a JobSearchFilter.
+     * subject, and kind 3 needs an AdsViewModel subject with state holding a SearchFilter.
      */
     public JobListItems(Object subject, runtime.MutableState state, runtime.MutableState secondary, runtime.MutableState target, int kind) {
         this.kind = kind;
@@ -50,10 +50,10 @@ public final class JobListItems implements functions.Function3 {
     }
 
     /**
-     * Kind 0 draws the offers status card and then the listing. state must hold OffersUiState, and
-     * filter must hold JobSearchFilter.
+     * Kind 0 draws the offers status card and then the listing. state must hold PageLoadState, and
+     * filter must hold SearchFilter.
      */
-    public JobListItems(OffersViewModel viewModel, HomeViewModel homeViewModel, runtime.MutableState state, runtime.MutableState filter) {
+    public JobListItems(AdsViewModel viewModel, HomeViewModel homeViewModel, runtime.MutableState state, runtime.MutableState filter) {
         kind = 0;
         subject = viewModel;
         target = homeViewModel;
@@ -106,9 +106,9 @@ public final class JobListItems implements functions.Function3 {
                         runtime.State uiState = this.state;
                         // A missing network wins over an error. If both are set, only the
                         // no-connection card is shown.
-                        boolean noNetwork = ((OffersUiState) uiState.getValue()).noNetwork;
+                        boolean noNetwork = ((PageLoadState) uiState.getValue()).sinRed;
                         runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-                        OffersViewModel viewModel = (OffersViewModel) subject;
+                        AdsViewModel viewModel = (AdsViewModel) subject;
                         if (noNetwork) {
                             // The outer group wraps each branch so that switching branches
                             // replaces its slots. The inner group holds the remembered retry
@@ -119,55 +119,55 @@ public final class JobListItems implements functions.Function3 {
                             Object remembered = composer.rememberedValue();
                             // The retry action is rebuilt only when the view model instance
                             // changes, so Card receives the same Function0 across passes. This
-                            // branch uses OffersAction kind 1; the error branch uses kind 2.
+                            // branch uses ViewModelActions kind 1; the error branch uses kind 2.
                             if (changedViewModel || remembered == empty) {
-                                remembered = new OffersAction(viewModel, 1);
+                                remembered = new ViewModelActions(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function0 onRetry = (functions.Function0) remembered;
                             composer.end(false);
-                            TabTopBar.Card("\ud83d\udce1", "Sin conexi\u00f3n",
-                                    "Revisa tu conexi\u00f3n e int\u00e9ntalo otra vez.", "Reintentar", onRetry, composer, 3510,
+                            AdScreensKt.EmptyState("\ud83d\udce1", "Sin conexi\u00f3n",
+                                    "Revisa tu conexi\u00f3n e int\u00e9ntalo otra vez.", "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3510,
                                     0);
                             composer.end(false);
-                        } else if (((OffersUiState) uiState.getValue()).error != null) {
+                        } else if (((PageLoadState) uiState.getValue()).error != null) {
                             composer.startReplaceGroup(845752664);
-                            String error = ((OffersUiState) uiState.getValue()).error;
+                            String error = ((PageLoadState) uiState.getValue()).error;
                             // The error is read from state again here; this throws if it is null.
                             intrinsics.Intrinsics.checkNotNull(error);
                             composer.startReplaceGroup(845755020);
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changedViewModel || remembered == empty) {
-                                remembered = new OffersAction(viewModel, 2);
+                                remembered = new ViewModelActions(viewModel, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function0 onRetry = (functions.Function0) remembered;
                             composer.end(false);
-                            TabTopBar.Card("\ud83d\ude15", "No hemos podido cargar Empleo", error, "Reintentar", onRetry, composer, 3126, 0);
+                            AdScreensKt.EmptyState("\ud83d\ude15", "No hemos podido cargar Empleo", error, "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3126, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(845757057);
                             // This card shows whenever neither flag is set, and the offers screen
                             // is then drawn below it in the same column.
-                            TabTopBar.Card("\ud83d\udcbc", "A\u00fan no hay anuncios aqu\u00ed",
+                            AdScreensKt.EmptyState("\ud83d\udcbc", "A\u00fan no hay anuncios aqu\u00ed",
                                     "S\u00e9 el primero: ofr\u00e9cete con \u00abBusco trabajo\u00bb o publica una oferta con \u00abBusco trabajadores\u00bb.",
-                                    null, null, composer, 438, 24);
+                                    null, null, (P.p_2) composer, 438, 24);
                             composer.end(false);
                         }
                         // This condition holds exactly when the empty card branch above ran.
                         // Keeping it in its own group lets the screen and links appear or vanish
                         // without shifting the slots around them.
                         composer.startReplaceGroup(845764192);
-                        if (!((OffersUiState) uiState.getValue()).noNetwork && ((OffersUiState) uiState.getValue()).error == null) {
+                        if (!((PageLoadState) uiState.getValue()).sinRed && ((PageLoadState) uiState.getValue()).error == null) {
                             runtime.State filter = (runtime.MutableState) this.secondary;
-                            String country = ((JobSearchFilter) filter.getValue()).country;
-                            String city = ((JobSearchFilter) filter.getValue()).city;
-                            String query = ((JobSearchFilter) filter.getValue()).query;
-                            app.ui.screens.OfertasScreens.OfertasScreen((HomeViewModel) this.target, country, city, query, composer, 0);
+                            String country = ((SearchFilter) filter.getValue()).country;
+                            String city = ((SearchFilter) filter.getValue()).city;
+                            String query = ((SearchFilter) filter.getValue()).query;
+                            app.ui.screens.OfertasScreens.OfertasScreen((HomeViewModel) this.target, country, city, query, (P.p_2) composer, 0);
                             // The argument order differs from OfertasScreen: query, city, country
                             // here, against country, city, query there.
-                            JobCategories.JobSearchLinks(((JobSearchFilter) filter.getValue()).query, ((JobSearchFilter) filter.getValue()).city, ((JobSearchFilter) filter.getValue()).country, composer, 0);
+                            JobCategories.JobSearchLinks(((SearchFilter) filter.getValue()).query, ((SearchFilter) filter.getValue()).city, ((SearchFilter) filter.getValue()).country, (P.p_2) composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -216,21 +216,21 @@ public final class JobListItems implements functions.Function3 {
                         // the slot, even if different state objects are passed later.
                         if (remembered == empty) {
                             runtime.MutableState secondState = (runtime.MutableState) this.secondary;
-                            remembered = new MenuItemAction(firstState, secondState, 4);
+                            remembered = new MenuItemAction((P.Z_2) firstState, (P.Z_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onFirstClick = (functions.Function0) remembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(firstText, onFirstClick, null, MenuComposables.firstItemIcon, false, null, null, composer, 3126, 500);
                         Conversacion conversacion = (Conversacion) subject;
-                        composable.ComposableLambda secondText = composable.ComposableLambdas.remember(-1873013813, new ConversationMenuLabel(conversacion, 1), composer);
+                        composable.ComposableLambda secondText = composable.ComposableLambdas.remember(-1873013813, new ConversationItemContent(conversacion, 1), composer);
                         composer.startReplaceGroup(-1116729179);
                         Object rememberedSecond = composer.rememberedValue();
                         // The same rule applies: the second action keeps the state and target
                         // captured on first composition.
                         if (rememberedSecond == empty) {
                             runtime.MutableState thirdState = (runtime.MutableState) this.target;
-                            rememberedSecond = new MenuItemAction(firstState, thirdState, 5);
+                            rememberedSecond = new MenuItemAction((P.Z_2) firstState, (P.Z_2) thirdState, 5);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         functions.Function0 onSecondClick = (functions.Function0) rememberedSecond;
@@ -270,17 +270,17 @@ public final class JobListItems implements functions.Function3 {
                         }
                         runtime.Updater.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
                         runtime.MutableState filterState = this.state;
-                        String country = ((JobSearchFilter) filterState.getValue()).country;
-                        String city = ((JobSearchFilter) filterState.getValue()).city;
+                        String country = ((SearchFilter) filterState.getValue()).country;
+                        String city = ((SearchFilter) filterState.getValue()).city;
                         composer.startReplaceGroup(220199827);
-                        OffersViewModel viewModel = (OffersViewModel) subject;
+                        AdsViewModel viewModel = (AdsViewModel) subject;
                         // The country selector callback is rebuilt only when the view model
                         // instance changes.
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         runtime.EmptyMarker empty = runtime.Composers.EMPTY;
                         if (changedViewModel || remembered == empty) {
-                            remembered = new OffersCallback(viewModel, 1);
+                            remembered = new SearchFilterCallback(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 onSelect = (functions.Function1) remembered;
@@ -289,12 +289,12 @@ public final class JobListItems implements functions.Function3 {
                         Object rememberedAction = helpers.ComposeHelpers.endGroupAndRemember(composer, false, 220201596);
                         if (rememberedAction == empty) {
                             runtime.MutableState targetState = (runtime.MutableState) this.target;
-                            rememberedAction = new StateAction(targetState, 5);
+                            rememberedAction = new StateAction((P.Z_2) targetState, 5);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         functions.Function0 onAction = (functions.Function0) rememberedAction;
                         composer.end(false);
-                        app.ui.screens.OfertasScreens.CountrySelector(country, city, x4.c_2.of(onSelect), x4.a_2.of(onAction), composer, 3072);
+                        app.ui.screens.OfertasScreens.CountrySelector(country, city, x4.c_2.of(onSelect), x4.a_2.of(onAction), (P.p_2) composer, 3072);
                         float spacing = 4;
                         layout.SpacedArrangement chipSpacing = layout.Arrangement.spacedBy(spacing);
                         layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2);
@@ -304,7 +304,7 @@ public final class JobListItems implements functions.Function3 {
                         boolean changedChips = composer.changed(filterState) | composer.changedInstance(viewModel);
                         Object rememberedChips = composer.rememberedValue();
                         if (changedChips || rememberedChips == empty) {
-                            rememberedChips = new FilterChipsContent(3, filterState, viewModel);
+                            rememberedChips = new FilterChipsContent(3, (P.Z_2) filterState, viewModel);
                             composer.updateRememberedValue(rememberedChips);
                         }
                         functions.Function1 chipsContent = (functions.Function1) rememberedChips;
@@ -320,7 +320,7 @@ public final class JobListItems implements functions.Function3 {
                         boolean changedActions = changedFilterAndViewModel | composer.changed(secondState);
                         Object rememberedActions = composer.rememberedValue();
                         if (changedActions || rememberedActions == empty) {
-                            rememberedActions = new FilterActionsContent(viewModel, filterState, secondState, 1);
+                            rememberedActions = new FilterActionsContent(viewModel, (P.Z_2) filterState, (P.Z_2) secondState, 1);
                             composer.updateRememberedValue(rememberedActions);
                         }
                         functions.Function1 actionsContent = (functions.Function1) rememberedActions;
@@ -329,8 +329,8 @@ public final class JobListItems implements functions.Function3 {
                         // A blank or whitespace-only query shows "Hoy para ti". Otherwise the
                         // query is trimmed and quoted; for example, "  camarero " becomes
                         // "Resultados para «camarero»".
-                        String title = !text.Strings.isBlank(((JobSearchFilter) filterState.getValue()).query)
-                                ? helpers.ComposeHelpers.concat("Resultados para \u00ab", text.Strings.trim(((JobSearchFilter) filterState.getValue()).query).toString(),
+                        String title = !text.Strings.isBlank(((SearchFilter) filterState.getValue()).query)
+                                ? helpers.ComposeHelpers.concat("Resultados para \u00ab", text.Strings.trim(((SearchFilter) filterState.getValue()).query).toString(),
                                 "\u00bb") : "Hoy para ti";
                         style.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL)).titleStyle;
                         long textColor = AppColors.textColor;
@@ -392,7 +392,7 @@ public final class JobListItems implements functions.Function3 {
                         boolean changedAll = changedState | composer.changedInstance(homeViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == runtime.Composers.EMPTY) {
-                            remembered = new OfferListContent(items, homeViewModel, listState, 6);
+                            remembered = new OfferListContent(items, homeViewModel, (P.Z_2) listState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 listContent = (functions.Function1) remembered;

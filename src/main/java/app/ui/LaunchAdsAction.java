@@ -10,12 +10,12 @@ import java.util.List;
 public final class LaunchAdsAction implements functions.Function0 {
     public final Anuncio anuncio;
     public final functions.Function1 onAction;
-    public final navigation.Navigator navigator;
-    public final OffersViewModel offersViewModel;
+    public final P4.c_2 navigator;
+    public final AdsViewModel offersViewModel;
     public final HomeViewModel homeViewModel;
     public final runtime.MutableState state;
 
-    public LaunchAdsAction(Anuncio anuncio, functions.Function1 onAction, navigation.Navigator navigator, OffersViewModel offersViewModel, HomeViewModel homeViewModel, runtime.MutableState state) {
+    public LaunchAdsAction(Anuncio anuncio, functions.Function1 onAction, P4.c_2 navigator, AdsViewModel offersViewModel, HomeViewModel homeViewModel, runtime.MutableState state) {
         this.anuncio = anuncio;
         this.onAction = onAction;
         this.navigator = navigator;
@@ -29,12 +29,12 @@ public final class LaunchAdsAction implements functions.Function0 {
         List categories = JobCategories.categories;
         HomeViewModel homeViewModel = this.homeViewModel;
         runtime.MutableState state = this.state;
-        navigation.Navigator navigator = this.navigator;
-        OffersViewModel offersViewModel = this.offersViewModel;
+        P4.c_2 navigator = this.navigator;
+        AdsViewModel offersViewModel = this.offersViewModel;
         Anuncio anuncio = this.anuncio;
         // A new dispatcher is built on every click from the captured anuncio, navigator, view
         // models and state. Nothing is kept between clicks.
-        ClubActionDispatcher dispatcher = new ClubActionDispatcher(navigator, offersViewModel, anuncio, homeViewModel, state);
+        ClubActionDispatcher dispatcher = new ClubActionDispatcher(navigator, offersViewModel, anuncio, homeViewModel, (P.Z_2) state);
         onAction.invoke(dispatcher);
         return core.Unit.INSTANCE;
     }

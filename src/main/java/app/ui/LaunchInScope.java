@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend lambda that only launches ConversationsLoadLambda on the view model's own scope. The
  * load therefore runs in that scope, not in the caller's.
  */
-public final class LaunchInScope extends SuspendLambda implements Function2 {
+public final class LaunchInScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsViewModel owner;
 
     public LaunchInScope(AdsViewModel adsViewModel, Continuation continuation) {

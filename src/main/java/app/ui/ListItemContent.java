@@ -57,30 +57,30 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // paired when adding or removing steps.
                     composer.U(-2070975182);
                     composer.U(71742669);
-                    PrimaryAdHandler handler = (PrimaryAdHandler) this.primary;
+                    AdsViewModel handler = (AdsViewModel) this.primary;
                     // The callback is recreated only when the handler or the ad changed, or when
-                    // nothing is stored yet. Otherwise AdCard receives the same PrimaryAdAction
+                    // nothing is stored yet. Otherwise AdItem receives the same AdClickHandler
                     // instance on every pass.
                     boolean invalid = composer.h(handler) | composer.h(anuncio);
                     Object remembered = composer.K();
                     P.T_2 empty = P.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new PrimaryAdAction(handler, anuncio, 0);
+                        remembered = new AdClickHandler(handler, anuncio, 0);
                         composer.e0(remembered);
                     }
                     Function0 onOpen = (Function0) remembered;
                     composer.p(false);
                     composer.U(71743541);
-                    SecondaryAdHandler secondaryHandler = (SecondaryAdHandler) this.secondary;
+                    HomeViewModel secondaryHandler = (HomeViewModel) this.secondary;
                     boolean invalidSecondary = composer.h(secondaryHandler) | composer.h(anuncio);
                     Object rememberedSecondary = composer.K();
                     if (invalidSecondary || rememberedSecondary == empty) {
-                        rememberedSecondary = new SecondaryAdAction(secondaryHandler, anuncio, 2);
+                        rememberedSecondary = new AdClickAction(secondaryHandler, anuncio, 2);
                         composer.e0(rememberedSecondary);
                     }
                     Function0 onAction = (Function0) rememberedSecondary;
                     composer.p(false);
-                    MarketScreens.AdCard(anuncio, true, onOpen, onAction, composer, 48);
+                    MarketScreens.AdItem(anuncio, true, (x4.a_2) onOpen, (x4.a_2) onAction, composer, 48);
                     composer.p(false);
                     break;
                 } else {
@@ -156,14 +156,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     P.d_2.T(composer, boxModifier, z0.j_2.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    StationViews.StationLogo(station, 92f, 18, composer, 432);
+                    RadioScreenKt.showStationLogo(station, 92f, 18, composer, 432);
                     composer.U(-1089399553);
                     // Intrinsics.areEqual treats two nulls as equal, so a station with a null id
                     // gets the badge when selectedId is also null. A null selectedId never matches
                     // a non-null id.
                     String selectedId = (String) this.secondary;
                     // The selected station gets a badge drawn over its logo.
-                    if (Intrinsics.areEqual(station.id, selectedId)) {
+                    if (Intrinsics.areEqual(station.stationId, selectedId)) {
                         b0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierBase, b0.b_2.s), 6), 26), ColorTokens.accent, C.e_2.a);
                         x0.H_2 badgePolicy = v.o_2.e(b0.b_2.o, false);
                         int badgeHash = composer.P_3;
@@ -181,7 +181,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             o.c_2.j(badgeHash, composer, badgeHash, setHash);
                         }
                         P.d_2.T(composer, badgeNodeModifier, z0.j_2.d);
-                        StationViews.SelectionIcon(ColorTokens.onAccent, 14f, composer, 54);
+                        RadioScreenKt.showEqualizer(ColorTokens.onAccent, 14f, composer, 54);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -132,7 +132,7 @@ public final class ListItemContent2 extends y4.k_2 implements x4.g_2 {
                         composer.e0(objK);
                     }
                     composer.p(false);
-                    AdScreensKt.TextToggleButton(str2, z4, (x4.a_2) objK, composer, 0);
+                    AdScreensKt.SelectableChip(str2, z4, (x4.a_2) objK, composer, 0);
                     composer.p(false);
                 }
                 return j4.z_2.a;
@@ -270,12 +270,12 @@ public final class ListItemContent2 extends y4.k_2 implements x4.g_2 {
                     boolean zH6 = zF | composer.h(w0);
                     Object objK5 = composer.K();
                     if (zH6 || objK5 == P.l_2.a) {
-                        objK5 = new ServiceClickAction(servicioEnvio, dashboardViewModel3, str5, w0);
+                        objK5 = new RemesaSendAction(servicioEnvio, dashboardViewModel3, str5, w0);
                         composer.e0(objK5);
                     }
                     x4.a_2 clickAction3 = (x4.a_2) objK5;
                     composer.p(false);
-                    RemittanceScreensKt.ServiceCard(servicioEnvio, clickAction3, composer, 0);
+                    RemittanceScreensKt.ServiceCard(servicioEnvio, (kotlin.jvm.functions.Function0) clickAction3, composer, 0);
                     composer.p(false);
                 }
                 return j4.z_2.a;

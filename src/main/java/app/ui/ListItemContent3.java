@@ -51,7 +51,7 @@ public final class ListItemContent3 extends y4.k_2 implements x4.g_2 {
                     long color = AppColors.surface;
                     C.d_2 shape = C.e_2.b(16);
                     b0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0f);
-                    M.x1_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, X.f_2.b(2124656655, new NavCardContent(ofertaPublica, 6, this.$navigator), composer), composer, 12583302, 120);
+                    M.x1_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, X.f_2.b(2124656655, new RadioScreenContent(ofertaPublica, 6, this.$navigator), composer), composer, 12583302, 120);
                     composer.p(false);
                 }
                 return j4.z_2.a;

@@ -79,7 +79,7 @@ public final class ListItemContent4 extends y4.k_2 implements x4.g_2 {
                     x4.a_2 onClick = (x4.a_2) remembered;
                     composer.p(false);
                     M.x1_2.b(onClick, modifier, false, shape, container, 0L, 0.0F, 0.0F, null, null,
-                            X.f_2.b(872578755, new SalaCardContent(sala, 1), composer), composer, 24624, 996);
+                            X.f_2.b(872578755, new SalaContent(sala, 1), composer), composer, 24624, 996);
                     composer.p(false);
                 }
                 return j4.z_2.a;
@@ -187,7 +187,7 @@ public final class ListItemContent4 extends y4.k_2 implements x4.g_2 {
                     P.d_2.T(composer, materialized, z0.j_2.d);
                     // Prefix and title are joined by two spaces, so "A" and "B" give "A  B". A
                     // null field prints as "null" through string concatenation.
-                    String title = section.titlePrefix + "  " + section.title;
+                    String title = section.emoji + "  " + section.nombre;
                     I0.K textStyle = ((M.T1_2) composer.k(M.U1_2.a)).h;
                     long titleColor = ClubColors.sectionTitle;
                     // This one padding value feeds both the title modifier and the row's
@@ -248,7 +248,7 @@ public final class ListItemContent4 extends y4.k_2 implements x4.g_2 {
                     x4.a_2 onClick = (x4.a_2) remembered;
                     composer.p(false);
                     M.x1_2.b(onClick, null, false, null, i0.v_2.f, 0L, 0.0F, 0.0F, null, null,
-                            X.f_2.b(-1515147746, new ConversationRowContent(conversacion, 0), composer), composer, 24576, 1006);
+                            X.f_2.b(-1515147746, new ConversationItemContent(conversacion, 0), composer), composer, 24576, 1006);
                     long dividerColor = ClubColors.surface;
                     M.j1_2.e(androidx.compose.foundation.layout.a_2.l(b0.n_2.b, 82, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor,
                             composer, 390, 2);
@@ -336,7 +336,7 @@ public final class ListItemContent4 extends y4.k_2 implements x4.g_2 {
                     }
                     P.d_2.T(composer, materialized, z0.j_2.d);
                     // Same two-space join as podcast sections.
-                    String title = video.titlePrefix + "  " + video.title;
+                    String title = video.emoji + "  " + video.nombre;
                     I0.K textStyle = ((M.T1_2) composer.k(M.U1_2.a)).h;
                     long titleColor = ClubColors.sectionTitle;
                     float padding = 16;

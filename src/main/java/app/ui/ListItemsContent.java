@@ -37,7 +37,7 @@ public final class ListItemsContent implements x4.f_2 {
                 // composer.B() is true. For example, 16 with B() true goes to P(), while 17 or 0
                 // always draws. Every other branch uses the same test.
                 if ((intValue & 17) != 16 || !composer2.B()) {
-                    RadioScreenKt.HomeTopSection(homeViewModel, composer2, 0);
+                    RadioScreenKt.showInfoCard(homeViewModel, composer2, 0);
                 } else {
                     composer2.P();
                 }
@@ -268,7 +268,7 @@ public final class ListItemsContent implements x4.f_2 {
                     }
                     x4.a_2 onClick6 = (x4.a_2) cached6;
                     composer8.p(false);
-                    RadioScreenKt.HomeGridItem(homeViewModel, onClick6, composer8, 0);
+                    RadioScreenKt.showWelcome(homeViewModel, onClick6, composer8, 0);
                 } else {
                     composer8.P();
                 }

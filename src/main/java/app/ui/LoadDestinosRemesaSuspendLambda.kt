@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.remittance.ui.fetchRemittanceConfig
 import com.elvotra.club.DestinoRemesa
 
-private class LoadDestinosRemesaSuspendLambda(private val destinosState: MutableState<List<DestinoRemesa>>, private val monedasState: MutableState<List<String>>, private val remesaState: MutableState<DestinoRemesa>,) {
+internal class LoadDestinosRemesaSuspendLambda(private val destinosState: MutableState<List<DestinoRemesa>>, private val monedasState: MutableState<List<String>>, private val remesaState: MutableState<DestinoRemesa>,) {
     suspend operator fun invoke() {
         val snapshot = fetchRemittanceConfig()
         destinosState.value = snapshot.first

@@ -12,6 +12,6 @@ internal suspend fun loadImageBytesCoroutine(
     onBytesState: MutableState<(ByteArray) -> Unit>,
 ) {
     // Compression runs on the IO dispatcher, and a null result skips the callback.
-    val bytes = withContext(Dispatchers.IO) { app.ui.UriImageCompressor(uri) }
+    val bytes = withContext(Dispatchers.IO) { UriImageCompressor(context, uri, null).invokeSuspend(Unit) as ByteArray? }
     if (bytes != null) onBytesState.value(bytes)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun loadValueCoroutine(
     viewModel: HomeViewModel,
-    onEmpty: () -> Unit,
+    onEmpty: () -> Any?,
     inputState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     resultState: MutableState<String?>,
@@ -14,3 +14,7 @@ internal suspend fun loadValueCoroutine(
     loadingState.value = false
     if (encontrado == null) onEmpty() else resultState.value = encontrado
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class LoadValueCoroutine(viewModel: HomeViewModel, onEmpty: () -> Any?, inputState: MutableState<String>, loadingState: MutableState<Boolean>,
+    resultState: MutableState<String?>, continuation: Any?) : SuspendBlock({ loadValueCoroutine(viewModel, onEmpty, inputState, loadingState, resultState) })

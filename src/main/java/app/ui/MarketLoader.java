@@ -41,7 +41,7 @@ public final class MarketLoader extends p4.i_2 implements x4.e_2 {
         P.R0_2 state = this.pageState;
         // A page already loaded without a no-service, no-network or error mark is kept. An empty
         // state (null items) or any failure mark triggers a load.
-        if (((PageLoadState) state.getValue()).items == null || ((PageLoadState) state.getValue()).noService || ((PageLoadState) state.getValue()).noNetwork || ((PageLoadState) state.getValue()).error != null) {
+        if (((PageLoadState) state.getValue()).items == null || ((PageLoadState) state.getValue()).sinServicio || ((PageLoadState) state.getValue()).sinRed || ((PageLoadState) state.getValue()).error != null) {
             AdsViewModel.load(adsViewModel, "mercado", 0, 6);
         }
         return j4.z_2.a;

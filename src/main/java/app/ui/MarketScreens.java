@@ -653,7 +653,7 @@ public abstract class MarketScreens {
             composer.p(false);
             long background = AppColors.background;
             M.j1_2.a(onCerrar, X.f_2.b(599854567, new ConfirmContent(onAplicar, countryState, cityState, 3), composer), null,
-                    X.f_2.b(1546892453, new DismissContent(2, onCerrar), composer), null, MarketSingletons.locationTitle,
+                    X.f_2.b(1546892453, new ButtonContent(2, onCerrar), composer), null, MarketSingletons.locationTitle,
                     X.f_2.b(-1327518014, new LocationFieldsContent(countryState, cityState, 1), composer), null, background, 0L,
                     0L, 0L, 0.0F, null, composer, 102435894, 16020);
         }
@@ -667,12 +667,12 @@ public abstract class MarketScreens {
      * Favourites screen: a bar with back button and title, then either an empty message or a grid
      * of favourite ads.
      */
-    public static final void FavoritesScreen(AppViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void FavoritesScreen(HomeViewModel viewModel, P.p_2 composer, int changed) {
         composer.W(1579183522);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            MarketStore store = viewModel.market;
+            AdsViewModel store = viewModel.adsManager;
             // Both branches below read the current list through favoritesState, which comes from
             // store.favorites.
             P.Z_2 favoritesState = q.w_2.g(store.favorites, composer);
@@ -753,7 +753,7 @@ public abstract class MarketScreens {
                 }
                 x4.a_2 onGoToMarket = (x4.a_2) marketAction;
                 composer.p(false);
-                MarketComponents.EmptyMessage("\ud83e\udd0d", "A\u00fan no tienes favoritos",
+                AdScreensKt.EmptyState("\ud83e\udd0d", "A\u00fan no tienes favoritos",
                         "Pulsa el coraz\u00f3n de un anuncio para guardarlo aqu\u00ed y verlo luego.", "Ir al Mercado",
                         onGoToMarket, composer, 3510, 0);
                 composer.p(false);
@@ -792,12 +792,12 @@ public abstract class MarketScreens {
      * Main marketplace screen: title bar with favourites, second and badge actions; search field;
      * ad grid; optional publish button; and the location dialog when it is open.
      */
-    public static final void MarketScreen(AppViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void MarketScreen(HomeViewModel viewModel, P.p_2 composer, int changed) {
         composer.W(1017700780);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            MarketStore store = viewModel.market;
+            AdsViewModel store = viewModel.adsManager;
             // Filter and page state are both read under the fixed key "mercado" from store.filters
             // and store.pages.
             P.Z_2 filterState = q.w_2.g(M4.Q_2.of(k4.x_2.W("mercado", (Map) store.filters)), composer);
@@ -825,7 +825,7 @@ public abstract class MarketScreens {
             boolean loadChanged = composer.h(store) | composer.f(pageState);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadMarketEffect(store, pageState, null);
+                loadEffect = new MarketLoader(store, pageState, null);
                 composer.e0(loadEffect);
             }
             x4.e_2 onLoad = (x4.e_2) loadEffect;
@@ -936,8 +936,8 @@ public abstract class MarketScreens {
                     196608, 30);
             composer.p(true);
             // The search field shows the current filter's query. Edits go through
-            // QueryChangeAction, which holds both filterState and store.
-            String query = ((MarketFilter) filterState.getValue()).query;
+            // SectionsRenderer 2, which holds both filterState and store.
+            String query = ((SearchFilter) filterState.getValue()).query;
             D.d0_2 keyboardOptions = new D.d0_2(119);
             composer.U(1682656674);
             boolean focusChanged = composer.h(focusManager);
@@ -961,13 +961,13 @@ public abstract class MarketScreens {
             boolean queryChanged = composer.h(store) | composer.f(filterState);
             Object queryAction = composer.K();
             if (queryChanged || queryAction == empty) {
-                queryAction = new QueryChangeAction(2, filterState, store);
+                queryAction = new SectionsRenderer(2, filterState, store);
                 composer.e0(queryAction);
             }
             x4.c_2 onQueryChange = (x4.c_2) queryAction;
             composer.p(false);
             M.K1_2.a(query, onQueryChange, fieldModifier, false, null, MarketSingletons.searchPlaceholder, MarketSingletons.searchIcon,
-                    X.f_2.b(1707578973, new SearchTrailingContent(1, filterState, store), composer), null,
+                    X.f_2.b(1707578973, new BannerContent(1, filterState, store), composer), null,
                     null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 918552960, 12779520, 1866872);
             b0.q_2 boxModifier = v.x_2.a();
             x0.H_2 boxPolicy = v.o_2.e(b0.b_2.k, false);
@@ -995,23 +995,23 @@ public abstract class MarketScreens {
             v.f_2 gapSmall = v.i_2.g(10);
             v.f_2 gapLarge = v.i_2.g(14);
             composer.U(1613515532);
-            // MarketGridContent captures eight values but only seven are compared here. showFilter
+            // ItemListContent2 captures eight values but only seven are compared here. showFilter
             // is left out because its holder is remembered once and never replaced.
             boolean gridChanged = composer.f(filterState) | composer.h(store) | composer.f(adsState) | composer.h(viewModel)
                     | composer.f(pageState) | composer.h(favIds) | composer.f(onPublish);
             Object gridContent = composer.K();
             if (gridChanged || gridContent == empty) {
-                gridContent = new MarketGridContent(viewModel, favIds, onPublish, store, filterState, adsState, showFilter, pageState);
+                gridContent = new ItemListContent2(viewModel, favIds, onPublish, store, filterState, adsState, showFilter, pageState);
                 composer.e0(gridContent);
             }
             x4.c_2 content = (x4.c_2) gridContent;
             composer.p(false);
             r.i_2.d(columns, fillMaxSize, gridState, gridPadding, gapLarge, gapSmall, null, false, content, composer, 1769520, 400);
             composer.U(1613579080);
-            // The publish button is composed only while the page state's fabHidden is false. The
+            // The publish button is composed only while the page state's sinServicio is false. The
             // group around it is opened either way, so the following composer.p(false) stays
             // paired.
-            if (!((MarketPage) pageState.getValue()).fabHidden) {
+            if (!((PageLoadState) pageState.getValue()).sinServicio) {
                 long onAccent = AppColors.onAccent;
                 C.d_2 fabShape = C.e_2.a();
                 M.c0_2 fabElevation = M.X_2.a(small, 14);
@@ -1026,8 +1026,8 @@ public abstract class MarketScreens {
             // The dialog is composed only while showFilter is true. It is seeded with the filter's
             // country and city as they are at that moment.
             if ((Boolean) showFilter.getValue()) {
-                String country = ((MarketFilter) filterState.getValue()).country;
-                String city = ((MarketFilter) filterState.getValue()).city;
+                String country = ((SearchFilter) filterState.getValue()).country;
+                String city = ((SearchFilter) filterState.getValue()).city;
                 composer.U(-1235867869);
                 Object closeValue = composer.K();
                 // onClose depends only on the remembered showFilter holder, so it is created once
@@ -1042,7 +1042,7 @@ public abstract class MarketScreens {
                 boolean applyChanged = composer.h(store);
                 Object applyValue = composer.K();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new LocationApplyAction(1, showFilter, store);
+                    applyValue = new SearchCategoryHandler(1, showFilter, store);
                     composer.e0(applyValue);
                 }
                 x4.e_2 onApply = (x4.e_2) applyValue;
@@ -1062,7 +1062,7 @@ public abstract class MarketScreens {
      * Sort chip that opens a dropdown of sort options. The dropdown's expanded flag is local state
      * that starts false.
      */
-    public static final void SortMenu(MarketSort sort, x4.c_2 onSelect, P.p_2 composer, int changed) {
+    public static final void SortMenu(SortOrder sort, x4.c_2 onSelect, P.p_2 composer, int changed) {
         composer.W(-1941772068);
         if (((changed | (composer.f(sort) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -1097,7 +1097,7 @@ public abstract class MarketScreens {
             }
             P.d_2.T(composer, boxModifier, z0.j_2.d);
             // The chip shows as selected for every sort except RECIENTES.
-            boolean selected = sort != MarketSort.RECIENTES;
+            boolean selected = sort != SortOrder.RECIENTES;
             float chipHeight = M.W_2.a;
             long accent = AppColors.accent;
             long onAccent = AppColors.onAccent;
@@ -1131,7 +1131,7 @@ public abstract class MarketScreens {
         }
         P.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortMenuRestart(sort, onSelect, changed, 9);
+            scope.d = new ComposableInvoker(sort, onSelect, changed, 9);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class MarketScreens {
         }
         P.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdItemRestart(a, favorite, onFav, onClick, changed);
+            scope.d = new AdActionLambda(a, favorite, onFav, onClick, changed);
         }
     }
 
@@ -1306,9 +1306,9 @@ public abstract class MarketScreens {
      * Returns the PendingActionSetter built from the user state and a pending-action holder.
      * Whenever the holder contains a non-null action, the confirmation dialog below is composed.
      */
-    public static final x4.c_2 rememberGuardedAction(AppViewModel viewModel, P.p_2 composer) {
+    public static final x4.c_2 rememberGuardedAction(HomeViewModel viewModel, P.p_2 composer) {
         composer.U(1167426897);
-        P.Z_2 user = q.w_2.g(viewModel.userState, composer);
+        P.Z_2 user = q.w_2.g(viewModel.normasAccepted, composer);
         composer.U(-1526453742);
         Object pendingValue = composer.K();
         P.T_2 empty = P.l_2.a;

@@ -38,7 +38,7 @@ public final class MessageFilterAction implements Function0 {
         int i = this.roomId;
         homeViewModel.hideItem(i);
         ForumViewModel forumViewModel = this.viewModel;
-        M4.T_2 mutableStateFlow = forumViewModel.threadsState;
+        M4.T_2 mutableStateFlow = M4.T_2.of(forumViewModel.threadsState);
         PageLoadState pageLoadState = (PageLoadState) mutableStateFlow.getValue();
         List<Tema> list = pageLoadState.items;
         List<Tema> list2 = null;

@@ -139,7 +139,7 @@ public final class MultiAction implements Function0 {
                 ((P.Z_2) this.callback).setValue(Boolean.FALSE);
                 Anuncio anuncio = (Anuncio) this.payload;
                 String adTypeGroup = AdScreensKt.adTypeGroup(anuncio.type);
-                HomeViewModel$OpenSala homeViewModel$OpenSala = new HomeViewModel$OpenSala(adTypeGroup, anuncio, null, 4);
+                PublishRequest homeViewModel$OpenSala = new PublishRequest(adTypeGroup, anuncio, null, 4);
                 ((HomeViewModel) this.owner).handleEvent(homeViewModel$OpenSala);
                 return Unit.INSTANCE;
             case 7:
@@ -152,13 +152,13 @@ public final class MultiAction implements Function0 {
                 P.Z_2 mutableState2 = (P.Z_2) this.callback;
                 List list2 = MarketScreens.categories;
                 mutableState2.setValue(Boolean.FALSE);
-                ((Function1) this.payload).invoke((SortOption) this.owner);
+                ((Function1) this.payload).invoke((SortOrder) this.owner);
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.owner;
                 ((G3.a_2) homeViewModel2.storage.settings).b("normas", true);
                 Boolean bool = Boolean.TRUE;
-                M4.T_2 mutableStateFlow = homeViewModel2.normasAccepted;
+                M4.T_2 mutableStateFlow = M4.T_2.of(homeViewModel2.normasAccepted);
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, bool);
                 List list3 = MarketScreens.categories;

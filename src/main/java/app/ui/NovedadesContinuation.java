@@ -22,6 +22,6 @@ public final class NovedadesContinuation extends p4.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the worker's method.
         this.label |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

@@ -25,7 +25,7 @@ public final class OpenWebsiteAction implements x4.a_2 {
                 // Errors from opening the link are caught and passed to o3.g_2.k, so a click never
                 // throws.
                 try {
-                    Object companion = RadioScreenKt.instance;
+                    Object companion = SiteLinks.INSTANCE;
                     opener.a(z ? "https://www.novatelecom-es.example" : "https://novatelecom.example");
                 } catch (Throwable th) {
                     o3.g_2.k(th);
@@ -33,7 +33,7 @@ public final class OpenWebsiteAction implements x4.a_2 {
                 return unit;
             default:
                 try {
-                    Object companion = RadioScreenKt.instance;
+                    Object companion = SiteLinks.INSTANCE;
                     // The condition is reversed here, so Spain users get the USA link and the
                     // other way round.
                     opener.a(!z ? "https://www.novatelecom-es.example" : "https://novatelecom.example");

@@ -26,9 +26,9 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
         PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();
         // Fetches only while more pages exist and none is loading, so repeated triggers at the
         // list end do not request the same page twice.
-        if (pageLoadState.hasMore && !pageLoadState.loadingMore) {
+        if (pageLoadState.hayMas && !pageLoadState.cargandoMas) {
             // The next page uses the current search filter.
-            adsViewModel.loadPage((PublicFilter) adsViewModel.searchFilter.getValue(), pageLoadState.page + 1);
+            adsViewModel.loadPage((PublicFilter) adsViewModel.searchFilter.getValue(), pageLoadState.pagina + 1);
         }
         return base.Unit.INSTANCE;
     }

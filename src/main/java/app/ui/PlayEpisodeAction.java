@@ -26,7 +26,7 @@ public final class PlayEpisodeAction implements x4.a_2 {
     public final Object b() {
         HomeViewModel homeViewModel = this.playerViewModel;
         boolean offline = this.offline;
-        AudioPlayer player = homeViewModel.player;
+        PlayerControls player = homeViewModel.player;
         if (offline) {
             ((PlayerController) player).stop();
         } else {
@@ -37,18 +37,18 @@ public final class PlayEpisodeAction implements x4.a_2 {
             String stationId = G4.j_2.y0("pod:" + podcast.id + ":" + episodio.id, 200);
             // A missing episode image falls back to the podcast image, and a null country becomes
             // "".
-            Station station = new Station(stationId, episodio.titulo, episodio.audio, episodio.imagen == null ? podcast.image : episodio.imagen, podcast.country == null ? "" : podcast.country, null, null, G4.j_2.a0(episodio.audio, ".m3u8", false), podcast.name, 96);
+            Station station = new Station(stationId, episodio.titulo, episodio.audio, episodio.imagen == null ? podcast.imagen : episodio.imagen, podcast.pais == null ? "" : podcast.pais, null, null, G4.j_2.a0(episodio.audio, ".m3u8", false), podcast.name, 96);
             // Registered under its id before playback, so the station can be found by that id.
             homeViewModel.stations.put(stationId, station);
-            Station current = ((PlayerState) M4.T_2.of(homeViewModel.playerState.k).getValue()).station;
+            Station current = ((PlayerState) homeViewModel.playerState.getValue()).station;
             // When this episode is already current, the player stops unless the status is PLAYING.
             // In that case nothing changes.
             if (y4.j_2.a(current != null ? current.stationId : null, stationId)) {
-                if (((PlayerState) M4.T_2.of(homeViewModel.playerState.k).getValue()).status != PlaybackState.PLAYING) {
+                if (((PlayerState) homeViewModel.playerState.getValue()).status != PlaybackState.PLAYING) {
                     ((PlayerController) player).stop();
                 }
             } else {
-                M4.T_2 currentStation = homeViewModel.currentStation;
+                M4.T_2 currentStation = M4.T_2.of(homeViewModel.currentStation);
                 currentStation.getClass();
                 // The current station is set before playback starts.
                 currentStation.j(null, station);

@@ -50,7 +50,7 @@ public final class PlayStationCoroutine extends p4.i_2 implements x4.e_2 {
         if (str == null) {
             return unit;
         }
-        NovedadesSync.novedadesFlow.i(null);
+        NovedadesSync.novedadesFlow.setValue(null);
         HomeViewModel homeViewModel;
         // Clear the back stack before opening the link.
         while (true) {

@@ -18,6 +18,11 @@ public final class PlayerController implements PlayerControls {
     public static final M4.T_2 stateFlow = M4.F_2.b(new PlayerUiState(null, 7));
     public static final M4.A_2 state = new M4.A_2(PlayerController.stateFlow);
 
+    /** PlayerControls.stateFlow: the published state, read-only. */
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
+        return state;
+    }
+
     /**
      * Does nothing while no player is attached. Otherwise it recomputes the UI state from the
      * player and publishes it.
@@ -96,6 +101,6 @@ public final class PlayerController implements PlayerControls {
         // exist.
         J4.s0_2 job = J4.B_2.e();
         R4.e_2 defaultDispatcher = J4.K.a;
-        J4.B_2.u(J4.B_2.c(S2.t_2.E(job, P4.m_2.a)), null, null, new ConnectPlaybackService(2, null), 3);
+        J4.B_2.u(J4.B_2.c(job.plus(P4.m_2.a)), null, null, new ConnectPlaybackService(2, null), 3);
     }
 }

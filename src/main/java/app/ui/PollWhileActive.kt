@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal suspend fun PollWhileActive(viewModel: AdsViewModel, scope: kotlinx.coroutines.CoroutineScope) {
+suspend fun PollWhileActive(viewModel: AdsViewModel, scope: kotlinx.coroutines.CoroutineScope) {
     // Refresca cada minuto mientras el ámbito siga activo.
     while (scope.isActive) {
         viewModel.refresh()

@@ -55,7 +55,7 @@ public final class PropertySelector implements x4.c_2 {
             case 4:
                 SeccionPodcast seccionPodcast = (SeccionPodcast) obj;
                 y4.j_2.e(seccionPodcast, "it");
-                return seccionPodcast.sectionId;
+                return seccionPodcast.id;
             case 5:
                 Episodio episodio = (Episodio) obj;
                 y4.j_2.e(episodio, "it");
@@ -91,7 +91,7 @@ public final class PropertySelector implements x4.c_2 {
             case 12:
                 MensajePrivado mensajePrivado = (MensajePrivado) obj;
                 y4.j_2.e(mensajePrivado, "it");
-                return mensajePrivado.messageId;
+                return mensajePrivado.id;
             case 13:
                 Anuncio anuncio3 = (Anuncio) obj;
                 y4.j_2.e(anuncio3, "it");

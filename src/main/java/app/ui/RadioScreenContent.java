@@ -70,7 +70,7 @@ public final class RadioScreenContent implements Function2 {
                         composer.P();
                     } else {
                         composer.U(-1058049880);
-                        ScreenController controller = (ScreenController) payload;
+                        HomeViewModel controller = (HomeViewModel) payload;
                         boolean controllerChanged = composer.h(controller);
                         Function0 callback = (Function0) receiver;
                         // The ActionRunner is rebuilt when either the controller or the callback
@@ -223,7 +223,7 @@ public final class RadioScreenContent implements Function2 {
                         // An ad marked as the user's own gets neither the spacer nor the action
                         // button. The composer.U(-892111255) above is closed by composer.p(false)
                         // on both paths, so that pair must stay outside this test.
-                        if (!anuncio.isOwn) {
+                        if (!anuncio.isMine) {
                             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.p(8));
                             C.d_2 shape = C.e_2.a();
                             v.Z_2 defaultPadding = M.t_2.a;
@@ -350,8 +350,8 @@ public final class RadioScreenContent implements Function2 {
                         // compares nulls without throwing, so with no current station the test
                         // compares null with station.id. Every other combination shows "SIGUE
                         // ESCUCHANDO", including this same station while playback is not PLAYING.
-                        String label = Intrinsics.areEqual(current != null ? current.id : null, station.id)
-                                && ((PlayerState) playerState.getValue()).playback == PlaybackState.PLAYING
+                        String label = Intrinsics.areEqual(current != null ? current.stationId : null, station.stationId)
+                                && ((PlayerState) playerState.getValue()).status == PlaybackState.PLAYING
                                         ? "SONANDO AHORA" : "SIGUE ESCUCHANDO";
                         P.S0_2 typographyKey = M.U1_2.a;
                         I0.K labelStyle = ((M.T1_2) composer.k(typographyKey)).o;
@@ -464,7 +464,7 @@ public final class RadioScreenContent implements Function2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.T(composer, columnMaterialized, setModifier);
                         OfertaPublica offer = (OfertaPublica) payload;
-                        String title = offer.title;
+                        String title = offer.titulo;
                         P.S0_2 typographyKey = M.U1_2.a;
                         I0.K titleStyle = ((M.T1_2) composer.k(typographyKey)).i;
                         long primaryColor = AppColors.textPrimary;
@@ -472,7 +472,7 @@ public final class RadioScreenContent implements Function2 {
                                 titleStyle, composer, 384, 3120, 55290);
                         long salaryColor = primaryColor;
                         composer.U(-1415495865);
-                        String company = offer.company;
+                        String company = offer.empresa;
                         // A null company draws nothing. The composer.U / composer.p(false) pair
                         // around it runs either way.
                         if (company != null) {
@@ -481,11 +481,11 @@ public final class RadioScreenContent implements Function2 {
                                     null, companyStyle, composer, 384, 3072, 57338);
                         }
                         composer.p(false);
-                        String location = offer.location;
+                        String location = offer.lugar;
                         // locationText is null when the offer has no location; otherwise it gets
                         // the pin emoji and a space in front.
                         String locationText = location != null ? "\ud83d\udccd ".concat(location) : null;
-                        String age = AdScreensKt.relativeTime(offer.publishedAt);
+                        String age = AdScreensKt.relativeTime(offer.fecha);
                         // An age for which G4.j_2.i0 returns true is passed as null, and the two
                         // parts are joined with " · ".
                         String details = k4.l_2.f0(k4.m_2.M(new String[]{locationText, G4.j_2.i0(age) ? null : age}),
@@ -496,7 +496,7 @@ public final class RadioScreenContent implements Function2 {
                                 detailsStyle, composer, 384, 0, 65530);
                         long descriptionColor = secondaryColor;
                         composer.U(-1415483461);
-                        String salary = offer.salary;
+                        String salary = offer.salario;
                         // A null salary draws nothing; a present salary is prefixed with the
                         // banknote emoji. The same U / p(false) pairing applies.
                         if (salary != null) {
@@ -511,12 +511,12 @@ public final class RadioScreenContent implements Function2 {
                         // The description is drawn only when G4.j_2.i0 returns false for it. Both
                         // branches set footerBase and sourceColor, so the footer below does not
                         // depend on which branch ran.
-                        if (!G4.j_2.i0(offer.description)) {
+                        if (!G4.j_2.i0(offer.descripcion)) {
                             I0.K descriptionStyle = ((M.T1_2) composer.k(typographyKey)).l;
                             footerBase = baseModifier;
                             b0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(footerBase, 0.0F, 4,
                                     0.0F, 0.0F, 13);
-                            String description = offer.description;
+                            String description = offer.descripcion;
                             sourceColor = descriptionColor;
                             M.O1_2.b(description, descriptionModifier, sourceColor, 0L, null, null, 0L, null, 0L, 2,
                                     false, 3, 0, null, descriptionStyle, composer, 432, 3120, 55288);
@@ -544,7 +544,7 @@ public final class RadioScreenContent implements Function2 {
                             o.c_2.j(rowHash, composer, rowHash, setHash);
                         }
                         P.d_2.T(composer, rowMaterialized, setModifier);
-                        String source = offer.source;
+                        String source = offer.fuente;
                         String sourceLabel;
                         // With no source the label is the empty string rather than null. It still
                         // fills the weighted slot, so the button stays at the end of the footer
@@ -764,7 +764,7 @@ public final class RadioScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        M.j1_2.f(onClick, null, false, null, ScreenComposables.iconContent, composer, 196608, 30);
+                        M.j1_2.f(onClick, null, false, null, ScreenComposables.contentSeven, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("RadioScreenKt")
+@file:JvmMultifileClass
 package app.ui
 
 import androidx.compose.animation.core.RepeatMode
@@ -83,8 +85,8 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
 
 @Composable fun showInfoCard(viewModel: HomeViewModel) {
     val infoEntry by viewModel.avisos.collectAsState()
-    // Nothing is drawn while there is no notice. Otherwise the entry is split into title and body.
-    val (title, body) = infoEntry ?: return
+    // Nothing is drawn while there is no notice. Otherwise the first one is split into title and body.
+    val (title, body) = infoEntry.items?.firstOrNull()?.let { it.titulo to it.texto } ?: return
     Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = RadioColors.Card) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(text = title, color = RadioColors.TextPrimary, style = MaterialTheme.typography.titleSmall)
@@ -113,7 +115,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
     }
 }
 @Composable fun showStationsScreen(viewModel: HomeViewModel, country: Country) {
-    val loadState by viewModel.loadState.collectAsState()
+    val loadState by viewModel.searchState.collectAsState()
     val query by viewModel.filterQuery.collectAsState()
     val playerState by viewModel.playerState.collectAsState()
     val favorites by viewModel.favorites.collectAsState()
@@ -231,7 +233,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
         return
     }
     val isFavorite = favorites.any { it.stationId == station.stationId }
-    val country = Country.findByCode(station.countryCode)
+    val country = CountryRegistry.findByCode(station.countryCode)
     Column(modifier = Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(RadioColors.Background, RadioColors.BackgroundDeep))).systemBarsPadding().padding(horizontal = 24.dp),
         horizontalAlignment = Alignment.CenterHorizontally) {
         Row(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -316,7 +318,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
             focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent))
 }
 @Composable fun showSearchResults(viewModel: HomeViewModel) {
-    val searchState by viewModel.searchState.collectAsState()
+    val searchState by viewModel.roomSearch.collectAsState()
     val query by viewModel.searchQuery.collectAsState()
     val playerState by viewModel.playerState.collectAsState()
     val favorites by viewModel.favorites.collectAsState()
@@ -381,7 +383,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
     }
 }
 @Composable fun showStationRow(station: Station, selected: Boolean, favorite: Boolean, compact: Boolean, onPlay: () -> Unit, onSelect: () -> Unit) {
-    val country = Country.findByCode(station.countryCode)
+    val country = CountryRegistry.findByCode(station.countryCode)
     // The country is shown only in compact rows. Search results can come from any country, while
     // the country screen already names it in the top bar.
     val countryLabel = if (compact && country != null) "${country.flag} ${country.name}" else null

@@ -47,7 +47,7 @@ public final class RefreshTemasCoroutine extends p4.i_2 implements x4.e_2 {
         P.Z_2 mutableState = this.query;
         // Returns without work while isLoading is true or when G4.j_2.i0 accepts the location.
         // This prevents a second request from starting during a load.
-        if (((Boolean) this.isLoading.getValue()).booleanValue() || G4.j_2.i0(((PublicFilter) mutableState.getValue()).location)) {
+        if (((Boolean) this.isLoading.getValue()).booleanValue() || G4.j_2.i0(((PublicFilter) mutableState.getValue()).donde)) {
             return j4.z_2.a;
         }
         AdScreensKt.applyFilterChange(this.viewModel, mutableState, this.pageFlow, this.otherFlow, this.isLoading);

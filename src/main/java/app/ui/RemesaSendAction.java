@@ -28,7 +28,7 @@ public final class RemesaSendAction implements x4.a_2 {
             y4.j_2.e(fuente, "fuente");
             // The click is launched before callback runs, so it is posted even if the callback
             // fails.
-            J4.B_2.u(androidx.lifecycle.O_2.g(homeViewModel), null, null, new PostClickCoroutine("remesas", fuente, texto, null, null), 3);
+            J4.B_2.u(androidx.lifecycle.O_2.g(homeViewModel), null, null, (scope, continuation) -> PostClickCoroutineKt.postClickCoroutine("remesas", fuente, texto, null, (kotlin.coroutines.Continuation) continuation), 3);
             // A throw from callback is handed to o3.g_2.k and does not leave b().
             try {
                 callback.a(serviceUrl);

@@ -44,7 +44,7 @@ public final class ResultsLazyListBuilder implements x4.c_2 {
         List<?> list = ((PageLoadState) pageState.getValue()).items;
         if (list == null) {
             listScope.o(5, null, w.j_2.n, IconTint.loadingItem);
-        } else if (((PageLoadState) pageState.getValue()).noService) {
+        } else if (((PageLoadState) pageState.getValue()).sinServicio) {
             w.f_2.n(listScope, null, IconTint.noServiceItem, 3);
         } else {
             HomeViewModel homeViewModel = this.homeViewModel;
@@ -54,9 +54,9 @@ public final class ResultsLazyListBuilder implements x4.c_2 {
             } else {
                 // One row per element; keys and item types are taken from the list.
                 listScope.o(list.size(), new p.j0_2(new PropertySelector(2), 14, list), new ListIndexLambda(3, list), new X.a_2(-632812321, new ResultItemsLambda(list, this.onItemAction, this.scope, adsViewModel, homeViewModel, this.itemState), true));
-                // hasMore adds a loader item after the rows; otherwise two footer items close the
+                // hayMas adds a loader item after the rows; otherwise two footer items close the
                 // list.
-                if (((PageLoadState) pageState.getValue()).hasMore) {
+                if (((PageLoadState) pageState.getValue()).hayMas) {
                     w.f_2.n(listScope, null, new X.a_2(1812795978, new ItemContent(1, pageState, adsViewModel), true), 3);
                 } else {
                     w.f_2.n(listScope, null, new X.a_2(-1846867167, new HomeContentLambda(homeViewModel, selectionState, 0), true), 3);

@@ -11,3 +11,6 @@ private suspend fun ReviewBlockMessage(
         notice = error ?: "Gracias. La revisaremos en menos de 24 horas. Si quieres, bloquea también a esta persona.",
     )
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class ReviewBlockMessage(viewModel: AdsViewModel, conversation: Conversacion, personId: String, continuation: Any?) : SuspendBlock({ ReviewBlockMessage(viewModel, conversation, personId) })

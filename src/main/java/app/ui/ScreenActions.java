@@ -18,7 +18,7 @@ public final class ScreenActions implements x4.a_2 {
         switch (caseIndex) {
             case 0: {
                 ForumViewModel vm = viewModel;
-                vm.topicState.j(null, TemaAbierto.copy((TemaAbierto) vm.topicState.getValue(), null, null, 0L, false, null, false, 223));
+                vm.topicState.setValue(TemaAbierto.copy((TemaAbierto) vm.topicState.getValue(), null, null, 0L, false, null, false, 223));
                 break;
             }
 

@@ -44,10 +44,10 @@ public final class ScreenContentLambda implements functions.Function3 {
     }
 
     /**
-     * Arity 2. Expects first to be a TemasViewModel, third to hold a PageLoadState and second to
+     * Arity 2. Expects first to be a ForumViewModel, third to hold a PageLoadState and second to
      * hold the query string.
      */
-    public ScreenContentLambda(TemasViewModel first, runtime.MutableState third, runtime.MutableState second) {
+    public ScreenContentLambda(ForumViewModel first, runtime.MutableState third, runtime.MutableState second) {
         this.arity = 2;
         this.first = first;
         this.third = third;
@@ -98,13 +98,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
                     // A failed load and an empty result share this box and differ only in the
                     // message.
-                    String message = ((EpisodesState) ((runtime.MutableState) third).getValue()).loadFailed
+                    String message = ((Content) ((runtime.MutableState) third).getValue()).offline
                             ? "No hemos podido cargar los episodios. Revisa tu conexión."
                             : "Este pódcast aún no tiene episodios.";
                     // Each remembered callback sits in its own replace group so slot reads stay
                     // aligned. rememberedValue returns the empty marker on first composition.
                     composer.startReplaceGroup(-405273596);
-                    RadioViewModel viewModel = (RadioViewModel) first;
+                    HomeViewModel viewModel = (HomeViewModel) first;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Podcast podcast = (Podcast) second;
                     boolean invalid = changedViewModel | composer.changed(podcast);
@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     runtime.State state = (runtime.MutableState) third;
-                    boolean noNetwork = ((PageLoadState) state.getValue()).noNetwork;
-                    TemasViewModel viewModel = (TemasViewModel) first;
+                    boolean noNetwork = ((PageLoadState) state.getValue()).sinRed;
+                    ForumViewModel viewModel = (ForumViewModel) first;
                     // Order of precedence: no network, then a load error, then a non-blank query,
                     // then the plain empty list. Only one card is shown.
                     if (noNetwork) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         functions.Function0 onRetry = (functions.Function0) retry;
                         composer.end(false);
-                        AdScreensKt.TitledMessageCard("📡", "Sin conexión", "Revisa tu conexión e inténtalo otra vez.", "Reintentar", onRetry, composer, 3510, 0);
+                        AdScreensKt.EmptyState("📡", "Sin conexión", "Revisa tu conexión e inténtalo otra vez.", "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3510, 0);
                         composer.end(false);
                     } else if (((PageLoadState) state.getValue()).error != null) {
                         composer.startReplaceGroup(-263155279);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         functions.Function0 onRetry = (functions.Function0) retry;
                         composer.end(false);
-                        AdScreensKt.TitledMessageCard("😕", "No hemos podido cargar los temas", str, "Reintentar", onRetry, composer, 3126, 0);
+                        AdScreensKt.EmptyState("😕", "No hemos podido cargar los temas", str, "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3126, 0);
                         composer.end(false);
                     } else {
                         runtime.State query = (runtime.MutableState) second;
@@ -210,14 +210,14 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // trimmed for display, so "  rock " shows as «rock».
                         if (!strings.StringSupport.isBlank((String) query.getValue())) {
                             composer.startReplaceGroup(-263150795);
-                            AdScreensKt.TitledMessageCard("🔎",
+                            AdScreensKt.EmptyState("🔎",
                                     helpers.ComposeHelpers.concat("No hay temas con «",
                                             strings.StringSupport.trim((String) query.getValue()).toString(), "»"),
-                                    "Prueba con otra palabra o abre tú el tema.", null, null, composer, 390, 24);
+                                    "Prueba con otra palabra o abre tú el tema.", null, null, (P.p_2) composer, 390, 24);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-263146530);
-                            AdScreensKt.TitledMessageCard("💬", "Aún no hay temas", "Abre el primero con «Nuevo tema».", null, null, composer, 438, 24);
+                            AdScreensKt.EmptyState("💬", "Aún no hay temas", "Abre el primero con «Nuevo tema».", null, null, (P.p_2) composer, 438, 24);
                             composer.end(false);
                         }
                     }
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // on every pass, so slot order follows that entry order.
                     for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
                         FilterOption selected = (FilterOption) second;
-                        lambdas.ComposableLambda label = lambdas.ComposableLambdas.remember(-425448108, new OptionContent(option, selected, 0), composer);
+                        lambdas.ComposableLambda label = lambdas.ComposableLambdas.remember(-425448108, new StatusIconContent(option, selected, 0), composer);
                         composer.startReplaceGroup(1518630225);
                         functions.Function1 onSelect = (functions.Function1) first;
                         // The click action is cached per option and rebuilt when onSelect changes
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         functions.Function0 onClick = (functions.Function0) click;
                         composer.end(false);
                         material.MenuItems.dropdownMenuItem(label, onClick, null,
-                                lambdas.ComposableLambdas.remember(1459352087, new OptionContent(option, selected, 1), composer),
+                                lambdas.ComposableLambdas.remember(1459352087, new StatusIconContent(option, selected, 1), composer),
                                 false, null, null, composer, 3078, 500);
                     }
                 }
@@ -279,8 +279,8 @@ public final class ScreenContentLambda implements functions.Function3 {
                         runtime.MutableState firstState = (runtime.MutableState) first;
                         runtime.MutableState secondState = (runtime.MutableState) second;
                         runtime.MutableState thirdState = (runtime.MutableState) third;
-                        // LazyRowContent takes the states in third, first, second order.
-                        rowContent = new LazyRowContent(thirdState, firstState, secondState, 4);
+                        // ComposeScreenLambda 4 takes the destinations, the currency and the chosen destination.
+                        rowContent = new ComposeScreenLambda((P.Z_2) thirdState, firstState, secondState, 4);
                         composer.updateRememberedValue(rowContent);
                     }
                     functions.Function1 content = (functions.Function1) rowContent;
@@ -320,19 +320,19 @@ public final class ScreenContentLambda implements functions.Function3 {
                 } else {
                     String value = (String) ((runtime.MutableState) third).getValue();
                     composer.startReplaceGroup(-1947168418);
-                    RadioViewModel viewModel = (RadioViewModel) first;
+                    HomeViewModel viewModel = (HomeViewModel) first;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object onQuery = composer.rememberedValue();
                     // The onQuery reference is cached per view model instance, so the search field
                     // gets a stable callback.
                     if (changedViewModel || onQuery == empty) {
-                        onQuery = new refs.MethodReference(1, viewModel, RadioViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 12);
+                        onQuery = new refs.MethodReference(1, viewModel, HomeViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 12);
                         composer.updateRememberedValue(onQuery);
                     }
                     intrinsics.FunctionReference queryReference = (intrinsics.FunctionReference) onQuery;
                     composer.end(false);
                     CommonComposables.searchField(value, (functions.Function1) queryReference, "Nombre de la emisora",
-                            FocusRequesterModifierKt.focusRequester(rowScope.alignInRow(baseModifier), (focus.FocusRequester) second), composer, 384);
+                            (b0.q_2) FocusRequesterModifierKt.focusRequester(rowScope.alignInRow(baseModifier), (focus.FocusRequester) second), composer, 384);
                 }
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // is true, the second when it is false.
                     boolean booleanValue = (Boolean) selectedState.getValue();
                     composer.startReplaceGroup(257446479);
-                    RadioViewModel viewModel = (RadioViewModel) first;
+                    HomeViewModel viewModel = (HomeViewModel) first;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object firstClick = composer.rememberedValue();
                     if (changedViewModel || firstClick == empty) {

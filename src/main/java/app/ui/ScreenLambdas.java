@@ -297,8 +297,8 @@ public final class ScreenLambdas implements x4.e_2 {
               // This is the same condition as in the other cases, written in negated form: the
               // content runs unless the low bits are 2 and B() is true.
               if (!((((Number) p2).intValue() & 3) == 2 && $composer6.B())) {
-                  // Always passes 0 as the first argument, whatever kind or p2 hold.
-                  AnuncioScreenKt.previewScreen(0, $composer6);
+                  // Always passes 0 as the changed flags, whatever kind or p2 hold.
+                  AnuncioScreenKt.previewScreen($composer6, 0);
               } else {
                   $composer6.P();
               }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Handles a chosen location; case 0 uses the "empleo" section, any other case "mercado".
  */
-public final class SearchCategoryHandler implements x4.Function2 {
+public final class SearchCategoryHandler implements x4.e_2 {
     public final int caseIndex;
     public final AdsViewModel viewModel;
     public final P.Z_2 loadingState;
@@ -15,7 +15,7 @@ public final class SearchCategoryHandler implements x4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         switch (this.caseIndex) {

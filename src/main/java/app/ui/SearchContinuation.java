@@ -17,6 +17,6 @@ public final class SearchContinuation extends p4.c_2 {
     @Override public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ServicesUtil.loadSections(this);
+        return ServicesUtil.INSTANCE.loadSections(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.search.SearchLoader;
 
 import java.util.Locale;
 
@@ -32,7 +31,7 @@ public final class SearchCoroutine extends p4.i_2 implements x4.e_2 {
     public final Object r(final Object o) {
         final Object coroutine_SUSPENDED = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(o);
-        final SearchLoader feedLoader = this.viewModel.feedLoader;
+        final ClubRepository feedLoader = this.viewModel.feedLoader;
         feedLoader.getClass();
         final String $country = this.$country;
         y4.j_2.e($country, "pais");

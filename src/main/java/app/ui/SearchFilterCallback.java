@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 set the location for "empleo" and "mercado", with an empty third argument. Any
- * other kind stores the chosen SortOption.
+ * other kind stores the chosen SortOrder.
  */
 public final class SearchFilterCallback implements Function1 {
     public final int kind;
@@ -32,9 +32,9 @@ public final class SearchFilterCallback implements Function1 {
                 this.owner.setLocation("mercado", str2, "");
                 break;
             default:
-                SortOption sortOption = (SortOption) p0;
+                SortOrder sortOption = (SortOrder) p0;
                 Intrinsics.checkNotNullParameter(sortOption, "it");
-                M4.T_2 mutableStateFlow = this.owner.sortOrder;
+                M4.T_2 mutableStateFlow = M4.T_2.of(this.owner.sortOrder);
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, sortOption);
                 break;

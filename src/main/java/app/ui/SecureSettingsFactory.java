@@ -16,7 +16,7 @@ public final class SecureSettingsFactory extends y4.h_2 implements x4.a_2 {
      * call returns a new wrapper.
      */
     @Override public final Object b() {
-        Context context = ShareButton.ctx;
+        Context context = ShareButton.getCtx();
         if (context != null) {
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = context.getSharedPreferences("club_seguro", 0);

@@ -145,7 +145,7 @@ public abstract class ServiceConfigUtils {
         while (secondIterator.hasNext()) {
             BloqueInicio block = (BloqueInicio)secondIterator.next();
             if (!block.visible) continue;
-            List<String> countries = block.countries;
+            List<String> countries = block.paises;
             // An empty countries list means every country. Default blocks face the same visibility
             // and country checks.
             if (countries.isEmpty() || countries.contains(country)) {

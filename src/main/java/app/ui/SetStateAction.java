@@ -32,8 +32,8 @@ public final class SetStateAction implements functions.Function0 {
                 }
             default:
                 {
-                    Integer id = tema.id;
-                    core.Pair pair = new core.Pair(id, tema.title);
+                    Integer id = tema.authorId;
+                    core.Pair pair = new core.Pair(id, tema.author);
                     List reasons = ForumScreensKt.reportReasons;
                     state.setValue(pair);
                     return unit;

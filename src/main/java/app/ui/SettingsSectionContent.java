@@ -89,8 +89,8 @@ public final class SettingsSectionContent implements x4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // The header takes query, city and country from the current SearchFilter.
-                    SearchScreen.SearchHeader(((SearchFilter) state.getValue()).query, ((SearchFilter) state.getValue()).city, ((SearchFilter) state.getValue()).country, composer, 0);
+                    // The job-search links take query, city and country from the current SearchFilter.
+                    JobCategories.JobSearchLinks(((SearchFilter) state.getValue()).query, ((SearchFilter) state.getValue()).city, ((SearchFilter) state.getValue()).country, composer, 0);
                 }
                 return unit;
             }

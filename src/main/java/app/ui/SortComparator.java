@@ -50,10 +50,10 @@ public final class SortComparator implements Comparator
                 return r0.c_2.j(((ServicioEnvio)o2).featured, ((ServicioEnvio)o).featured);
             }
             case 2: {
-                return r0.c_2.j(((Respuesta)o).id, ((Respuesta)o2).id);
+                return Long.compare(((Respuesta)o).id, ((Respuesta)o2).id);
             }
             case 3: {
-                return r0.c_2.j(((Respuesta)o).id, ((Respuesta)o2).id);
+                return Long.compare(((Respuesta)o).id, ((Respuesta)o2).id);
             }
             case 4: {
                 // Only whether a price is null counts, so prices never affect the order. Cases 4
@@ -68,13 +68,13 @@ public final class SortComparator implements Comparator
                 final SeccionVideo seccionVideo = (SeccionVideo)o;
                 final SeccionVideo seccionVideo2 = (SeccionVideo)o2;
                 int n2;
-                if (!y4.j_2.a(seccionVideo.sectionId, "motor")) {
+                if (!y4.j_2.a(seccionVideo.id, "motor")) {
                     n2 = 1;
                 }
                 else {
                     n2 = 0;
                 }
-                if (!y4.j_2.a(seccionVideo2.sectionId, "motor")) {
+                if (!y4.j_2.a(seccionVideo2.id, "motor")) {
                     b2 = true;
                 }
                 else {

@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Continuation for ReportService.reportarRespuesta. result and label carry its state between
+ * Continuation for ClubApi.reportarRespuesta. result and label carry its state between
  * suspensions.
  */
 public final class StateGContinuation extends coroutines.ContinuationImpl {
     public Object result;
     public int label;
-    public final ReportService service;
+    public final ClubApi service;
 
-    public StateGContinuation(ReportService service, coroutines.ContinuationImpl completion) {
+    public StateGContinuation(ClubApi service, coroutines.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -30,7 +30,7 @@ public final class StateSetterAction implements Function0 {
             case 2:
                 HomeViewModel homeViewModel3 = this.owner;
                 Boolean bool = Boolean.TRUE;
-                M4.T_2 mutableStateFlow = homeViewModel3.showIntro;
+                M4.T_2 mutableStateFlow = M4.T_2.of(homeViewModel3.showIntro);
                 // getClass() here only forces a null check on the flow before j is called.
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, bool);
@@ -38,7 +38,7 @@ public final class StateSetterAction implements Function0 {
             default:
                 HomeViewModel homeViewModel4 = this.owner;
                 Boolean bool2 = Boolean.FALSE;
-                M4.T_2 mutableStateFlow2 = homeViewModel4.showIntro;
+                M4.T_2 mutableStateFlow2 = M4.T_2.of(homeViewModel4.showIntro);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.j(null, bool2);
                 return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Continuation for ReportService.reportarConversacion. result and label carry its state between
+ * Continuation for ClubApi.reportarConversacion. result and label carry its state between
  * suspensions.
  */
 public final class StateSuspendContinuation extends coroutines.ContinuationImpl {
     public Object result;
     public int label;
-    public final ReportService service;
+    public final ClubApi service;
 
-    public StateSuspendContinuation(ReportService service, coroutines.ContinuationImpl completion) {
+    public StateSuspendContinuation(ClubApi service, coroutines.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

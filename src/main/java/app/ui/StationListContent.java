@@ -50,11 +50,11 @@ public final class StationListContent extends y4.k_2 implements x4.g_2 {
                 // The U calls and the p(false) calls come in matching pairs, with the outer pair
                 // enclosing the whole row.
                 composer.U(201414889);
-                String stationId = station.id;
-                Station current = ((StationItemState)selectedStation.getValue()).station;
+                String stationId = station.stationId;
+                Station current = ((PlayerState)selectedStation.getValue()).station;
                 // Rows are compared by id. With no selected station, the id is compared to null.
-                boolean isCurrent = y4.j_2.a(stationId, current != null ? current.id : null);
-                boolean isSelected = selectedIds.contains(station.id);
+                boolean isCurrent = y4.j_2.a(stationId, current != null ? current.stationId : null);
+                boolean isSelected = selectedIds.contains(station.stationId);
                 composer.U(-409139937);
                 HomeViewModel vm = this.viewModel;
                 // | does not short-circuit, so composer.h and composer.f both run every time, in
@@ -99,10 +99,10 @@ public final class StationListContent extends y4.k_2 implements x4.g_2 {
             } else {
                 Station station = (Station)stations.get(index);
                 composer.U(-1510870788);
-                String stationId = station.id;
-                Station current = ((StationItemState)selectedStation.getValue()).station;
-                boolean isCurrent = y4.j_2.a(stationId, current != null ? current.id : null);
-                boolean isSelected = selectedIds.contains(station.id);
+                String stationId = station.stationId;
+                Station current = ((PlayerState)selectedStation.getValue()).station;
+                boolean isCurrent = y4.j_2.a(stationId, current != null ? current.stationId : null);
+                boolean isSelected = selectedIds.contains(station.stationId);
                 composer.U(-1711300917);
                 HomeViewModel vm = this.viewModel;
                 boolean playChanged = composer.h(vm) | composer.f(station);

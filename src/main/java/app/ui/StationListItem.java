@@ -45,7 +45,7 @@ import com.elvotra.club.BloqueInicio;
                 // Whether the section shows depends on $block.highlighted. A new
                 // HomeSectionContent is built on every pass through this branch.
                 app.ui.screens.ScreenHelpers.showOptionalSection(
-                        $block.highlighted,
+                        $block.destacado,
                         X.f_2.b(1497291757, new HomeSectionContent($block, $viewModel, $favoritesState, $loadingState, $errorState, $selectedState, $searchState, $menuState, scope), composer),
                         composer, 48
                 );

@@ -7,7 +7,7 @@ import com.elvotra.club.Station;
  * so calls share no state.
  */
 public final class StationResolver extends p4.i_2 implements x4.Function3 {
-    public StationQuery input;
+    public PlayerUiState input;
     public Station station;
     public final HomeViewModel this$0;
 
@@ -19,7 +19,7 @@ public final class StationResolver extends p4.i_2 implements x4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StationResolver stationResolver = new StationResolver(this.this$0, n4.c_2.of(obj3));
-        stationResolver.input = (StationQuery) obj;
+        stationResolver.input = (PlayerUiState) obj;
         stationResolver.station = (Station) obj2;
         return stationResolver.r(j4.z_2.a);
     }
@@ -28,7 +28,7 @@ public final class StationResolver extends p4.i_2 implements x4.Function3 {
     public final Object r(Object obj) {
         Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
-        StationQuery stationQuery = this.input;
+        PlayerUiState stationQuery = this.input;
         Station station = this.station;
         String stationId = stationQuery.stationId;
         Station known;

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  */
 public final class StatusIconContent implements x4.e_2 {
     public final int mode;
-    public final PlayerStateContent primary;
+    public final FilterOption primary;
 
-    public final PlayerStateContent secondary;
+    public final FilterOption secondary;
 
-    public StatusIconContent(PlayerStateContent playerStateContent, PlayerStateContent playerStateContent2, int i4) {
+    public StatusIconContent(FilterOption playerStateContent, FilterOption playerStateContent2, int i4) {
         this.mode = i4;
         this.primary = playerStateContent;
         this.secondary = playerStateContent2;
@@ -22,8 +22,8 @@ public final class StatusIconContent implements x4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         j4.z_2 unitResult = j4.z_2.a;
-        PlayerStateContent playerStateContent = this.secondary;
-        PlayerStateContent playerStateContent2 = this.primary;
+        FilterOption playerStateContent = this.secondary;
+        FilterOption playerStateContent2 = this.primary;
         // Selection is tested by reference (==) between primary and secondary, not with equals.
         switch (this.mode) {
             case 0:

@@ -23,3 +23,6 @@ private suspend fun loadStores(
         }
     }
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class StoresLoader(repository: ClubRepository, country: String?, city: String?, continuation: Any?) : SuspendBlock({ loadStores(repository, country, city) })

@@ -16,7 +16,7 @@ private suspend fun SubmitAdForm(
     val (created, error) = viewModel.publishAd(
         ad, categoryState.value ?: "venta", typeState.value, title, regionState.value ?: "Otros",
         priceState.value.replace(',', '.').toDoubleOrNull(), phoneState.value, emailState.value,
-        session.c().c,
+        session.filterIsInstance<ByteArray>(),
     )
     loadingState.value = false
     created?.let {
@@ -25,3 +25,8 @@ private suspend fun SubmitAdForm(
         if (ad != null) screen.pop() else screen.handleEvent(AnuncioViewEvent(it))
     } ?: run { errorState.value = error }
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class SubmitAdForm(viewModel: AdsViewModel, ad: Anuncio?, title: String, session: Z.s_2, screen: HomeViewModel, categoryState: MutableState<String?>, typeState: MutableState<String>,
+    regionState: MutableState<String?>, priceState: MutableState<String>, phoneState: MutableState<String>, emailState: MutableState<String>, loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>, continuation: Any?) : SuspendBlock({ SubmitAdForm(viewModel, ad, title, session, screen, categoryState, typeState, regionState, priceState, phoneState, emailState, loadingState, errorState) })

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Adds one item per entry of temas to the list scope passed as obj. Kinds 0 to 3 use
- * ListItemContent variants 0, 2, 3 and 4. Any other kind uses variant 5 with an
+ * ListItemContent4 kinds 0, 2, 3 and 4. Any other kind uses variant 5 with an
  * IndexedKeyFunction. An empty temas adds nothing.
  */
 public final class TemaListContent implements x4.c_2 {
@@ -29,23 +29,23 @@ public final class TemaListContent implements x4.c_2 {
         switch (this.kind) {
             case 0:
                 w.f_2 LazyColumn = (w.f_2) obj;
-                LazyColumn.o(this.temas.size(), new KeyFunction(new ListLambdas(1), 12, this.temas), new ContentTypeFunction(0, this.temas), new X.a_2(-632812321, new ListItemContent(this.temas, this.scope, 0), true));
+                LazyColumn.o(this.temas.size(), new KeyFunction(new ListLambdas(1), 12, this.temas), new ContentTypeFunction(0, this.temas), new X.a_2(-632812321, new ListItemContent4(this.temas, this.scope, 0), true));
                 return j4.z_2.a;
             case 1:
                 w.f_2 LazyColumn2 = (w.f_2) obj;
-                LazyColumn2.o(this.temas.size(), new KeyFunction(new ListLambdas(4), 16, this.temas), new ContentTypeFunction(7, this.temas), new X.a_2(-632812321, new ListItemContent(this.temas, this.scope, 2), true));
+                LazyColumn2.o(this.temas.size(), new KeyFunction(new ListLambdas(4), 16, this.temas), new ContentTypeFunction(7, this.temas), new X.a_2(-632812321, new ListItemContent4(this.temas, this.scope, 2), true));
                 return j4.z_2.a;
             case 2:
                 w.f_2 LazyColumn3 = (w.f_2) obj;
-                LazyColumn3.o(this.temas.size(), new KeyFunction(new ListLambdas(11), 20, this.temas), new ContentTypeFunction(11, this.temas), new X.a_2(-632812321, new ListItemContent(this.temas, this.scope, 3), true));
+                LazyColumn3.o(this.temas.size(), new KeyFunction(new ListLambdas(11), 20, this.temas), new ContentTypeFunction(11, this.temas), new X.a_2(-632812321, new ListItemContent4(this.temas, this.scope, 3), true));
                 return j4.z_2.a;
             case 3:
                 w.f_2 LazyColumn4 = (w.f_2) obj;
-                LazyColumn4.o(this.temas.size(), new KeyFunction(new ListLambdas(10), 21, this.temas), new ContentTypeFunction(12, this.temas), new X.a_2(-632812321, new ListItemContent(this.temas, this.scope, 4), true));
+                LazyColumn4.o(this.temas.size(), new KeyFunction(new ListLambdas(10), 21, this.temas), new ContentTypeFunction(12, this.temas), new X.a_2(-632812321, new ListItemContent4(this.temas, this.scope, 4), true));
                 return j4.z_2.a;
             default:
                 w.f_2 LazyColumn5 = (w.f_2) obj;
-                LazyColumn5.o(this.temas.size(), new IndexedKeyFunction(new TapApp(6), 8, this.temas), new ContentTypeFunction(28, this.temas), new X.a_2(-632812321, new ListItemContent(this.temas, this.scope, 5), true));
+                LazyColumn5.o(this.temas.size(), new IndexedKeyFunction(new ListLambdas(7), 8, this.temas), new ContentTypeFunction(28, this.temas), new X.a_2(-632812321, new ListItemContent4(this.temas, this.scope, 5), true));
                 return j4.z_2.a;
         }
     }

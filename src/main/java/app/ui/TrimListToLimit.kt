@@ -12,3 +12,6 @@ private suspend fun TrimListToLimit(
     // Saved every call; while the count is zero, growth never triggers the call.
     countState.value = items.size
 }
+
+/** Java builds this as a class (with a trailing continuation) and launches it. */
+class TrimListToLimit(items: ArrayList<*>, pager: w.t_2, countState: MutableState<Int>, continuation: Any?) : SuspendBlock({ TrimListToLimit(items, pager, countState) })

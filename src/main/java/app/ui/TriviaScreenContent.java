@@ -37,11 +37,11 @@ public final class TriviaScreenContent implements x4.c_2 {
       // This item and the last one reuse ComposableCache content instead of wrapping a new object.
       w.f_2.n(scope, null, ComposableCache.chipContent, 3);
       A0.w0 listState = this.listState;
-      ActionButtonContent action1 = new ActionButtonContent(listState, 1);
+      SupportInfoItems action1 = new SupportInfoItems(listState, 1);
       w.f_2.n(scope, null, new X.a_2(-2018022021, action1, true), 3);
-      ActionButtonContent action2 = new ActionButtonContent(listState, 2);
+      SupportInfoItems action2 = new SupportInfoItems(listState, 2);
       w.f_2.n(scope, null, new X.a_2(2004508988, action2, true), 3);
-      ActionButtonContent action3 = new ActionButtonContent(listState, 3);
+      SupportInfoItems action3 = new SupportInfoItems(listState, 3);
       w.f_2.n(scope, null, new X.a_2(1732072701, action3, true), 3);
       ListItemsContent third = new ListItemsContent(viewModel, 3);
       w.f_2.n(scope, null, new X.a_2(-791706788, third, true), 3);
@@ -51,7 +51,7 @@ public final class TriviaScreenContent implements x4.c_2 {
       w.f_2.n(scope, null, new X.a_2(1187200127, fourth, true), 3);
       // Kind 0 comes after kinds 1 to 3 and after the fourth list block; moving the call changes
       // its position, not its kind.
-      ActionButtonContent action0 = new ActionButtonContent(listState, 0);
+      SupportInfoItems action0 = new SupportInfoItems(listState, 0);
       w.f_2.n(scope, null, new X.a_2(914763840, action0, true), 3);
       SettingsSectionContent settings = new SettingsSectionContent(this.callbacks, 6);
       w.f_2.n(scope, null, new X.a_2(1881104122, settings, true), 3);

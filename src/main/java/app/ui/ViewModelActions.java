@@ -30,7 +30,7 @@ public final class ViewModelActions implements Function0 {
                 AdsViewModel.loadPage$default(this.owner, "empleo", 0, 6);
                 return Unit.INSTANCE;
             case 3:
-                M4.T_2 mutableStateFlow = this.owner.loading;
+                M4.T_2 mutableStateFlow = M4.T_2.of(this.owner.loading);
                 Boolean bool = Boolean.TRUE;
                 // getClass() only forces a null check before j is called.
                 mutableStateFlow.getClass();
@@ -47,7 +47,7 @@ public final class ViewModelActions implements Function0 {
                 J4.B_2.u(adsViewModel2.scope, null, null, new ConversationsLoadLambda(adsViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                M4.T_2 mutableStateFlow2 = this.owner.conversationState;
+                M4.T_2 mutableStateFlow2 = M4.T_2.of(this.owner.conversationState);
                 mutableStateFlow2.j(null, PrivadoState.copy((PrivadoState) mutableStateFlow2.getValue(), null, false, null, false, 47));
                 return Unit.INSTANCE;
             case 7:

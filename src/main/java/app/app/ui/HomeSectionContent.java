@@ -30,9 +30,9 @@ public final class HomeSectionContent implements functions.Function2 {
 
     public final runtime.MutableValue avisosState;
 
-    public final support.ActionTarget actions;
+    public final A0.w0 actions;
 
-    public HomeSectionContent(BloqueInicio block, HomeViewModel navigator, runtime.MutableValue favoritesState, runtime.MutableValue tvChannelsState, runtime.MutableValue chatRoomsState, runtime.MutableValue stationState, runtime.MutableValue stationsState, runtime.MutableValue avisosState, support.ActionTarget actions) {
+    public HomeSectionContent(BloqueInicio block, HomeViewModel navigator, runtime.MutableValue favoritesState, runtime.MutableValue tvChannelsState, runtime.MutableValue chatRoomsState, runtime.MutableValue stationState, runtime.MutableValue stationsState, runtime.MutableValue avisosState, A0.w0 actions) {
         this.block = block;
         this.navigator = navigator;
         this.favoritesState = favoritesState;
@@ -120,7 +120,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     app.ui.screens.ScreenHelpers.showCard("Escuchar", listenSubtitle, listenIcon, listenModifier, onListen, composer, 6);
                     // Items stay null until the channels have loaded. 12 channels give "12 canales
                     // de TV"; null or empty items both give "TV y vídeos".
-                    List channels = ((LoadState) this.tvChannelsState.getValue()).items;
+                    List channels = ((Content) this.tvChannelsState.getValue()).items;
                     String watchSubtitle;
                     if (channels != null) {
                         int channelCount = channels.size();
@@ -153,12 +153,12 @@ public final class HomeSectionContent implements functions.Function2 {
                     app.ui.screens.ScreenHelpers.showCard("Ver", watchSubtitle, watchIcon, watchModifier, onWatch, composer, 6);
                     // Sums each room's count of today's messages: rooms with 4 and 7 give "11
                     // mensajes hoy". Unloaded rooms, or a total of zero, show "Charla ya".
-                    Iterable rooms = ((LoadState) this.chatRoomsState.getValue()).items;
+                    Iterable rooms = ((Content) this.chatRoomsState.getValue()).items;
                     int messagesToday;
                     if (rooms != null) {
                         messagesToday = 0;
                         for (Sala sala : (Iterable<Sala>) rooms) {
-                            messagesToday += sala.messagesToday;
+                            messagesToday += sala.hoy;
                         }
                     } else {
                         messagesToday = 0;
@@ -207,7 +207,7 @@ public final class HomeSectionContent implements functions.Function2 {
                 // any state holder.
                 case "promo":
                     composer.startGroup(-1171740232);
-                    RadioScreenKt.showPlaceholder(0, composer);
+                    RadioScreenKt.showPlaceholder(composer, 0);
                     composer.endGroup(false);
                     break;
                 // Same card pattern as "letras", but with the highlight color and its own handler
@@ -309,7 +309,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeNodeFactory.setModifier);
                     // Null items mean the notices are not loaded yet and show the placeholder. A
                     // loaded but empty list emits the column with no cards and no placeholder.
-                    Iterable avisos = ((LoadState) this.avisosState.getValue()).items;
+                    Iterable avisos = ((Content) this.avisosState.getValue()).items;
                     if (avisos == null) {
                         // Placeholder box while the notices are not loaded yet
                         composer.startGroup(900221133);
@@ -404,7 +404,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     composer.startGroup(-1972955596);
                     // Delegates the whole block to the services screen, which reads nothing from
                     // this class.
-                    app.remittance.ui.ServicesUtil.ServicesScreen(0, composer);
+                    app.remittance.ui.ServicesUtil.INSTANCE.ServicesScreen(composer, 0);
                     composer.endGroup(false);
                     break;
                 case "empleo_mercado": {

@@ -4,7 +4,7 @@ package app.ui;
  * Value type for a market category. equals compares value, label and icon, and hashCode combines
  * the same three, so equal categories hash alike.
  */
-public final class MarketCategory {
+public class MarketCategory {
 
     public final String value;
     public final String label;
@@ -41,7 +41,7 @@ public final class MarketCategory {
      */
     public final int hashCode() {
         String value = this.value;
-        int labelHash = support.HashHelper.combine((value == null ? 0 : value.hashCode()) * 31, 31, this.label);
+        int labelHash = A0.W_2.b((value == null ? 0 : value.hashCode()) * 31, 31, this.label);
         vector.VectorIcon imageVector = this.icon;
         return labelHash + imageVector.hashCode();
     }

@@ -1,3 +1,4 @@
+@file:JvmName("ChatUiKt")
 package app.chat.ui
 
 import android.webkit.MimeTypeMap
@@ -43,6 +44,7 @@ import app.ui.NicknameField
 import app.ui.ProfileCancelButton
 import app.ui.ProfileDialogTitle
 import app.ui.ProfileSaveButton
+import app.ui.TemaListContent
 import app.ui.showLoadingList
 import app.ui.showMessage
 import kotlinx.datetime.Instant
@@ -130,7 +132,7 @@ internal fun RoomList(viewModel: HomeViewModel) {
             else -> LazyColumn(
                 contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
-                content = TemaListContent(temas, viewModel),
+                content = { TemaListContent(temas, viewModel, 0).a(this) },
             )
         }
     }
@@ -201,6 +203,8 @@ private fun String.mimeTypeFromUrl(): String? {
     return MimeTypes.byExtension[ext]
         ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
 }
+
+fun formatCreatedDate(creado: String) = formatearFecha(creado)
 
 fun formatearFecha(creado: String): String {
     // The space is swapped for 'T' so a timestamp stored as "date time" parses as ISO-8601. Any

@@ -377,14 +377,14 @@ public abstract class PodcastListScreenKt {
          // Null is treated as still loading, distinct from an empty result.
          if (stations == null) {
             composer.startReplaceGroup(-303209215);
-            RadioScreenKt.loadingIndicator(0, composer);
+            RadioScreenKt.showLoadingList(composer, 0);
             composer.end(false);
          } else if (stations.isEmpty()) {
             composer.startReplaceGroup(-303207644);
             // The failed flag picks both the message and the retry label. When not failed the
             // label is null, but the retry action is still built and passed.
-            String message = ((Content) radioListState.getValue()).failed ? "No hemos podido cargar los p\u00f3dcast. Revisa tu conexi\u00f3n." : "Muy pronto tendr\u00e1s aqu\u00ed los mejores p\u00f3dcast en espa\u00f1ol.";
-            String retryLabel = ((Content) radioListState.getValue()).failed ? "Reintentar" : null;
+            String message = ((Content) radioListState.getValue()).offline ? "No hemos podido cargar los p\u00f3dcast. Revisa tu conexi\u00f3n." : "Muy pronto tendr\u00e1s aqu\u00ed los mejores p\u00f3dcast en espa\u00f1ol.";
+            String retryLabel = ((Content) radioListState.getValue()).offline ? "Reintentar" : null;
             composer.startReplaceGroup(-303200917);
             boolean changedFlag = composer.changedInstance(vm);
             Object rememberedValue2 = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class PodcastListScreenKt {
             }
             ClickAction itemContent = (ClickAction) rememberedValue2;
             composer.end(false);
-            RadioScreenKt.emptyMessage(message, retryLabel, itemContent, composer, 0);
+            RadioScreenKt.showMessage(message, retryLabel, itemContent, composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-303197937);

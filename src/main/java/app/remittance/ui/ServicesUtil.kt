@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -29,6 +30,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
@@ -41,15 +43,16 @@ import androidx.work.WorkManager
 import androidx.work.Constraints as WorkConstraints
 import app.ui.AppColors
 import app.ui.ClubApi
-import club.Region
+import app.ui.ListItemContent3
+import app.ui.detectCountryCode
 import com.elvotra.club.NovedadesWorker
 import com.elvotra.club.SeccionServicio
-import core.AppContext
+import app.core.AppContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonObject
-import network.ResponseStatus
+import okhttp3.internal.http.StatusLine as ResponseStatus
 import okhttp3.Protocol
 import okio.FileSystem
 import okio.Path
@@ -71,7 +74,7 @@ object ServicesUtil {
         }
         // Sections with an empty country list are shown everywhere; "US" is used when no country
         // is known.
-        val country = Region.currentCountry() ?: "US"
+        val country = detectCountryCode() ?: "US"
         // Only sections with items that are available in the current country
         val visibles = secciones.value.filter { servicio ->
             servicio.items.isNotEmpty() &&
@@ -83,13 +86,13 @@ object ServicesUtil {
             for (servicio in visibles) {
                 Column {
                     Text(
-                        text = servicio.icono + "  " + servicio.nombre,
+                        text = servicio.emoji + "  " + servicio.titulo,
                         color = AppColors.primaryText,
                         style = MaterialTheme.typography.titleMedium
                     )
-                    if (!servicio.descripcion.isBlank()) {
+                    if (!servicio.subtitulo.isBlank()) {
                         Text(
-                            text = servicio.descripcion,
+                            text = servicio.subtitulo,
                             color = AppColors.secondaryText,
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -102,6 +105,10 @@ object ServicesUtil {
             }
         }
     }
+
+    /** One card per item of the section (ListItemContent3's service cards), each opening its link. */
+    private fun LazyListScope.servicioItems(servicio: SeccionServicio, uriHandler: UriHandler) =
+        (this as w.f_2).o(servicio.items.size, null, null, ListItemContent3(servicio.items, uriHandler as A0.w0, 1))
 
     // Waits until no pointer is pressed any more
     suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
@@ -198,7 +205,7 @@ object ServicesUtil {
 
     suspend fun loadSections(): List<SeccionServicio> {
         return try {
-            val json = ClubApi.getString("servicios") ?: return emptyList()
+            val json = ClubApi.getContenidoJson("servicios") ?: return emptyList()
             val format = ClubApi.json
             val secciones = format.parseToJsonElement(json).jsonObject["secciones"]!!
             format.decodeFromJsonElement(ListSerializer(SeccionServicio.serializer()), secciones)
@@ -339,7 +346,7 @@ object ServicesUtil {
         } else {
             message = ""
         }
-        return ResponseStatus(protocol, code, message, 12)
+        return ResponseStatus(protocol, code, message)
     }
 
     fun scheduleNovedades(enabled: Boolean) {

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.AppColors;
 import app.ui.CardContentLambda;
-import app.ui.Chips;
+import app.ui.AdScreensKt;
 import app.ui.CityLabelLambda;
 import app.ui.CountryCheckAction;
 import app.ui.CountryPickerItem;
@@ -295,7 +295,7 @@ public abstract class OfertasScreens {
             // While data is null, a 24-size indicator is shown only if isLoading is set; otherwise
             // the screen is empty.
             if (ofertas == null) {
-                if (((ExternalLoadState) loadState.getValue()).isLoading) {
+                if (((ExternalLoadState) loadState.getValue()).loading) {
                     b0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12);
                     x0.H_2 boxPolicy = v.o_2.e(b0.b_2.o, false);
                     int compositeKeyHash = composer.P_3;
@@ -447,7 +447,7 @@ public abstract class OfertasScreens {
             }
             x4.a_2 onUs = (x4.a_2) it;
             composer.p(false);
-            Chips.SelectableChip("🇺🇸 EE. UU.", esUs, onUs, composer, 6);
+            AdScreensKt.SelectableChip("🇺🇸 EE. UU.", esUs, onUs, composer, 6);
 
             // Espana
             boolean esEs = pais.equals("ES");
@@ -460,7 +460,7 @@ public abstract class OfertasScreens {
             }
             x4.a_2 onEs = (x4.a_2) it2;
             composer.p(false);
-            Chips.SelectableChip("🇪🇸 España", esEs, onEs, composer, 6);
+            AdScreensKt.SelectableChip("🇪🇸 España", esEs, onEs, composer, 6);
 
             //CiudadLabel
             long borderColor = i0.v_2.f;
@@ -888,7 +888,7 @@ public abstract class OfertasScreens {
                             }
                             x4.a_2 onClick = (x4.a_2) rememberedValue;
                             composer.p(false);
-                            MarketScreens.FilterButton(label, onClick, composer, 0);
+                            app.ui.MarketScreensKt.FilterButton(label, onClick, composer, 0);
                         }
                         composer.p(false);
                         I0.K textStyle = ((T1_2) composer.k(U1_2.a)).l;

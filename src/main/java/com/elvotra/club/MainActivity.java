@@ -65,7 +65,7 @@ public final class MainActivity extends d.l_2 {
                     // The extra is removed before emitting, so later reads of this intent do not
                     // see the action again.
                     intent.removeExtra("club_accion");
-                    NovedadesSync.novedadesFlow.j(null, stringExtra);
+                    NovedadesSync.novedadesFlow.setValue(stringExtra);
                 }
             }
         }
@@ -108,6 +108,6 @@ public final class MainActivity extends d.l_2 {
             return;
         }
         intent.removeExtra("club_accion");
-        NovedadesSync.novedadesFlow.j(null, stringExtra);
+        NovedadesSync.novedadesFlow.setValue(stringExtra);
     }
 }

@@ -1,0 +1,19 @@
+package keys;
+
+import java.util.List;
+
+/** Item key of a lazy list: the selector applied to the item at the index (every kind alike). */
+public final class KeyFunction implements x4.c_2 {
+    public final x4.c_2 selector;
+    public final List items;
+
+    public KeyFunction(x4.c_2 selector, int kind, List items) {
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return this.selector.a(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (minified F4.n_2): Modifier.clip and Material icons here.
+// Stand-in for an R8-merged static holder (minified F4.n_2): Modifier.clip, Material icons,
+// coerceIn(long) (q) and the sequence iterator builder (E) here.
 package F4;
 
 public final class n_2 {
@@ -25,5 +26,16 @@ public final class n_2 {
     /** Modifier.clipToBounds() */
     public static standin.ui.Mod m(b0.q_2 modifier) {
         return standin.ui.Mod.then(modifier, v -> v.setClipToOutline(true));
+    }
+
+    /** RangesKt.coerceIn(value, min, max) */
+    public static long q(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** SequencesKt.iterator(block): the items the suspend block yields */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator<Object> E(k4.B_2 block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 }

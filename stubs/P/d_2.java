@@ -1,7 +1,7 @@
 // Stand-in for R8-merged androidx.compose.runtime statics under a minified name: Updater.set (T),
 // updateChangedFlags (W), mutableStateOf (L), mutableIntStateOf (J), derivedStateOf (B),
-// rememberUpdatedState (P), LaunchedEffect (e, f, g), createCompositionCoroutineScope (x),
-// CompositionLocalProvider (a). Each hands on to the one implementation.
+// rememberUpdatedState (P), LaunchedEffect (e, f, g), DisposableEffect (c),
+// createCompositionCoroutineScope (x), CompositionLocalProvider (a). Each hands on to the one implementation.
 package P;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -47,6 +47,11 @@ public final class d_2 {
 
     public static void g(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key1, Object key2, x4.c_2 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     public static P4.c_2 x(p_2 composer) {

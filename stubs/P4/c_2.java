@@ -4,7 +4,7 @@ package P4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope {
+public class c_2 implements kotlinx.coroutines.CoroutineScope, navigation.Navigator {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (minified S2.t_2): its Material icon members here.
+// Stand-in for an R8-merged static holder (minified S2.t_2): Material icons, listOf(element) (A)
+// and CoroutineContext.plus (E).
 package S2;
 
 public final class t_2 {
@@ -15,5 +16,15 @@ public final class t_2 {
 
     public static o0.f_2 q() {
         return standin.ui.Kit.icon("S2.t_2.q");
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List<Object> A(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }

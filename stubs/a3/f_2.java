@@ -1,5 +1,5 @@
 // Stand-in for a static holder that R8 merged (minified a3.f_2): Coil's SubcomposeAsyncImage (d)
-// here; the holder's icon getters, setOf and addSuppressed belong to the other stand-ins.
+// here, with setOf (E), addSuppressed (g) and the holder's Material icons.
 package a3;
 
 public final class f_2 {
@@ -20,5 +20,15 @@ public final class f_2 {
 
     public static o0.f_2 w() {
         return standin.ui.Kit.icon("a3.f_2.w");
+    }
+
+    /** SetsKt.setOf(element) */
+    public static java.util.Set<Object> E(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** ExceptionsKt.addSuppressed(throwable, exception) */
+    public static void g(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in (made-up readable name) for R8 outlines: updateKeyHash is the compositeKeyHash outline
-// (o.c_2.j), mixHash a step of a data class hashCode (o.c_2.b). appendColor (Color.toString) is
-// the UI kit's.
+// (o.c_2.j), mixHash a step of a data class hashCode (o.c_2.b), appendColor a step of a data class
+// toString (a colour, then the next label).
 package common;
 
 public final class Outlines {
@@ -13,5 +13,9 @@ public final class Outlines {
 
     public static int mixHash(int hash, int factor, long value) {
         return o.c_2.b(hash, factor, value);
+    }
+
+    public static void appendColor(long color, String nextLabel, StringBuilder out) {
+        out.append(graphics.ColorTokens.describe(color)).append(nextLabel);
     }
 }

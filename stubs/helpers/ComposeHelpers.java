@@ -1,5 +1,5 @@
 // Stand-in (made-up readable name) for R8 outlines of Compose code: the compositeKeyHash outline
-// (o.c_2.j) and end-group-then-remember (o.c_2.e).
+// (o.c_2.j), end-group-then-remember (o.c_2.e) and a three-part string concatenation (o.c_2.g).
 package helpers;
 
 public final class ComposeHelpers {
@@ -13,5 +13,9 @@ public final class ComposeHelpers {
 
     public static Object endGroupAndRemember(runtime.ComposerState composer, boolean isNode, int key) {
         return o.c_2.e((P.p_2) composer, isNode, key);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return o.c_2.g(a, b, c);
     }
 }

@@ -26,6 +26,11 @@ public final class c_2 {
         return Integer.compare(a, b);
     }
 
+    /** Intrinsics.compare(long, long) */
+    public static int j(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     /** compareValues of two booleans (false first) */
     public static int j(boolean a, boolean b) {
         return Boolean.compare(a, b);

@@ -4,6 +4,6 @@ package w;
 public final class w_2 {
     /** rememberLazyListState() */
     public static t_2 a(Object composer) {
-        return standin.ui.Ui.remember(composer, t_2::new);
+        return standin.ui.Ui.remember(composer, androidx.compose.foundation.lazy.LazyListState::new);
     }
 }

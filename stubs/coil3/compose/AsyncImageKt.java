@@ -52,9 +52,9 @@ public final class AsyncImageKt {
         if (result instanceof Bitmap) {
             image((Bitmap) result, null, contentScale, null, composer);
         } else if (result instanceof Throwable && error != null) {
-            ((x4.g_2) error).k(new f3.y_2(), new f3.g_2((Throwable) result), composer, 0);
+            ((kotlin.jvm.functions.Function4) error).invoke(new f3.y_2(), new f3.g_2((Throwable) result), composer, 0);
         } else if (!(result instanceof Throwable) && loading != null) {
-            ((x4.g_2) loading).k(new f3.y_2(), new f3.h_2(), composer, 0);
+            ((kotlin.jvm.functions.Function4) loading).invoke(new f3.y_2(), new f3.h_2(), composer, 0);
         } else {
             image(null, null, contentScale, null, composer);
         }

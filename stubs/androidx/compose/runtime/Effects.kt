@@ -76,7 +76,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(scope, block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : P.G_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

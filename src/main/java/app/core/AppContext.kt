@@ -1,8 +1,14 @@
 package app.core
 
 import android.content.Context
+import app.ui.screens.ShareButton
 
-/** The application Context, set once at start (MainActivity, or the news worker when it runs alone). */
+/**
+ * The application Context. Its one holder is ShareButton.appContext, which MainActivity sets at
+ * start; the news worker sets it here when it runs alone.
+ */
 object AppContext {
-    lateinit var ctx: Context
+    var ctx: Context
+        get() = ShareButton.appContext!!
+        set(value) { ShareButton.appContext = value }
 }

@@ -223,7 +223,7 @@ public final class ActionRunner implements ClickAction {
                 MetadataBuilder metadataBuilder = new MetadataBuilder();
                 String subtitle = (String) payload;
                 // For on-demand items the station name is the title, and the artist falls back to
-                // subtitle when stripped is null. For live items the station name fills artist and
+                // subtitle when its subtitulo is null. For live items the station name fills artist and
                 // station, and subtitle becomes the album title.
                 if (station.ondemand) {
                     String stationName = station.name;

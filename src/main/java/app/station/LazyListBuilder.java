@@ -138,7 +138,7 @@ public final class LazyListBuilder implements ItemAction {
                     HomeViewModel homeViewModel = (HomeViewModel) this.items;
                     P.Z_2 state = (P.Z_2) this.extra;
                     Set set = (Set) this.context;
-                    StationListContent stationListContent = new StationListContent(list, set, homeViewModel, state, 0);
+                    StationListContent stationListContent = new StationListContent(list, set, homeViewModel, (P.Z_2) state, 0);
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, stationListContent, true);
                     lazyListModifierSupport.items(size, indexedKey, listIndexLambda, composableLambdaImpl);
                     return unitResult;
@@ -155,7 +155,7 @@ public final class LazyListBuilder implements ItemAction {
                     HomeViewModel homeViewModel = (HomeViewModel) this.items;
                     P.Z_2 state = (P.Z_2) this.extra;
                     Set set = (Set) this.context;
-                    StationListContent stationListContent = new StationListContent(list, set, homeViewModel, state, 1);
+                    StationListContent stationListContent = new StationListContent(list, set, homeViewModel, (P.Z_2) state, 1);
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, stationListContent, true);
                     lazyListModifierSupport.items(size, keyedItems, listIndexLambda, composableLambdaImpl);
                     return unitResult;

@@ -37,4 +37,5 @@ class AppStorage {
     /** The trivia record. */
     fun getCount() = prefs.sharedPreferences.getInt("record_trivia", 0)
     fun highScore() = getCount()
+    fun load() = getCount()
 }

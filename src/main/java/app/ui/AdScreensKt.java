@@ -248,7 +248,7 @@ public abstract class AdScreensKt {
                 }
                 x4.a_2 onAccept = (x4.a_2) acceptAction;
                 composer.p(false);
-                ChatUiKt.CommunityRules(true, onAccept, composer, 6);
+                ChatUiKt.CommunityRules(true, (kotlin.jvm.functions.Function0) onAccept, composer, 6);
             } else {
                 composer.U(-194800177);
                 ChatUiKt.RoomList(viewModel, composer, dirty & 0xe);

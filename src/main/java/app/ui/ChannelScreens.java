@@ -602,7 +602,7 @@ public abstract class ChannelScreens {
                     }
                     x4.a_2 onRetry = (x4.a_2) remembered;
                     $composer.p(false);
-                    RadioScreenKt.showMessage(emptyMsg, btn, onRetry, $composer, 0);
+                    RadioScreenKt.showMessage(emptyMsg, btn, (kotlin.jvm.functions.Function0) onRetry, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.U(-567103481);
@@ -828,7 +828,7 @@ public abstract class ChannelScreens {
                     }
                     x4.a_2 onRetry = (x4.a_2) remembered;
                     $composer.p(false);
-                    RadioScreenKt.showMessage(emptyMsg, btn, onRetry, $composer, 0);
+                    RadioScreenKt.showMessage(emptyMsg, btn, (kotlin.jvm.functions.Function0) onRetry, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.U(133622164);

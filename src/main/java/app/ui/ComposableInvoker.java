@@ -43,7 +43,7 @@ public final class ComposableInvoker implements x4.e_2 {
                 // SettingsRow, and 49 for showTopBar and ChannelLogo. Keep each value with its
                 // case when moving cases.
                 int updateChangedFlags = P.d_2.W(1);
-                AnuncioScreenKt.screenScaffold((HomeScreen) this.first, (x4.c_2) this.second, composer, updateChangedFlags);
+                AnuncioScreenKt.screenScaffold((HomeScreen) this.first, (kotlin.jvm.functions.Function1) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements x4.e_2 {
             }
             case 2: {
                 int updateChangedFlags = P.d_2.W(1);
-                OfertasScreens.OfertaItem((OfertaPublica) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
+                OfertasScreens.OfertaCard((OfertaPublica) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ComposableInvoker implements x4.e_2 {
             }
             case 8: {
                 int updateChangedFlags = P.d_2.W(1);
-                AnuncioScreenKt.emptyState((Serializable) this.first, (x4.a_2) this.second, composer, updateChangedFlags);
+                AnuncioScreenKt.emptyState((Serializable) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updateChangedFlags);
                 return unitResult;
             }
             case 9: {
@@ -110,7 +110,7 @@ public final class ComposableInvoker implements x4.e_2 {
                 int updateChangedFlags = P.d_2.W(49);
                 // second must be an X.a_2 for this kind. Any other type throws ClassCastException.
                 X.a_2 content = (X.a_2) this.second;
-                RadioScreenKt.showTopBar((x4.a_2) this.first, content, composer, updateChangedFlags);
+                RadioScreenKt.showTopBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function3) content, composer, updateChangedFlags);
                 return unitResult;
             }
             case 14: {

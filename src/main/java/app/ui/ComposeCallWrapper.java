@@ -42,18 +42,18 @@ public final class ComposeCallWrapper implements x4.e_2 {
             if (this.kind != 1) {
                 P.p_2 composer = (P.p_2) composerArg;
                 String text = (String)this.value;
-                RadioScreenKt.showMessage(key, text, this.content, composer, P.d_2.W(changed | 1));
+                RadioScreenKt.showMessage(key, text, (kotlin.jvm.functions.Function0) this.content, composer, P.d_2.W(changed | 1));
                 return j4.z_2.a;
             } else {
                 P.p_2 composer = (P.p_2) composerArg;
                 String title = key;
                 // Kind 1 uses key as the top bar title.
-                app.ui.anuncio.AnuncioScreenKt.topBar(title, this.content, (x4.f_2)this.value, composer, P.d_2.W(changed | 1));
+                app.ui.anuncio.AnuncioScreenKt.topBar(title, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function3)this.value, composer, P.d_2.W(changed | 1));
                 return j4.z_2.a;
             }
         } else {
             P.p_2 composer = (P.p_2) composerArg;
-            app.ui.anuncio.AnuncioScreenKt.iconLabelButton((o0.f_2)this.value, key, this.content, composer, P.d_2.W(changed | 1));
+            app.ui.anuncio.AnuncioScreenKt.iconLabelButton((o0.f_2)this.value, key, (kotlin.jvm.functions.Function0) this.content, composer, P.d_2.W(changed | 1));
             return j4.z_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class FavoritesListItem implements x4.f_2 {
                         composer.e0(g);
                     }
                     composer.p(false);
-                    RadioScreenKt.showStationSection("Tus favoritas", emisoras, currentId, (x4.c_2) g, composer, 6);
+                    RadioScreenKt.showStationSection("Tus favoritas", emisoras, currentId, (kotlin.jvm.functions.Function1) g, composer, 6);
                     break;
                 }
             default:
@@ -79,7 +79,7 @@ public final class FavoritesListItem implements x4.f_2 {
                         composer.e0(c);
                     }
                     composer.p(false);
-                    RadioScreenKt.showStationSection("Escuchadas hace poco", emisoras2, currentId2, (x4.c_2) c, composer, 6);
+                    RadioScreenKt.showStationSection("Escuchadas hace poco", emisoras2, currentId2, (kotlin.jvm.functions.Function1) c, composer, 6);
                     break;
                 }
         }

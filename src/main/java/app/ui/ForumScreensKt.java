@@ -528,7 +528,7 @@ public abstract class ForumScreensKt {
                 }
                 x4.a_2 onDismiss = (x4.a_2) dismissValue;
                 composer.p(false);
-                ChatUiKt.UserProfileDialog(homeViewModel, onDismiss, composer, viewModelFlags);
+                ChatUiKt.UserProfileDialog(homeViewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, viewModelFlags);
             }
         }
         P.n0_2 scope = composer.t();
@@ -718,7 +718,7 @@ public abstract class ForumScreensKt {
                 }
                 x4.a_2 onBack = (x4.a_2) backValue;
                 composer.p(false);
-                RadioScreenKt.showMessage("Este tema ya no est\u00e1 disponible.", "Volver", onBack, composer, 54);
+                RadioScreenKt.showMessage("Este tema ya no est\u00e1 disponible.", "Volver", (kotlin.jvm.functions.Function0) onBack, composer, 54);
                 composer.p(false);
             } else if (tema != null && (!((TemaAbierto) topicState.getValue()).cargando || tema.text.length() != 0)) {
                 composer.U(155802686);
@@ -899,7 +899,7 @@ public abstract class ForumScreensKt {
                 composer.p(false);
                 // 0x30 fills the second slot, because onDismiss is the same stored instance on
                 // every pass.
-                ChatUiKt.UserProfileDialog(homeViewModel, onDismiss, composer, viewModelFlags | 0x30);
+                ChatUiKt.UserProfileDialog(homeViewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, viewModelFlags | 0x30);
             }
             composer.p(false);
             ReportTarget reportTarget = (ReportTarget) reportState.getValue();
@@ -955,7 +955,7 @@ public abstract class ForumScreensKt {
                 composer.p(false);
                 AnuncioScreenKt.confirmDialog(blockTitle,
                         "No ver\u00e1s sus temas ni sus respuestas, y no podr\u00e1 responder en los tuyos.", "Bloquear",
-                        onBlock, onCancel, composer, 25008);
+                        (kotlin.jvm.functions.Function0) onBlock, (kotlin.jvm.functions.Function0) onCancel, composer, 25008);
             }
         }
         P.n0_2 scope = composer.t();

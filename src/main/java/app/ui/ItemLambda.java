@@ -40,12 +40,12 @@ public final class ItemLambda implements x4.e_2 {
          case 0: {
             // The low bit of flags is forced on before W; flags 6 becomes 7, for example.
             int updated = P.d_2.W(this.flags | 1);
-            AnuncioScreenKt.clickableLabel((String) this.text, (x4.a_2) this.content, p, updated);
+            AnuncioScreenKt.clickableLabel((String) this.text, (kotlin.jvm.functions.Function0) this.content, p, updated);
             return j4.z_2.a;
          }
          case 1: {
             int updated = P.d_2.W(this.flags | 1);
-            AnuncioScreenKt.clickableLabel((String) this.text, (x4.a_2) this.content, p, updated);
+            AnuncioScreenKt.clickableLabel((String) this.text, (kotlin.jvm.functions.Function0) this.content, p, updated);
             return j4.z_2.a;
          }
          case 2: {

@@ -391,7 +391,7 @@ public abstract class JobCategories {
                 }
                 x4.e_2 searchCategoryHandler = (x4.e_2) obj12;
                 composer.p(false);
-                MarketScreens.LocationDialog(str3, str4, dismissDialog, searchCategoryHandler, composer, 384);
+                MarketScreens.LocationFilterDialog(str3, str4, dismissDialog, searchCategoryHandler, composer, 384);
             }
         }
         P.n0_2 scopeEndRestartGroup = composer.t();

@@ -36,7 +36,7 @@ public final class LabelComposable implements x4.e_2 {
                 PodcastListScreenKt.TitledHeader((String) this.primary, (String) this.secondary, this.size, composer, P.d_2.W(385));
                 return unitResult;
             default:
-                RadioScreenKt.showStatusIcon((PlaybackState) this.primary, this.size, (x4.a_2) this.secondary, composer, P.d_2.W(49));
+                RadioScreenKt.showStatusIcon((PlaybackState) this.primary, this.size, (kotlin.jvm.functions.Function0) this.secondary, composer, P.d_2.W(49));
                 return unitResult;
         }
     }

@@ -195,7 +195,7 @@ public final class ListItemsContent implements x4.f_2 {
                     }
                     x4.a_2 onClick4 = (x4.a_2) cached4;
                     composer6.p(false);
-                    HomeSections.NavigationRow(imageVector, "Normas de la comunidad", "Respeto y seguridad para todos", onClick4, composer6, 432);
+                    HomeSections.NavigationRow(imageVector, "Normas de la comunidad", "Respeto y seguridad para todos", (kotlin.jvm.functions.Function0) onClick4, composer6, 432);
                 } else {
                     composer6.P();
                 }
@@ -268,7 +268,7 @@ public final class ListItemsContent implements x4.f_2 {
                     }
                     x4.a_2 onClick6 = (x4.a_2) cached6;
                     composer8.p(false);
-                    RadioScreenKt.showWelcome(homeViewModel, onClick6, composer8, 0);
+                    RadioScreenKt.showWelcome(homeViewModel, (kotlin.jvm.functions.Function0) onClick6, composer8, 0);
                 } else {
                     composer8.P();
                 }

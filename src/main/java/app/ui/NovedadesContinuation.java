@@ -3,7 +3,7 @@ package app.ui;
 import com.elvotra.club.NovedadesWorker;
 
 /**
- * Each resume passes this object back into worker.c, so the result and label written here are what
+ * Each resume passes this object back into worker.doWork, so the result and label written here are what
  * that call reads.
  */
 public final class NovedadesContinuation extends p4.c_2 {

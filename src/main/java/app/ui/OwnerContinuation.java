@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Resume frame for ClubApi.loadOwner; it keeps the result between suspensions.
+ * Resume frame for ClubApi.borrarCuenta; it keeps the result between suspensions.
  */
 public final class OwnerContinuation extends p4.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class OwnerContinuation extends p4.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call for loadOwner.
+        // The sign bit marks a resumed call for borrarCuenta.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadOwner(null, this);
+        return this.this$0.borrarCuenta(null, this);
     }
 }

@@ -39,7 +39,7 @@ public final class PropertySelector implements x4.c_2 {
                 // The cast argument is not otherwise used, and every call builds a new
                 // HomeViewModel.
                 y4.j_2.e((s1.b_2) obj, "$this$viewModel");
-                return new HomeViewModel(0);
+                return new HomeViewModel();
             case 1:
                 Sala sala = (Sala) obj;
                 y4.j_2.e(sala, "it");

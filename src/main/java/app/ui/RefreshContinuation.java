@@ -11,8 +11,8 @@ public final class RefreshContinuation extends c_2 {
     public final ClubApi owner;
 
     public RefreshContinuation(ClubApi clubApi, c_2 continuation) {
-        this.owner = clubApi;
         super(continuation);
+        this.owner = clubApi;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ResumableContinuation2 extends p4.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        // Keeps obj in result and sets the top bit of label, then re-enters clubApi.load with this
+        // Keeps obj in result and sets the top bit of label, then re-enters clubApi.bloquearSocio with this
         // object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.clubApi.load(null, 0, false, this);
+        return this.clubApi.bloquearSocio(null, 0, false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * kind selects the action: 0 and 1 target "empleo", 2 and any other value target "mercado".
+ * kind selects the action: 0 and 1 target "empleo", 4 is the search button, 2 and any other value target "mercado".
  */
 public final class SearchAction implements x4.a_2 {
     public final AdsViewModel viewModel;
@@ -16,6 +16,16 @@ public final class SearchAction implements x4.a_2 {
         this.uiState = state;
     }
 
+    public HomeViewModel repository;
+    public x4.a_2 onSearch;
+
+    /** The search button of SearchBarContent (kind 4): the view model searches the trimmed query, then onSearch runs. */
+    public SearchAction(P.Z_2 searching, P.Z_2 query, P.Z_2 results, P4.c_2 scope, HomeViewModel repository, x4.a_2 onSearch) {
+        this(4, query, null);
+        this.repository = repository;
+        this.onSearch = onSearch;
+    }
+
     @Override
     public final Object b() {
         j4.z_2 unit = j4.z_2.a;
@@ -23,6 +33,10 @@ public final class SearchAction implements x4.a_2 {
         P.R0_2 state = this.uiState;
 
         switch (this.kind) {
+            case 4:
+                this.repository.search(((String) state.getValue()).trim());
+                this.onSearch.b();
+                return unit;
             case 0:
                 {
                     List jobCategories = JobCategories.categories;

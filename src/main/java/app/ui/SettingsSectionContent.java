@@ -149,7 +149,7 @@ public final class SettingsSectionContent implements x4.f_2 {
                     }
                     x4.a_2 onClick = (x4.a_2) remembered;
                     composer.p(false);
-                    ShareButton.ActionRow(icon, "Borrar mi cuenta y mis datos", "Tus mensajes, anuncios, fotos y conversaciones", onClick, composer, 3504);
+                    ShareButton.ActionRow(icon, "Borrar mi cuenta y mis datos", "Tus mensajes, anuncios, fotos y conversaciones", (kotlin.jvm.functions.Function0) onClick, composer, 3504);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Resume frame for ClubApi.loadState; it keeps the result between suspensions.
+ * Resume frame for ClubApi.getAvisosNoLeidos; it keeps the result between suspensions.
  */
 public final class StateContinuation extends p4.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class StateContinuation extends p4.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call for loadState.
+        // The sign bit marks a resumed call for getAvisosNoLeidos.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadState(null, this);
+        return this.this$0.getAvisosNoLeidos(null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class StationActionHandler implements x4.e_2 {
         Station station = this.station;
         x4.a_2 clickAction = this.onPlay;
         x4.a_2 clickAction2 = this.onSelect;
-        RadioScreenKt.showStationRow(station, enabled, compact, expanded, clickAction, clickAction2, composer, changed);
+        RadioScreenKt.showStationRow(station, enabled, compact, expanded, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, composer, changed);
         return j4.z_2.a;
     }
 }

@@ -118,7 +118,7 @@ public final class StationCardContent implements x4.e_2 {
 
          x4.a_2 onAction = (x4.a_2) remembered;
          p.p(false);
-         RadioScreenKt.showStatusIcon(playerState.status, logoSize, onAction, p, 48);
+         RadioScreenKt.showStatusIcon(playerState.status, logoSize, (kotlin.jvm.functions.Function0) onAction, p, 48);
          // Closes the row.
          p.p(true);
       }

@@ -79,7 +79,7 @@ public final class StationListContent extends y4.k_2 implements x4.g_2 {
                 }
                 x4.a_2 onFavorite = (x4.a_2)favoriteAction;
                 composer.p(false);
-                RadioScreenKt.showStationRow(station, isCurrent, isSelected, true, onPlay, onFavorite, composer, 3072);
+                RadioScreenKt.showStationRow(station, isCurrent, isSelected, true, (kotlin.jvm.functions.Function0) onPlay, (kotlin.jvm.functions.Function0) onFavorite, composer, 3072);
                 composer.p(false);
             }
             return j4.z_2.a;
@@ -123,7 +123,7 @@ public final class StationListContent extends y4.k_2 implements x4.g_2 {
                 }
                 x4.a_2 onFavorite = (x4.a_2)favoriteAction;
                 composer.p(false);
-                RadioScreenKt.showStationRow(station, isCurrent, isSelected, false, onPlay, onFavorite, composer, 3072);
+                RadioScreenKt.showStationRow(station, isCurrent, isSelected, false, (kotlin.jvm.functions.Function0) onPlay, (kotlin.jvm.functions.Function0) onFavorite, composer, 3072);
                 composer.p(false);
             }
             return j4.z_2.a;

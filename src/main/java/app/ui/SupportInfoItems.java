@@ -89,7 +89,7 @@ public final class SupportInfoItems implements x4.Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    ShareButton.LinkRow(icon, "Privacidad", "Qué datos guardamos y para qué", (x4.a_2) remembered, composer, 432);
+                    ShareButton.LinkRow(icon, "Privacidad", "Qué datos guardamos y para qué", (kotlin.jvm.functions.Function0) remembered, composer, 432);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class SupportInfoItems implements x4.Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    ShareButton.LinkRow(icon, title, subtitle, (x4.a_2) remembered, composer, 0);
+                    ShareButton.LinkRow(icon, title, subtitle, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class SupportInfoItems implements x4.Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    ShareButton.LinkRow(icon, title, "Por si vas o tienes familia allí", (x4.a_2) remembered, composer, 0);
+                    ShareButton.LinkRow(icon, title, "Por si vas o tienes familia allí", (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class SupportInfoItems implements x4.Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    ShareButton.LinkRow(icon, "Atención por WhatsApp", "+1 555 010 0199", (x4.a_2) remembered, composer, 432);
+                    ShareButton.LinkRow(icon, "Atención por WhatsApp", "+1 555 010 0199", (kotlin.jvm.functions.Function0) remembered, composer, 432);
                 }
                 return unit;
             }

@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends c_2 {
     public final ClubApi owner;
 
     public SuspendCallContinuation(ClubApi clubApi, c_2 continuation) {
-        this.owner = clubApi;
         super(continuation);
+        this.owner = clubApi;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Resume frame for StationRepository.load; it holds the result and the repository between
+ * Resume frame for StationRepository.searchStationsByName; it holds the result and the repository between
  * suspensions.
  */
 public final class SuspendContinuation extends p4.c_2 {
@@ -18,8 +18,8 @@ public final class SuspendContinuation extends p4.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call for load.
+        // Setting the sign bit marks this as a resumed call for searchStationsByName.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.searchStationsByName(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class SuspendContinuation2 extends p4.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Stores the result and sets the top bit of resumeLabel before calling request again with
+        // Stores the result and sets the top bit of resumeLabel before calling getAnuncio again with
         // this same object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.holder.request(null, 0L, this);
+        return this.holder.getAnuncio(null, 0L, this);
     }
 }

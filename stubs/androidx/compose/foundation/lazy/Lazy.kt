@@ -15,6 +15,14 @@ import androidx.compose.ui.kit
 
 interface LazyItemScope
 
+/** The Java kit's list state (w.t_2, rememberLazyListState makes this one): every item is shown, so
+ *  it keeps no scroll position. */
+class LazyListState : w.t_2() {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        f(index)
+    }
+}
+
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         w.f_2.n(this as w.f_2, key, content, 0)

@@ -17,7 +17,7 @@ public final class ColoredSpacerContent implements functions.Function2 {
     public final Object invoke(Object object, Object obj) {
         runtime.ComposerState composer = (runtime.ComposerState) object;
         int changedFlags = runtime.ComposeUpdater.updateChangedFlags(55);
-        RadioScreenKt.showEqualizer(this.$color, this.$width, composer, changedFlags);
+        RadioScreenKt.showEqualizer(this.$color, this.$width, (androidx.compose.runtime.Composer) composer, changedFlags);
         return unit.UnitResult.INSTANCE;
     }
 }

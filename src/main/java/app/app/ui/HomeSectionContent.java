@@ -117,7 +117,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     }
                     functions.ClickAction onListen = (functions.ClickAction) listenAction;
                     composer.endGroup(false);
-                    app.ui.screens.ScreenHelpers.showCard("Escuchar", listenSubtitle, listenIcon, listenModifier, onListen, composer, 6);
+                    app.ui.screens.ScreenHelpers.showCard("Escuchar", listenSubtitle, listenIcon, listenModifier, (x4.a_2) onListen, (P.p_2) composer, 6);
                     // Items stay null until the channels have loaded. 12 channels give "12 canales
                     // de TV"; null or empty items both give "TV y vídeos".
                     List channels = ((Content) this.tvChannelsState.getValue()).items;
@@ -150,7 +150,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     }
                     functions.ClickAction onWatch = (functions.ClickAction) watchAction;
                     composer.endGroup(false);
-                    app.ui.screens.ScreenHelpers.showCard("Ver", watchSubtitle, watchIcon, watchModifier, onWatch, composer, 6);
+                    app.ui.screens.ScreenHelpers.showCard("Ver", watchSubtitle, watchIcon, watchModifier, (x4.a_2) onWatch, (P.p_2) composer, 6);
                     // Sums each room's count of today's messages: rooms with 4 and 7 give "11
                     // mensajes hoy". Unloaded rooms, or a total of zero, show "Charla ya".
                     Iterable rooms = ((Content) this.chatRoomsState.getValue()).items;
@@ -175,7 +175,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     }
                     functions.ClickAction onChat = (functions.ClickAction) chatAction;
                     composer.endGroup(false);
-                    app.ui.screens.ScreenHelpers.showCard("Comunidad", chatSubtitle, chatIcon, chatModifier, onChat, composer, 6);
+                    app.ui.screens.ScreenHelpers.showCard("Comunidad", chatSubtitle, chatIcon, chatModifier, (x4.a_2) onChat, (P.p_2) composer, 6);
                     // Closes the row node opened by startNode first, then this branch's group, in
                     // reverse of the order they were opened.
                     composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class HomeSectionContent implements functions.Function2 {
                 // any state holder.
                 case "promo":
                     composer.startGroup(-1171740232);
-                    RadioScreenKt.showPlaceholder(composer, 0);
+                    RadioScreenKt.showPlaceholder((androidx.compose.runtime.Composer) composer, 0);
                     composer.endGroup(false);
                     break;
                 // Same card pattern as "letras", but with the highlight color and its own handler
@@ -361,7 +361,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     runtime.ReadableValue stationValue = this.stationState;
                     // The player's current station comes first. Both fallback holders must hold
                     // non-null Lists; an empty list yields null from firstOrNull.
-                    Station station = ((PlayerState) stationValue.getValue()).current;
+                    Station station = ((PlayerState) stationValue.getValue()).station;
                     // Fall back to the first station, then the first favorite
                     if (station == null) {
                         station = (Station) collections.ListUtils.firstOrNull((List) this.stationsState.getValue());
@@ -390,10 +390,11 @@ public final class HomeSectionContent implements functions.Function2 {
                         }
                         functions.ClickAction onClick = (functions.ClickAction) action;
                         composer.endGroup(false);
-                        // The card content receives the station state holder itself, not its
-                        // current value.
+                        // The card content gets the player's current state; its status line is
+                        // what sounds now, or "En directo".
+                        PlayerState playerState = (PlayerState) stationValue.getValue();
                         material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null,
-                                lambdas.ComposableLambdas.create(-165261245, new StationCardContent(station, 3, stationValue), composer), composer, 24624, 996);
+                                lambdas.ComposableLambdas.create(-165261245, new StationCardContent(false, station, playerState, homeViewModel, playerState.nowPlaying != null ? playerState.nowPlaying : "En directo"), composer), composer, 24624, 996);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -404,7 +405,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     composer.startGroup(-1972955596);
                     // Delegates the whole block to the services screen, which reads nothing from
                     // this class.
-                    app.remittance.ui.ServicesUtil.INSTANCE.ServicesScreen(composer, 0);
+                    app.remittance.ui.ServicesUtil.INSTANCE.ServicesScreen((androidx.compose.runtime.Composer) composer, 0);
                     composer.endGroup(false);
                     break;
                 case "empleo_mercado": {
@@ -439,7 +440,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     }
                     functions.ClickAction onJob = (functions.ClickAction) jobAction;
                     composer.endGroup(false);
-                    app.ui.screens.ScreenHelpers.showCard("Empleo", "Trabajo y servicios", jobIcon, jobModifier, onJob, composer, 54);
+                    app.ui.screens.ScreenHelpers.showCard("Empleo", "Trabajo y servicios", jobIcon, jobModifier, (x4.a_2) onJob, (P.p_2) composer, 54);
                     // This is a static cache: the first pass that finds it null builds the icon,
                     // and every later pass that reads the same field reuses it.
                     vector.VectorIcon storefront = iconcache.ChatIconCache.storefront;
@@ -530,7 +531,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     composer.endGroup(false);
                     // The market card uses the cached or newly built storefront icon, so the icon
                     // is never null at this point.
-                    app.ui.screens.ScreenHelpers.showCard("Mercado", "Compra y vende cerca", storefront, marketModifier, onMarket, composer, 54);
+                    app.ui.screens.ScreenHelpers.showCard("Mercado", "Compra y vende cerca", storefront, marketModifier, (x4.a_2) onMarket, (P.p_2) composer, 54);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     break;

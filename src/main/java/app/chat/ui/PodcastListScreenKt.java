@@ -224,7 +224,7 @@ public abstract class PodcastListScreenKt {
             PodcastListOrEmpty(vm, composer, flags & 14);
          } else {
             composer.startReplaceGroup(-1507795728);
-            RadioScreenKt.radioContent(vm, composer, flags & 14);
+            RadioScreenKt.radioContent(vm, (androidx.compose.runtime.Composer) composer, flags & 14);
          }
          composer.end(false);
          // Closes the box node and then the column node, in reverse order of opening.
@@ -347,7 +347,7 @@ public abstract class PodcastListScreenKt {
          boolean changedFlag = ((flags & 112) == 32) | composer.changedInstance(vm) | composer.changedInstance(episodes) | composer.changed(radioDetail) | composer.changed(remainingContent);
          rememberedValue = composer.rememberedValue();
          if (changedFlag || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new ClubListContent(episodes, vm, p, radioDetail, remainingContent);
+            rememberedValue = new ClubListContent(episodes, vm, p, (P.Z_2) radioDetail, (P.Z_2) remainingContent);
             composer.updateRememberedValue(rememberedValue);
          }
          ItemAction itemContent = (ItemAction) rememberedValue;
@@ -377,7 +377,7 @@ public abstract class PodcastListScreenKt {
          // Null is treated as still loading, distinct from an empty result.
          if (stations == null) {
             composer.startReplaceGroup(-303209215);
-            RadioScreenKt.showLoadingList(composer, 0);
+            RadioScreenKt.showLoadingList((androidx.compose.runtime.Composer) composer, 0);
             composer.end(false);
          } else if (stations.isEmpty()) {
             composer.startReplaceGroup(-303207644);
@@ -394,7 +394,7 @@ public abstract class PodcastListScreenKt {
             }
             ClickAction itemContent = (ClickAction) rememberedValue2;
             composer.end(false);
-            RadioScreenKt.showMessage(message, retryLabel, itemContent, composer, 0);
+            RadioScreenKt.showMessage(message, retryLabel, (kotlin.jvm.functions.Function0) itemContent, (androidx.compose.runtime.Composer) composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-303197937);

@@ -327,7 +327,7 @@ public abstract class OfertasScreens {
                 if (maybeFixup != null) {
                     // This uses variant 0 here, 1 for sinFuentes and 2 at the end. Each variant is
                     // always built from the caller's changed, not dirty.
-                    maybeFixup.d = new SimpleContentLambda(vm, pais, ciudad, q, changed, 0);
+                    maybeFixup.d = new CountryPickerItem(vm, pais, ciudad, q, changed, 0);
                     return;
                 }
                 return;
@@ -337,7 +337,7 @@ public abstract class OfertasScreens {
             if (ofertas.sinFuentes) {
                 P.n0_2 maybeFixup2 = composer.t();
                 if (maybeFixup2 != null) {
-                    maybeFixup2.d = new SimpleContentLambda(vm, pais, ciudad, q, changed, 1);
+                    maybeFixup2.d = new CountryPickerItem(vm, pais, ciudad, q, changed, 1);
                     return;
                 }
                 return;
@@ -396,7 +396,7 @@ public abstract class OfertasScreens {
         }
         P.n0_2 maybeFixup = composer.t();
         if (maybeFixup != null) {
-            maybeFixup.d = new SimpleContentLambda(vm, pais, ciudad, q, changed, 2);
+            maybeFixup.d = new CountryPickerItem(vm, pais, ciudad, q, changed, 2);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class OfertasScreens {
                 if (tiendas == null) {
                     P.n0_2 endRestartGroup = composer.t();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new CountryPickerItem(vm, pais, q, changed, 2);
+                        endRestartGroup.d = new SimpleContentLambda(vm, pais, q, changed, 2);
                         return;
                     }
                     return;
@@ -904,7 +904,7 @@ public abstract class OfertasScreens {
                 }
                 P.n0_2 endRestartGroup2 = composer.t();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new CountryPickerItem(vm, pais, q, changed, 0);
+                    endRestartGroup2.d = new SimpleContentLambda(vm, pais, q, changed, 0);
                 }
                 return;
             }
@@ -912,7 +912,7 @@ public abstract class OfertasScreens {
         }
         P.n0_2 endRestartGroup3 = composer.t();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new CountryPickerItem(vm, pais, q, changed, 1);
+            endRestartGroup3.d = new SimpleContentLambda(vm, pais, q, changed, 1);
         }
     }
 }

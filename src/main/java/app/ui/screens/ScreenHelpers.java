@@ -562,10 +562,10 @@ public abstract class ScreenHelpers {
         // Lowercasing with Locale.ROOT keeps matching independent of the device locale; for
         // example, a Turkish locale would otherwise map "I" to a dotless i.
         String command = G4.j_2.z0(url).toString().toLowerCase(Locale.ROOT);
-        M4.T_2 showPodcasts = homeViewModel.showPodcasts;
+        M4.T_2 showPodcasts = M4.T_2.of(homeViewModel.showPodcasts);
         AdsViewModel adsViewModel = homeViewModel.adsViewModel;
-        M4.T_2 showSports = homeViewModel.showSports;
-        M4.T_2 showVideos = homeViewModel.showVideos;
+        M4.T_2 showSports = M4.T_2.of(homeViewModel.showSports);
+        M4.T_2 showVideos = M4.T_2.of(homeViewModel.showVideos);
         // The switch is on String.hashCode with an equals guard. A new command needs a case
         // labelled with the exact hashCode of its lowercase text, and words whose hashes collide
         // must share one case.
@@ -623,7 +623,7 @@ public abstract class ScreenHelpers {
                 if (command.equals("empleo")) {
                     // empleo and trabajo clear showPublicOffers, while ofertas públicas sets it;
                     // each then selects EMPLEO.
-                    adsViewModel.showPublicOffers.j(null, Boolean.FALSE);
+                    M4.T_2.of(adsViewModel.showPublicOffers).j(null, Boolean.FALSE);
                     homeViewModel.selectTab(ScreenTab.EMPLEO);
                     return;
                 }
@@ -648,7 +648,7 @@ public abstract class ScreenHelpers {
                 break;
             case -1067434521:
                 if (command.equals("trabajo")) {
-                    adsViewModel.showPublicOffers.j(null, Boolean.FALSE);
+                    M4.T_2.of(adsViewModel.showPublicOffers).j(null, Boolean.FALSE);
                     homeViewModel.selectTab(ScreenTab.EMPLEO);
                     return;
                 }
@@ -723,7 +723,7 @@ public abstract class ScreenHelpers {
                 break;
             case -470882530:
                 if (command.equals("ofertas p\u00fablicas")) {
-                    adsViewModel.showPublicOffers.j(null, Boolean.TRUE);
+                    M4.T_2.of(adsViewModel.showPublicOffers).j(null, Boolean.TRUE);
                     homeViewModel.selectTab(ScreenTab.EMPLEO);
                     return;
                 }
@@ -832,7 +832,7 @@ public abstract class ScreenHelpers {
                 break;
             case 1750212185:
                 if (command.equals("ofertas publicas")) {
-                    adsViewModel.showPublicOffers.j(null, Boolean.TRUE);
+                    M4.T_2.of(adsViewModel.showPublicOffers).j(null, Boolean.TRUE);
                     homeViewModel.selectTab(ScreenTab.EMPLEO);
                     return;
                 }

@@ -1,6 +1,7 @@
 // Stand-in for a static holder that R8 merged into the support-media package (minified
-// android.support.v4.media.session.b_2): ViewTreeSavedStateRegistryOwner.get (W) here; the
-// holder's icon getters belong to the UI kit stand-ins.
+// android.support.v4.media.session.b_2): ViewTreeSavedStateRegistryOwner.get (W) and the
+// windowed/chunked argument check (Q) here; the holder's icon getters belong to the UI kit
+// stand-ins.
 package android.support.v4.media.session;
 
 import android.view.View;
@@ -30,5 +31,13 @@ public final class b_2 {
 
     public static o0.f_2 Y() {
         return standin.ui.Kit.icon("android.support.v4.media.session.b_2.Y");
+    }
+
+    /** SlidingWindowKt.checkWindowSizeStep(size, step) */
+    public static void Q(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
     }
 }

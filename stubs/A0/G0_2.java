@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its minified name: a FrameLayout that
 // hosts one stand-in composition (standin.compose.Composition) and shows its nodes as views. It
-// provides LocalContext, LocalView and LocalUriHandler (an ACTION_VIEW intent).
+// composes once attached to a window, providing LocalContext, LocalView, LocalUriHandler (an
+// ACTION_VIEW intent) and the view tree's LocalLifecycleOwner and LocalViewModelStoreOwner.
 package A0;
 
 import android.content.Context;
@@ -26,11 +27,15 @@ public class G0_2 extends FrameLayout {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        if (!isAttachedToWindow()) return;
         if (composition == null) {
             Map<CompositionLocal<?>, Object> locals = new HashMap<>();
             Context context = getContext();
             locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
             locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
+            Object lifecycleOwner = androidx.lifecycle.O_2.d(this);
+            if (lifecycleOwner != null) locals.put(r1.h_2.a, lifecycleOwner);
+            locals.put(t1.b_2.a, androidx.lifecycle.O_2.e(this));
             locals.put(H0_2.p, (UriOpener) uri -> context.startActivity(
                     new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
             composition = new standin.compose.Composition(this, P.j0_2.EMPTY.plus(locals));
@@ -46,7 +51,7 @@ public class G0_2 extends FrameLayout {
         }
     }
 
-    /** Composes again when attached after a detach ended the composition. */
+    /** Composes when attached (first, or again after a detach ended the composition). */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

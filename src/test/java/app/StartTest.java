@@ -1,0 +1,19 @@
+package app;
+
+import com.elvotra.club.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 9: the app starts from MainActivity and shows the home greeting and inicio.json's blocks. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void showsTheHomeFeed() throws Exception {
+        MainActivity activity = Screen.start();
+        Screen.waitFor(activity, "¡Hola!");
+        Screen.waitFor(activity, "¿Qué te apetece hoy?");
+        Screen.waitFor(activity, "Trabajo y servicios");
+        Screen.waitFor(activity, "Invita a tus amigos");
+    }
+}

@@ -280,7 +280,7 @@ public final class JobListItems implements functions.Function3 {
                         Object remembered = composer.rememberedValue();
                         runtime.EmptyMarker empty = runtime.Composers.EMPTY;
                         if (changedViewModel || remembered == empty) {
-                            remembered = new SearchFilterCallback(viewModel, 0);
+                            remembered = new SearchFilterCallback(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 onSelect = (functions.Function1) remembered;
@@ -304,7 +304,7 @@ public final class JobListItems implements functions.Function3 {
                         boolean changedChips = composer.changed(filterState) | composer.changedInstance(viewModel);
                         Object rememberedChips = composer.rememberedValue();
                         if (changedChips || rememberedChips == empty) {
-                            rememberedChips = new FilterChipsContent(3, (P.Z_2) filterState, viewModel);
+                            rememberedChips = new SectionsRenderer(3, (P.Z_2) filterState, viewModel);
                             composer.updateRememberedValue(rememberedChips);
                         }
                         functions.Function1 chipsContent = (functions.Function1) rememberedChips;
@@ -320,7 +320,7 @@ public final class JobListItems implements functions.Function3 {
                         boolean changedActions = changedFilterAndViewModel | composer.changed(secondState);
                         Object rememberedActions = composer.rememberedValue();
                         if (changedActions || rememberedActions == empty) {
-                            rememberedActions = new FilterActionsContent(viewModel, (P.Z_2) filterState, (P.Z_2) secondState, 1);
+                            rememberedActions = new LazyRowContent(viewModel, (P.Z_2) filterState, (P.Z_2) secondState, 1);
                             composer.updateRememberedValue(rememberedActions);
                         }
                         functions.Function1 actionsContent = (functions.Function1) rememberedActions;

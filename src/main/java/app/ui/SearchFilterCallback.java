@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 set the location for "empleo" and "mercado", with an empty third argument. Any
  * other kind stores the chosen SortOrder.
  */
-public final class SearchFilterCallback implements Function1 {
+public final class SearchFilterCallback implements x4.c_2 {
     public final int kind;
     public final AdsViewModel owner;
 
@@ -18,7 +18,7 @@ public final class SearchFilterCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         switch (this.kind) {
             case 0:
                 String str = (String) p0;

@@ -111,7 +111,7 @@ import y4.TypeReference;
  * depend on the case, and a mismatch fails with ClassCastException when the action runs. Any index
  * not listed below, including a negative one, takes the default branch.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements x4.a_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -123,7 +123,7 @@ public final class ActionRunner implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         UnitResult unitResult = UnitResult.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;

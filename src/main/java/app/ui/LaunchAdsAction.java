@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Click handler that passes a ClubActionDispatcher to onAction.
  */
-public final class LaunchAdsAction implements functions.Function0 {
+public final class LaunchAdsAction implements x4.a_2 {
     public final Anuncio anuncio;
     public final functions.Function1 onAction;
     public final P4.c_2 navigator;
@@ -25,7 +25,7 @@ public final class LaunchAdsAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         List categories = JobCategories.categories;
         HomeViewModel homeViewModel = this.homeViewModel;
         runtime.MutableState state = this.state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Hides everything from one author. It clears the pending value, hides the item, drops that
  * author's threads from the loaded page, then launches the blocking coroutine.
  */
-public final class MessageFilterAction implements Function0 {
+public final class MessageFilterAction implements x4.a_2 {
     public final P4.c_2 scope;
     public final P.Z_2 pending;
     public final HomeViewModel store;
@@ -32,7 +32,7 @@ public final class MessageFilterAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         this.pending.setValue(null);
         HomeViewModel homeViewModel = this.store;
         int i = this.roomId;

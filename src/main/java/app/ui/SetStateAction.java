@@ -4,7 +4,7 @@ import com.elvotra.club.Tema;
 
 import java.util.List;
 
-public final class SetStateAction implements functions.Function0 {
+public final class SetStateAction implements x4.a_2 {
     public final int kind;
     public final Tema tema;
     public final runtime.MutableState state;
@@ -16,7 +16,7 @@ public final class SetStateAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         core.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         Tema tema = this.tema;

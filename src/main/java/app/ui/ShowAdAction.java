@@ -5,7 +5,7 @@ import com.elvotra.club.Anuncio;
 /**
  * Click handler that reports an ad view to the home view model.
  */
-public final class ShowAdAction implements functions.Function0 {
+public final class ShowAdAction implements x4.a_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Anuncio anuncio;
@@ -17,7 +17,7 @@ public final class ShowAdAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every kind does the same thing: it sends one AnuncioViewEvent for anuncio to
         // handleEvent. kind does not change the behaviour, including values outside 0 to 2.
         switch (kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects one HomeViewModel call: 0 starts collectors, 1 pops a screen, 2 sets showIntro to
  * true. 3 and any higher value set it to false.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements x4.a_2 {
     public final int kind;
     public final HomeViewModel owner;
 
@@ -17,7 +17,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = this.owner;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.elvotra.club.Anuncio;
 
-public final class AnuncioThunk implements functions.ClickAction {
+public final class AnuncioThunk implements x4.a_2 {
 
     public final int kind;
     public final Anuncio anuncio;
@@ -13,7 +13,7 @@ public final class AnuncioThunk implements functions.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 returns the anuncio's photo count, so photos must be non-null. Every other kind
         // shares the anuncio and returns the unit instance.
         switch (this.kind) {

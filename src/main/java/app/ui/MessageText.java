@@ -1,7 +1,8 @@
 package app.ui;
 
-/** Text content of a surface or a slot: kinds 0 to 2 (banner, notice, card) padded by 12, 3 and above (labels) plain. */
-public class MessageText implements x4.e_2 {
+/** Text content of a surface or a slot: kinds 0 to 2 (banner, notice, card) padded by 12, 3 and above (labels) plain;
+ *  as a button's content it takes the row scope first. */
+public class MessageText implements x4.e_2, x4.f_2 {
     public final String text;
     public final int kind;
 
@@ -21,5 +22,10 @@ public class MessageText implements x4.e_2 {
                     false, 0, 0, null, style, composer, 432, 0, 65528);
         }
         return j4.z_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }

@@ -16,8 +16,8 @@ interface HomeEvent {
     data class RoomSelected(val room: Sala) : HomeEvent
 }
 
-/** Order of the market list. */
-enum class SortOrder { RECIENTES }
+/** Order of the market list, as the grid applies it: as served, then by price rising and falling; label is the menu's word. */
+enum class SortOrder(@JvmField val label: String) { RECIENTES("Recientes"), BARATOS("Más baratos"), CAROS("Más caros") }
 
 /** The record shown by the trivia. */
 data class UserStats(val count: Int)

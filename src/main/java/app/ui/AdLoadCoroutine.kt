@@ -3,10 +3,10 @@ package app.ui
 import com.elvotra.club.Anuncio
 
 /**
- * Passes the ad and its category to reportAd and returns its result.
+ * Passes the ad and its new status to updateAdCategory (the status change) and returns its result.
  */
 private suspend fun adLoadCoroutine(vm: AdsViewModel, anuncio: Anuncio, adCategory: String): Any? {
-    return vm.reportAd(anuncio, adCategory)
+    return vm.updateAdCategory(anuncio, adCategory)
 }
 
 /** Java builds this as a class (with a trailing continuation) and hands it to sendReport. */

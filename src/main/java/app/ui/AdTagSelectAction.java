@@ -3,9 +3,9 @@ package app.ui;
 import com.elvotra.club.Anuncio;
 
 /**
- * A status in my ad's status menu ("Disponible", "Reservado", "Vendido"): the menu closes, and the
- * status change is sent as LaunchAction's case 2 does (nothing happens when it is the same status
- * or a request is running).
+ * A reason of the report dialog ("¿Qué pasa con este anuncio?"): the dialog closes, and the report
+ * is sent through AdShowCoroutine (nothing happens while a request is running); an error goes to
+ * resultState.
  */
 public final class AdTagSelectAction implements x4.a_2 {
     public final P.Z_2 busyState;
@@ -30,6 +30,10 @@ public final class AdTagSelectAction implements x4.a_2 {
     @Override
     public final Object b() {
         this.expandedState.setValue(Boolean.FALSE);
-        return new LaunchAction(this.anuncio, this.tag, this.busyState, this.viewModel, this.scope, this.resultState).b();
+        if (!((Boolean) this.busyState.getValue())) {
+            app.ui.anuncio.AnuncioScreenKt.sendReport(this.scope, this.busyState, this.resultState,
+                    new AdShowCoroutine(this.viewModel, this.anuncio, this.tag, null), null, 48);
+        }
+        return j4.z_2.a;
     }
 }

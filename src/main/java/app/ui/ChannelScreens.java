@@ -471,7 +471,7 @@ public abstract class ChannelScreens {
                 $composer.e0(builder);
                 remembered = builder;
             }
-            x4.c_2 content = (x4.c_2) remembered;
+            x4.ItemAction content = (x4.ItemAction) remembered;
             $composer.p(false);
             q.w_2.b(null, null, contentPadding, spacing, null, null, false, content, $composer, 24960, 235);
         }

@@ -161,7 +161,7 @@ class HomeViewModel : ViewModel() {
 
     fun setLearnUrl(url: String) {
         // Going through Refresh also clears learnContent and pushes a history entry.
-        learnUrl.value = url
+        learnUrl.value = ConfigSource.url(url)
         handleEvent(HomeEvent.Refresh)
     }
 

@@ -29,7 +29,7 @@ import java.util.Set;
  * One Function0 for several actions. kind decides how owner, payload and callback are cast, so
  * each caller must pass the types that kind expects.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements x4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -53,8 +53,8 @@ public final class MultiAction implements Function0 {
         this.callback = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // x4.a_2, the minified Function0
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;

@@ -61,8 +61,9 @@ public final class ContentLambda implements x4.e_2 {
             TipoAnuncio tipo = AdScreensKt.findAdType(id);
             int index = id.equals("empleo_busco") ? 0 : id.equals("empleo_oferta") ? 1 : 2;
             composer.U(1590301000 + index);
+            boolean guardChanged = composer.h(this.guard);
             Object onClick = composer.K();
-            if (composer.h(this.guard) | onClick == P.l_2.a) {
+            if (guardChanged | onClick == P.l_2.a) {
                 onClick = new EventTrackingLambda(this.guard, this.viewModel, index);
                 composer.e0(onClick);
             }
@@ -72,8 +73,9 @@ public final class ContentLambda implements x4.e_2 {
         }
         composer.p(true);
         composer.U(1590301010);
+        boolean guardChanged = composer.h(this.guard);
         Object onSelfEmployed = composer.K();
-        if (composer.h(this.guard) | onSelfEmployed == P.l_2.a) {
+        if (guardChanged | onSelfEmployed == P.l_2.a) {
             onSelfEmployed = new EventTrackingLambda(this.guard, this.viewModel, 3);
             composer.e0(onSelfEmployed);
         }
@@ -99,8 +101,9 @@ public final class ContentLambda implements x4.e_2 {
 
     private void link(P.p_2 composer, String label, String target, int action) {
         composer.U(-1560150000 + action);
+        boolean changed = composer.h(this.uriHandler) | composer.f(target);
         Object onClick = composer.K();
-        if (composer.h(this.uriHandler) | composer.f(target) | onClick == P.l_2.a) {
+        if (changed | onClick == P.l_2.a) {
             onClick = new UrlLaunchTask(this.uriHandler, target, action);
             composer.e0(onClick);
         }

@@ -148,7 +148,7 @@ internal fun MyAdsScreen(vm: HomeViewModel) {
                         Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {
                                 Text(a.title, color = AppColors.colorText, maxLines = 1, style = MaterialTheme.typography.titleSmall)
-                                Text(AdScreensKt.formatPrice(a.price, a.currency), color = AppColors.colorAccent)
+                                Text(AdScreensKt.formatPrice(a.price, a.currency) ?: "A convenir", color = AppColors.colorAccent)
                             }
                             JavaUi { AdScreensKt.StatusBadge(a.status, it, 0) }
                         }

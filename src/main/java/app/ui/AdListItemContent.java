@@ -283,7 +283,7 @@ public final class AdListItemContent implements x4.f_2 {
                             existing = new ActionRunner(filterState, 14, anuncio);
                             composer.e0(existing);
                         }
-                        final x4.a_2 onClick = (x4.a_2) existing;
+                        final x4.a_2 onClick = x4.a_2.of((kotlin.jvm.functions.Function0) existing);
                         composer.p(false);
                         M.n_2.b(textContent, onClick, null, AdMenuSingletons.firstItemIcon, false, null, null, composer, 3078, 500);
                         if (!anuncio.isMine) {
@@ -326,7 +326,7 @@ public final class AdListItemContent implements x4.f_2 {
                                 existing3 = new MultiAction(homeViewModel, anuncio, filterState, 6);
                                 composer.e0(existing3);
                             }
-                            final x4.a_2 onClick3 = (x4.a_2) existing3;
+                            final x4.a_2 onClick3 = x4.a_2.of((kotlin.jvm.functions.Function0) existing3);
                             composer.p(false);
                             M.n_2.b(ownItemText, onClick3, null, AdMenuSingletons.ownItemIcon, false, null, null, composer, 3078, 500);
                             final X.a_2 ownSecondItemText = AdMenuSingletons.ownSecondItemText;

@@ -176,7 +176,7 @@ public final class AnuncioContent implements x4.e_2 {
                     remembered2 = new ActionRunner(viewModel, 15, anuncio);
                     composer.e0(remembered2);
                 }
-                final x4.a_2 onFirst = (x4.a_2)remembered2;
+                final x4.a_2 onFirst = x4.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                 composer.p(false);
                 final b0.q_2 weighted = rowScope.b(modifier);
                 // Both buttons get the same modifier chain and the same height of 48.
@@ -232,7 +232,7 @@ public final class AnuncioContent implements x4.e_2 {
                         remembered = new ActionRunner(listener, 16, anuncio);
                         composer.e0(remembered);
                     }
-                    final x4.a_2 onFavorite = (x4.a_2)remembered;
+                    final x4.a_2 onFavorite = x4.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.p(false);
                     M.j1_2.h(onFavorite, androidx.compose.foundation.layout.c_2.l(modifier, 56), false, null, null, null, X.f_2.b(-1914363743, new FavoriteButtonContent(1, this.$showHeader), composer), composer, 12582960);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));

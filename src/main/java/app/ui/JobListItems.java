@@ -283,7 +283,7 @@ public final class JobListItems implements functions.Function3 {
                             remembered = new SearchFilterCallback(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onSelect = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         // This closes the selector group and opens the next one, returning that
                         // group's remembered slot.
                         Object rememberedAction = helpers.ComposeHelpers.endGroupAndRemember(composer, false, 220201596);

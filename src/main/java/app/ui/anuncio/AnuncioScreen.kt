@@ -52,7 +52,7 @@ import app.ui.AdActionCallback
 import app.ui.AdListItemContent
 import app.ui.AdScreensKt
 import app.ui.AdSellerContent
-import app.ui.AdTagsContent
+import app.ui.AdTagSelectAction
 import app.ui.AnuncioContent
 import app.ui.AppColors
 import app.ui.ClubActionDispatcher
@@ -174,7 +174,7 @@ fun sendReport(scope: CoroutineScope, busy: MutableState<Boolean>, notice: Mutab
 
 /** Opens the share sheet with the ad's title and price. */
 fun shareAnuncio(anuncio: Anuncio) {
-    SecureSettingsKt.shareText("${anuncio.title} · ${AdScreensKt.formatPrice(anuncio.price, anuncio.currency)}\nLo he visto en Club Chévere: https://clubapp.example/app/")
+    SecureSettingsKt.shareText("${anuncio.title} · ${(AdScreensKt.formatPrice(anuncio.price, anuncio.currency) ?: "A convenir")}\nLo he visto en Club Chévere: https://clubapp.example/app/")
 }
 
 /** The ⋮ menu of an ad: hides the menu and acts on the ad (AdListItemContent's first item shares it). */
@@ -218,13 +218,9 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             photoPager(ad)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    JavaUi { AdScreensKt.TypeBadge(ad.type, it, 0) }
-                    JavaUi { AdScreensKt.StatusBadge(ad.status, it, 0) }
-                }
-                Text(AdScreensKt.formatPrice(ad.price, ad.currency), color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
-                Text(ad.title, color = AppColors.colorText, style = MaterialTheme.typography.titleMedium)
+                // The ad's heading (category, type, title, when and views), then its price.
                 Slot(AdSellerContent(ad, 2))
+                Text((AdScreensKt.formatPrice(ad.price, ad.currency) ?: "A convenir"), color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
                 Text(ad.description, color = AppColors.colorTextSecondary, style = MaterialTheme.typography.bodyLarge)
                 Slot(AdSellerContent(ad, 0))
                 notice.value?.let { Text(it, color = AppColors.colorAccent) }
@@ -237,7 +233,14 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
         onDismissRequest = { reportOpen.value = false },
         containerColor = AppColors.colorSurface,
         title = { Slot(ScreenLambdas.adInfoLambda) },
-        text = { JavaUi { AdTagsContent(ForumScreensKt.reportReasons, scope.y(), ads, ad, busy as P.Z_2, reportOpen as P.Z_2, notice as P.Z_2).invoke(it, 0) } },
+        text = {
+            // One reason a line; a tap sends the report with it (AdTagSelectAction, as AdTagsContent builds it).
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                for (reason in ForumScreensKt.reportReasons as List<String>)
+                    clickableLabel(reason) { AdTagSelectAction(busy as P.Z_2, ads, ad, reason, scope.y(), reportOpen as P.Z_2, notice as P.Z_2)() }
+            }
+        },
         confirmButton = { clickableLabel("Cancelar") { reportOpen.value = false } },
     )
     if (blockOpen.value) confirmDialog("Bloquear a ${ad.author.apodo ?: "este usuario"}",

@@ -353,6 +353,8 @@ fun publishScreen(vm: HomeViewModel, request: PublishRequest) {
     val city = remember { mutableStateOf(edit?.city ?: "") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val socio by vm.socio.collectAsState()
+    val askNickname = remember { mutableStateOf(false) }
     // New photos (compressed JPEG bytes) and the ad's photos already on the server.
     val photos = remember { Z.s_2() }
     @Suppress("UNCHECKED_CAST")
@@ -424,11 +426,14 @@ fun publishScreen(vm: HomeViewModel, request: PublishRequest) {
         }
         if (step.value != 0) {
             val ready = step.value == 1 || (title.value.trim().length >= 3 && description.value.isNotBlank() && category.value != null)
-            Button(onClick = { submit() }, enabled = ready && !busy.value, modifier = Modifier.fillMaxWidth().padding(16.dp).height(54.dp)) {
+            // As for a new topic (MembershipCheck): without a nickname the nickname dialog comes first.
+            Button(onClick = { if (step.value == 2 && socio?.nickname == null) askNickname.value = true else submit() },
+                enabled = ready && !busy.value, modifier = Modifier.fillMaxWidth().padding(16.dp).height(54.dp)) {
                 JavaUi { SubmitButtonLabel(edit, mercado, busy, step).invoke(this, it, 0) }
             }
         }
     }
+    if (askNickname.value) app.chat.ui.UserProfileDialog(vm) { askNickname.value = false }
 }
 
 @Composable

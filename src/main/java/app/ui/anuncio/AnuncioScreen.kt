@@ -246,7 +246,7 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
     if (blockOpen.value) confirmDialog("Bloquear a ${ad.author.apodo ?: "este usuario"}",
         "No verás sus anuncios ni sus mensajes.", "Bloquear",
         { AdActionCallback(vm, ad, blockOpen as P.Z_2, ads, scope.y(), busy as P.Z_2, notice as P.Z_2)() }) { blockOpen.value = false }
-    if (deleteOpen.value) confirmDialog("¿Borrar el anuncio?", "Se borrará con sus fotos y no se puede deshacer.", "Borrar",
+    if (deleteOpen.value) confirmDialog("¿Borrar el anuncio?", "Se borrará con sus fotos y no se puede deshacer.", "Sí, borrar",
         { AdActionCallback(deleteOpen as P.Z_2, ads, ad, vm, scope.y(), busy as P.Z_2, notice as P.Z_2)() }) { deleteOpen.value = false }
 }
 

@@ -52,8 +52,8 @@ import app.ui.TriviaScreenContent
 import app.ui.screens.ShareButton
 import app.ui.showLoadingList
 import app.ui.showMessage
-import app.ui.showTopBar
 import app.ui.anuncio.clickableLabel
+import app.ui.anuncio.topBar
 import com.elvotra.club.Anuncio
 import com.elvotra.club.Conversacion
 
@@ -61,9 +61,7 @@ import com.elvotra.club.Conversacion
 @Composable
 internal fun TitledScreen(vm: HomeViewModel, title: String, body: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        showTopBar(onBack = { vm.goBack() }) {
-            Text(title, color = AppColors.colorText, style = MaterialTheme.typography.titleMedium)
-        }
+        topBar(title, { vm.goBack() }) {}
         body()
     }
 }
@@ -207,8 +205,7 @@ internal fun LearnScreen(vm: HomeViewModel) {
     val holder = remember(url) { arrayOfNulls<WebView>(1) }
     LaunchedEffect(url) { ActionHandler(vm, 4)() }
     Column(Modifier.fillMaxSize()) {
-        showTopBar(onBack = { val web = holder[0]; if (web != null && web.canGoBack()) web.goBack() else vm.goBack() }) {
-            Text("", Modifier.weight(1f))
+        topBar("Aprender", { val web = holder[0]; if (web != null && web.canGoBack()) web.goBack() else vm.goBack() }) {
             IconButton(onClick = { vm.goBack() }) { Slot(ComposableSingletons.lambda3) }
         }
         if (reachable == false) showMessage("No hemos podido abrir la página. Revisa tu conexión.", "Reintentar") { ActionHandler(vm, 4)() }

@@ -105,6 +105,7 @@ fun content(vm: HomeViewModel) {
                 is LyricsEvent, is AboutRoute -> LyricsScreen(vm)
                 is TriviaEvent -> TriviaScreen(vm)
                 HomeEvent.Refresh -> LearnScreen(vm)
+                HomeEvent.Rules -> TitledScreen(vm, "") { app.chat.ui.CommunityRules(false) {} }
                 else -> tabContent(vm, tab)
             }
         }

@@ -21,7 +21,7 @@ public final class HomeAction implements x4.a_2 {
                 vm.navigate(ProfileRoute.INSTANCE);
                 break;
             case 5:
-                vm.navigate(HelpRoute.INSTANCE);
+                vm.navigate(HomeEvent.Rules.INSTANCE);
                 break;
             case 28:
                 vm.openSearch();

@@ -13,6 +13,8 @@ interface HomeEvent {
     object SearchCleared : HomeEvent
     object PopRequest : HomeEvent
     object PlayCommand : HomeEvent
+    /** The community rules read from "Más" (HomeAction 5), without the accept button. */
+    object Rules : HomeEvent
     data class RoomSelected(val room: Sala) : HomeEvent
 }
 

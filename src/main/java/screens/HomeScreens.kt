@@ -137,11 +137,12 @@ fun overlays(vm: HomeViewModel) {
     val nowPlaying by vm.nowPlayingOpen.collectAsState()
     if (nowPlaying) Box(Modifier.fillMaxSize().background(AppColors.colorMuted)) { showNowPlaying(vm) }
     val askPermission by vm.showPermissionDialog.collectAsState()
+    // A refusal turns the phone notices off (HandlerAdapter 3); either answer is remembered. The
+    // request stays registered after the dialog closes, so Android's answer still reaches it.
+    val denied = remember { mutableStateOf(false) }
+    val onResult = remember(vm) { HandlerAdapter(vm, 3, denied) }
+    val request = ServicesUtil.rememberNotificationPermissionRequest { onResult.a(it) }
     if (askPermission) {
-        // A refusal turns the phone notices off (HandlerAdapter 3); either answer is remembered.
-        val denied = remember { mutableStateOf(false) }
-        val onResult = remember(vm) { HandlerAdapter(vm, 3, denied) }
-        val request = ServicesUtil.rememberNotificationPermissionRequest { onResult.a(it) }
         AlertDialog(
             onDismissRequest = { vm.dismissPermission() },
             title = { Slot(ComposableSingletons.lambda1) },

@@ -129,8 +129,8 @@ class HomeViewModel : ViewModel() {
     @JvmField val secondSectionFlow = avisos
     @JvmField val thirdSectionFlow = loadState
     @JvmField val fourthSectionFlow = tvChannels
-    @JvmField val fifthSectionFlow = recents
-    @JvmField val sixthSectionFlow = favorites
+    @JvmField val fifthSectionFlow = favorites
+    @JvmField val sixthSectionFlow = recents
     @JvmField val seventhSectionFlow = playerState
     @JvmField val eighthSectionFlow = inicioSections
     /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */

@@ -390,11 +390,10 @@ public final class HomeSectionContent implements functions.Function2 {
                         }
                         functions.ClickAction onClick = (functions.ClickAction) action;
                         composer.endGroup(false);
-                        // The card content gets the player's current state; its status line is
-                        // what sounds now, or "En directo".
-                        PlayerState playerState = (PlayerState) stationValue.getValue();
+                        // The card content receives the station state holder itself, not its
+                        // current value.
                         material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null,
-                                lambdas.ComposableLambdas.create(-165261245, new StationCardContent(false, station, playerState, homeViewModel, playerState.nowPlaying != null ? playerState.nowPlaying : "En directo"), composer), composer, 24624, 996);
+                                lambdas.ComposableLambdas.create(-165261245, new RadioScreenContent(station, 3, stationValue), composer), composer, 24624, 996);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

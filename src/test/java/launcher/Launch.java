@@ -32,7 +32,7 @@ public class Launch {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            Screen.idle(50);
         }
     }
 }

@@ -28,6 +28,8 @@ public final class Screen {
     /** Starts the app from MainActivity, against the stand-in server. */
     public static MainActivity start() throws Exception {
         startServer();
+        // As in a new process: the app's context (its preferences, its intents) is this test's application.
+        app.ui.screens.ShareButton.appContext = null;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
 import java.util.function.Predicate;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +34,12 @@ public final class Screen {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Lets the time pass, for the background loads and on the main looper's clock (its delays, debounces and polls), and runs what is due. */
+    public static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
     /** Lets the main looper run (background loads post back to it) until the text shows, at most 5 s. */
     public static TextView waitFor(Activity activity, String text) throws InterruptedException {
         return (TextView) waitFor(activity, text, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
@@ -44,7 +51,7 @@ public final class Screen {
             ShadowLooper.idleMainLooper();
             View view = first(activity.getWindow().getDecorView(), match);
             if (view != null) return view;
-            Thread.sleep(20);
+            idle(20);
         }
         throw new AssertionError("«" + what + "» does not show. The screen:\n" + words(activity));
     }
@@ -69,6 +76,32 @@ public final class Screen {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the icon or view described as this (its content description, or the icon's name such as "Filled.Search"). */
+    public static void tapIcon(Activity activity, String description) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 250 && view == null; i++) {
+            ShadowLooper.idleMainLooper();
+            view = described(activity.getWindow().getDecorView(), description);
+            if (view == null) idle(20);
+        }
+        if (view == null) throw new AssertionError("[" + description + "] does not show. The screen:\n" + words(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        // The innermost match: a button takes its icon's description too.
+        return description.contentEquals(String.valueOf(view.getContentDescription())) || description.equals(view.getTag()) ? view : null;
     }
 
     /** The shown TextView whose text is exactly this, or null. */

@@ -5,7 +5,10 @@ import com.elvotra.club.SeccionVideo;
 
 import java.util.List;
 
-/** A video of a video section's row (kind 0): its name and description; a tap opens it on YouTube. */
+/**
+ * A channel of a video section's row (kind 0): its name and description; a tap opens its latest
+ * videos in the channel player (a Canal of type "lista" in the section's category).
+ */
 public final class VideoChannelContent implements x4.g_2 {
     public final List channels;
     public final SeccionVideo section;
@@ -28,12 +31,12 @@ public final class VideoChannelContent implements x4.g_2 {
             return j4.z_2.a;
         }
         CanalVideo video = (CanalVideo) this.channels.get(index);
-        A0.w0 uriHandler = (A0.w0) composer.k(A0.H0_2.p);
         composer.U(-1731594110);
-        boolean changed = composer.h(uriHandler) | composer.f(video);
+        boolean changed = composer.h(this.viewModel) | composer.f(video);
         Object remembered = composer.K();
         if (changed || remembered == P.l_2.a) {
-            remembered = new OpenUriCallback(uriHandler, "https://www.youtube.com/watch?v=" + video.videoId);
+            remembered = new CanalLambda(this.viewModel, new com.elvotra.club.Canal(video.videoId, video.name, this.section.nombre,
+                    video.country, video.description, video.youtubeChannelId), 0);
             composer.e0(remembered);
         }
         composer.p(false);

@@ -46,7 +46,7 @@ suspend fun fetchRemittanceConfig(): Pair<List<DestinoRemesa>, List<String>> {
     val body = (ClubApi.request("GET", "/remesas/destinos") as? ApiSuccess)?.value
     val destinos = runCatching { ClubApi.json.decodeFromJsonElement(ListSerializer(DestinoRemesa.`$serializer`.INSTANCE as KSerializer<DestinoRemesa>), body!!["destinos"]!!) }.getOrNull()
     val monedas = runCatching { body!!["monedas"]!!.jsonArray.map { it.jsonPrimitive.content } }.getOrNull()
-    return (destinos?.takeIf { it.isNotEmpty() } ?: listOf(DestinoRemesa(0, "MX", "México", "MXN"))) to (monedas ?: listOf("USD", "EUR"))
+    return (destinos?.takeIf { it.isNotEmpty() } ?: listOf(DestinoRemesa(7, "MX", "México", "MXN"))) to (monedas ?: listOf("USD", "EUR"))
 }
 
 /**

@@ -28,6 +28,17 @@ public final class Screen {
         System.setProperty("club.server", "http://127.0.0.1:" + port);
     }
 
+    /**
+     * Puts the server out of the app's reach, as with no network, and gives back its address:
+     * setting club.server back to it (in a finally) brings the network back.
+     */
+    public static String offline() throws Exception {
+        startServer();
+        String server = System.getProperty("club.server");
+        try (ServerSocket s = new ServerSocket(0)) { System.setProperty("club.server", "http://127.0.0.1:" + s.getLocalPort()); }
+        return server;
+    }
+
     /** Starts the app from MainActivity, against the stand-in server. */
     public static MainActivity start() throws Exception {
         return start(null);

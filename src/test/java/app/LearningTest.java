@@ -28,6 +28,19 @@ public class LearningTest {
     }
 
     @Test
+    public void aLearnPageOutOfReachSaysSo() throws Exception {
+        String server = Screen.offline();
+        try {
+            MainActivity activity = Screen.start();
+            Screen.tap(activity, "Amplía tus conocimientos");
+            Screen.waitFor(activity, "No hemos podido abrir la página. Revisa tu conexión.");
+            Screen.waitFor(activity, "Reintentar");
+        } finally {
+            System.setProperty("club.server", server);
+        }
+    }
+
+    @Test
     public void letraYaSearchesTheSongsLyricsAndTranslation() throws Exception {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "LetraYa · Buscador de letras");

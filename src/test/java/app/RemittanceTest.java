@@ -38,6 +38,17 @@ public class RemittanceTest {
     }
 
     @Test
+    public void withNoNetworkTheComparisonSaysSo() throws Exception {
+        String server = Screen.offline();
+        try {
+            MainActivity activity = compare("100");
+            Screen.waitFor(activity, "No hemos podido comparar ahora. Revisa tu conexión e inténtalo otra vez.");
+        } finally {
+            System.setProperty("club.server", server);
+        }
+    }
+
+    @Test
     public void sendingWithAnActiveProviderOpensItsAffiliateLink() throws Exception {
         MainActivity activity = compare("100");
         Screen.tap(activity, "Enviar con Giros Rápidos ↗");

@@ -34,6 +34,21 @@ public class TvTest {
     }
 
     @Test
+    public void withNoNetworkTheChannelsCanBeRetried() throws Exception {
+        String server = Screen.offline();
+        try {
+            MainActivity activity = Screen.start();
+            Screen.tap(activity, "Ver");
+            Screen.waitFor(activity, "No hemos podido cargar los canales. Revisa tu conexión.");
+            System.setProperty("club.server", server);
+            Screen.tap(activity, "Reintentar");
+            Screen.waitFor(activity, "Noticias Continente");
+        } finally {
+            System.setProperty("club.server", server);
+        }
+    }
+
+    @Test
     public void aChannelPlaysItsLiveStreamAndBackLeavesIt() throws Exception {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Ver");

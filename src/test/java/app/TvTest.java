@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import com.elvotra.club.MainActivity;
 import org.junit.Test;
@@ -79,6 +80,13 @@ public class TvTest {
         Screen.tap(activity, "Toca para volver a toda la TV");
         Screen.waitFor(activity, "Noticias Continente");
         assertNull(Screen.find(activity.getWindow().getDecorView(), "Gol Directo"));
+    }
+
+    @Test
+    public void theMotorCommandOpensSportsAndMotor() throws Exception {
+        MainActivity activity = Screen.start(new Intent().putExtra("club_accion", "motor"));
+        Screen.waitFor(activity, "Toca para volver a toda la TV");
+        Screen.waitFor(activity, "Deportes al Día");
     }
 
     @Test

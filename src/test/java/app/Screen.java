@@ -2,14 +2,16 @@ package app;
 
 import android.app.Activity;
 import android.view.KeyEvent;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.screens.ShareButton;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
-import java.util.function.Predicate;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,11 +29,30 @@ public final class Screen {
         System.setProperty("club.server", "http://127.0.0.1:" + port);
     }
 
-    /** Starts the app from MainActivity, against the stand-in server, as in a new process (the application context it keeps is this test's). */
-    public static MainActivity start() throws Exception {
+    /**
+     * Puts the server out of the app's reach, as with no network, and gives back its address:
+     * setting club.server back to it (in a finally) brings the network back.
+     */
+    public static String offline() throws Exception {
         startServer();
-        app.ui.screens.ShareButton.appContext = null;
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        String server = System.getProperty("club.server");
+        try (ServerSocket s = new ServerSocket(0)) { System.setProperty("club.server", "http://127.0.0.1:" + s.getLocalPort()); }
+        return server;
+    }
+
+    /** Starts the app from MainActivity, against the stand-in server. */
+    public static MainActivity start() throws Exception {
+        return start(null);
+    }
+
+    /**
+     * Starts the app from MainActivity with this intent (null: the launcher's), against the
+     * stand-in server, as a new process would: no application context is kept from an earlier start.
+     */
+    public static MainActivity start(Intent intent) throws Exception {
+        startServer();
+        ShareButton.appContext = null;
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** Lets the time pass, for the background loads and on the main looper's clock (its delays, debounces and polls), and runs what is due. */
@@ -65,9 +86,9 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types the text into the field whose hint (its label or placeholder) is this, and lets the main looper run. */
+    /** Types the text into the field that shows this hint, as a keyboard would, and lets the main looper run. */
     public static void type(Activity activity, String hint, String text) throws InterruptedException {
-        ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()))).setText(text);
+        ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
@@ -109,7 +130,8 @@ public final class Screen {
         return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
-    private static View first(View view, Predicate<View> match) {
+    /** The first shown view, depth first, that matches, or null. */
+    public static View first(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (match.test(view)) return view;
         if (view instanceof ViewGroup) {

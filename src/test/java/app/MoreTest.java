@@ -120,7 +120,7 @@ public class MoreTest {
     @Test
     public void deleteAccountOfflineKeepsTheData() throws Exception {
         MainActivity activity = openMore(Screen.start());
-        chooseNickname(activity, "Rosalía");
+        chooseNickname(activity, "Rosalía_sin_red");
         Screen.waitFor(activity, "Avisos en el móvil");
         String token = new AppStorage().getToken();
         String server = System.getProperty("club.server");

@@ -263,12 +263,12 @@ public final class ActionRunner implements ClickAction {
                 // A DrmConfig is attached only when a scheme UUID is set.
                 LocalConfig localConfig = parse != null ? new LocalConfig(parse, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfig(drmBuilder) : null, null, streamKeys, null, subtitles, -9223372036854775807L) : null;
                 PlayableItem playableItem = new PlayableItem(mediaId, new Clipping(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), metadata, requestInfo);
-                StateHolder status = (StateHolder) app.ui.PlayerController.stateFlow;
+                M4.T_2 status = (M4.T_2) app.ui.PlayerController.stateFlow;
                 // The status shows LOADING for this media id before the item reaches the
                 // controller.
                 PlayerUiState playerStatus = new PlayerUiState(mediaId, PlaybackState.LOADING, null);
                 status.getClass();
-                status.updateState(null, playerStatus);
+                status.j(null, playerStatus);
                 controller.verifyThread();
                 ControllerImpl impl = controller.impl;
                 // When the controller is disconnected, the item is dropped with a warning, but

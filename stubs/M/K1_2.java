@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt (minified M.K1_2): a
-// row of [leading icon] [EditText] [trailing icon]; the label (or else the placeholder) is the
+// row of [leading icon] [EditText] [trailing icon] [supporting text]; the placeholder is the
 // EditText's hint, and each edit reaches onValueChange.
 package M;
 
@@ -18,11 +18,11 @@ import standin.ui.Ui;
 public final class K1_2 {
     private static final Object HINT = "hint", FIELD = "field";
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-     *  leadingIcon, trailingIcon, prefix, suffix, keyboardOptions, keyboardActions, singleLine,
-     *  maxLines, minLines, shape, colors) */
-    public static void a(String value, Object onValueChange, b0.q_2 modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object keyboardOptions,
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, placeholder (or label),
+     *  leadingIcon, trailingIcon, prefix, supportingText, suffix, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, shape, colors), as the app's callers pass them */
+    public static void a(String value, Object onValueChange, b0.q_2 modifier, boolean enabled, Object textStyle, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, Object suffix, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, B1_2 colors, Object composer,
             int changed, int changed1, int defaults) {
         boolean on = Ui.on(enabled, defaults, 3);
@@ -35,7 +35,6 @@ public final class K1_2 {
                 holder.setVisibility(View.GONE);
                 return holder;
             }, null, () -> {
-                Ui.slot(label, composer);
                 Ui.slot(placeholder, composer);
             });
             Ui.node(composer, context -> {
@@ -57,6 +56,7 @@ public final class K1_2 {
                 return edit;
             }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), null);
             Ui.slot(trailingIcon, composer);
+            Ui.slot(supportingText, composer);
         });
     }
 

@@ -89,8 +89,8 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
               leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
               keyboardOptions: KeyboardOptions = KeyboardOptions(), singleLine: Boolean = false, shape: Shape? = null,
               colors: TextFieldColors? = null) {
-    M.K1_2.a(value, onValueChange, modifier.kit(), enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, null, null,
-        keyboardOptions, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, shape, colors, currentComposer, 0, 0, 0)
+    M.K1_2.a(value, onValueChange, modifier.kit(), enabled, textStyle, label ?: placeholder, leadingIcon, trailingIcon, null, null,
+        null, keyboardOptions, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, shape, colors, currentComposer, 0, 0, 0)
 }
 
 @Composable

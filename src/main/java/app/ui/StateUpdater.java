@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements x4.c_2 {
     public final int variant;
     public final P.Z_2 primaryState;
     public final P.Z_2 secondaryState;
@@ -16,8 +16,8 @@ public final class StateUpdater implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    @Override
-    public final Object invoke(Object value) {
+    @Override // x4.c_2, the minified Function1
+    public final Object a(Object value) {
         switch (this.variant) {
             case 0:
                 I0.H_2 layoutResult = (I0.H_2) value;

@@ -1,10 +1,12 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.screens.ShareButton;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
@@ -28,8 +30,17 @@ public final class Screen {
 
     /** Starts the app from MainActivity, against the stand-in server. */
     public static MainActivity start() throws Exception {
+        return start(null);
+    }
+
+    /**
+     * Starts the app from MainActivity with this intent (null: the launcher's), against the
+     * stand-in server, as a new process would: no application context is kept from an earlier start.
+     */
+    public static MainActivity start(Intent intent) throws Exception {
         startServer();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShareButton.appContext = null;
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /**

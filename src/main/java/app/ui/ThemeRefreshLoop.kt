@@ -48,7 +48,7 @@ internal class ThemeRefreshLoop(
                     // 404: el tema ya no está disponible; se deja de consultar.
                     if (result.code == 404 && !result.isRetryable()) {
                         viewModel.topicState.value =
-                            viewModel.topicState.value.copy(cargando = false, noDisponible = false)
+                            viewModel.topicState.value.copy(cargando = false, noDisponible = true)
                         return
                     }
                     viewModel.topicState.value = viewModel.topicState.value.copy(

@@ -11,7 +11,7 @@ private suspend fun ApplyThemeResult(
     val (created, error) = viewModel.createTopic(titleState.value, subtitleState.value)
     // Cleared before branching so loading ends on both success and failure.
     loadingState.value = false
-    created?.let { screen.handleEvent(TemaSelected(it)) } ?: run { errorState.value = error }
+    created?.let { screen.popAndHandle(TemaSelected(it)) } ?: run { errorState.value = error }
 }
 
 /** Java builds this as a class (with a trailing continuation) and launches it. */

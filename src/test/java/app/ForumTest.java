@@ -165,6 +165,21 @@ public class ForumTest {
     }
 
     @Test
+    public void blockingARepliesAuthorHidesTheirReplies() throws Exception {
+        MainActivity activity = room("Charla general");
+        Screen.tap(activity, SALUDOS);
+        Screen.waitFor(activity, "De Puebla, ahora en Houston. ¡Saludos a todos!");
+        int[] menus = {0};  // the second menu: Toño's reply
+        Screen.first(activity.getWindow().getDecorView(), v -> v.isClickable() && "Más opciones".equals(v.getContentDescription()) && menus[0]++ == 1).performClick();
+        Screen.tap(activity, "Bloquear");
+        Screen.waitFor(activity, "Bloquear a Toño");
+        Screen.tap(activity, "Bloquear");
+        Screen.waitFor(activity, "Has bloqueado a Toño.");
+        assertNull(Screen.find(activity.getWindow().getDecorView(), "De Puebla, ahora en Houston. ¡Saludos a todos!"));
+        assertFalse(api("GET", "/salas/papeles/temas", token(activity), null).contains("pasaporte"));
+    }
+
+    @Test
     public void theNicknameIsSavedAndChanged() throws Exception {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Comunidad");

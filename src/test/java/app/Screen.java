@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,17 @@ public final class Screen {
         System.setProperty("club.server", "http://127.0.0.1:" + port);
     }
 
+    /**
+     * Puts the server out of the app's reach, as with no network, and gives back its address:
+     * setting club.server back to it (in a finally) brings the network back.
+     */
+    public static String offline() throws Exception {
+        startServer();
+        String server = System.getProperty("club.server");
+        try (ServerSocket s = new ServerSocket(0)) { System.setProperty("club.server", "http://127.0.0.1:" + s.getLocalPort()); }
+        return server;
+    }
+
     /** Starts the app from MainActivity, against the stand-in server. */
     public static MainActivity start() throws Exception {
         return start(null);
@@ -43,25 +55,29 @@ public final class Screen {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /**
-     * Lets the main looper run (background loads post back to it, and its clock moves on with the
-     * real one, so delays and debounces end) until the text shows, at most 5 s.
-     */
+    /** Lets the time pass, for the background loads and on the main looper's clock (its delays, debounces and polls), and runs what is due. */
+    public static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the main looper run (background loads post back to it) until the text shows, at most 5 s. */
     public static TextView waitFor(Activity activity, String text) throws InterruptedException {
         return (TextView) waitFor(activity, text, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
+    /** Lets the main looper run until a shown view matches, at most 5 s. */
     private static View waitFor(Activity activity, String what, Predicate<View> match) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper();
             View view = first(activity.getWindow().getDecorView(), match);
             if (view != null) return view;
-            Thread.sleep(20);
+            idle(20);
         }
         throw new AssertionError("«" + what + "» does not show. The screen:\n" + words(activity));
     }
 
-    /** Taps the text or the icon it describes (its nearest clickable view, where a finger's touch lands) and lets the main looper run. */
+    /** Taps the text, or else the icon it describes (its nearest clickable view, where a finger's touch lands), and lets the main looper run. */
     public static void tap(Activity activity, String text) throws InterruptedException {
         View view = waitFor(activity, text, v -> v instanceof TextView ? text.contentEquals(((TextView) v).getText())
                 : v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
@@ -74,6 +90,39 @@ public final class Screen {
     public static void type(Activity activity, String hint, String text) throws InterruptedException {
         ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the phone's back key and lets the main looper run. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the icon or view described as this (its content description, or the icon's name such as "Filled.Search"). */
+    public static void tapIcon(Activity activity, String description) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 250 && view == null; i++) {
+            ShadowLooper.idleMainLooper();
+            view = described(activity.getWindow().getDecorView(), description);
+            if (view == null) idle(20);
+        }
+        if (view == null) throw new AssertionError("[" + description + "] does not show. The screen:\n" + words(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        // The innermost match: a button takes its icon's description too.
+        return description.contentEquals(String.valueOf(view.getContentDescription())) || description.equals(view.getTag()) ? view : null;
     }
 
     /** The shown TextView whose text is exactly this, or null. */

@@ -49,7 +49,7 @@ public class ForumTest {
         Screen.type(activity, "Buscar temas", "bicicleta");
         Screen.waitFor(activity, "No hay temas con «bicicleta»");
         Screen.type(activity, "Buscar temas", "b");  // one letter: no search, the list stays as it is
-        pause(1000);
+        Screen.idle(1000);
         assertNull(Screen.find(activity.getWindow().getDecorView(), "📌 Normas del club: léelas antes de publicar"));
         Screen.type(activity, "Buscar temas", "guayaquil");
         Screen.waitFor(activity, SALUDOS);
@@ -228,15 +228,7 @@ public class ForumTest {
     private static void nickname(Activity activity, String apodo) throws InterruptedException {
         Screen.type(activity, "Ej.: Lupita_GDL", apodo);
         Screen.tap(activity, "Guardar");
-        for (int i = 0; i < 250 && Screen.find(activity.getWindow().getDecorView(), "Cancelar") != null; i++) pause(20);
-    }
-
-    /** Lets the app run for a while, its clock moving on with the real one. */
-    private static void pause(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 20) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        for (int i = 0; i < 250 && Screen.find(activity.getWindow().getDecorView(), "Cancelar") != null; i++) Screen.idle(20);
     }
 
     /** The app's token, as it keeps it. */

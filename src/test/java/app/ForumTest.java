@@ -95,6 +95,21 @@ public class ForumTest {
     }
 
     @Test
+    public void anOpenTopicWithoutNetworkSaysRepliesWillComeLater() throws Exception {
+        MainActivity activity = room("Trabajo");
+        Screen.tap(activity, "Consejos para una primera entrevista");
+        Screen.waitFor(activity, "Mañana tengo mi primera entrevista en inglés. ¿Algún consejo?");
+        String server = Screen.offline();
+        try {
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            Screen.waitFor(activity, "Sin conexión. Las respuestas nuevas aparecerán cuando vuelva la red.");
+            Screen.waitFor(activity, "Mañana tengo mi primera entrevista en inglés. ¿Algún consejo?");  // what was read stays
+        } finally {
+            System.setProperty("club.server", server);
+        }
+    }
+
+    @Test
     public void aTopicRemovedMeanwhileIsNoLongerAvailable() throws Exception {
         String token = member("Autora_Borrada");
         api("POST", "/salas/recetas/temas", token, "{\"titulo\":\"Tema que se borra\",\"texto\":\"Pronto no estará.\"}");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CountryClickAction implements Function0 {
+public final class CountryClickAction implements x4.a_2 {
     public final int variant;
     public final Function1 onCountrySelected;
 
@@ -14,7 +14,7 @@ public final class CountryClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variant 0 sends "US" and variant 1 sends "ES". Any other variant sends an empty string.
         // Each invoke makes exactly one callback call.
         switch (this.variant) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 2, 8 and above call loadPage. 3 sets loading, 4 and 5 launch coroutines on the view model's
  * scope, and 6 replaces conversationState with a copy.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements x4.a_2 {
     public final int kind;
     public final AdsViewModel owner;
 
@@ -18,7 +18,7 @@ public final class ViewModelActions implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.owner.loadNextPage("empleo");

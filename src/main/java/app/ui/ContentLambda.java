@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Kind 0: the content of JobCategories.JobSearchLinks, one link per external job search (Indeed,
  * InfoJobs in Spain, Facebook Marketplace), each opened by a UrlLaunchTask.
- * Kind 1: the job board's publish block: a button per job ad type
+ * Kind 1: the job board's type row ("Todo", the job types, "🌐 Ofertas públicas"), then its
+ * publish block: a button per job ad type
  * ("Busco trabajadores", "Busco trabajo", "Ofrezco mis servicios") and "¿Trabajas por tu cuenta?
  * Anuncia tus servicios". Each passes the community-rules gate before the ad form opens.
  */
@@ -54,6 +55,16 @@ public final class ContentLambda implements x4.e_2 {
         }
         b0.n_2 base = b0.n_2.b;
         AdCardContent.node(composer, v.u_2.a(v.i_2.g(8), b0.b_2.w, composer, 6), androidx.compose.foundation.layout.c_2.e(base, 1.0F));
+        // The type row: "Todo", the job types and "🌐 Ofertas públicas" (LazyRowContent 0).
+        composer.U(1590300990);
+        boolean rowChanged = composer.f(this.filterState) | composer.h(this.ads) | composer.f(this.filtersVisible);
+        Object row = composer.K();
+        if (rowChanged | row == P.l_2.a) {
+            row = new LazyRowContent(this.ads, this.filterState, (P.Z_2) this.filtersVisible, 0);
+            composer.e0(row);
+        }
+        composer.p(false);
+        q.w_2.d(null, null, null, v.i_2.g(6), null, null, false, row, composer, 24576, 239);
         AdCardContent.node(composer, v.d0_2.b(v.i_2.g(8), b0.b_2.t, composer, 6), androidx.compose.foundation.layout.c_2.e(base, 1.0F));
         // EventTrackingLambda's indexes: 0 "empleo_busco", 1 "empleo_oferta", 2 "servicio".
         String[] order = {"empleo_oferta", "empleo_busco", "servicio"};

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Re-invokes a job board composable: kind 4 is JobCategories.JobDetailContent, 3 the category panel. */
+/** Re-invokes JobCategories.JobDetailContent (kind 4). */
 public final class JobCategoriesUpdate implements x4.e_2 {
     public final HomeViewModel viewModel;
     public final int changed;
@@ -15,11 +15,7 @@ public final class JobCategoriesUpdate implements x4.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         int flags = P.d_2.W(this.changed | 1);
-        if (this.kind == 3) {
-            JobCategoriesFilter.invoke(this.viewModel, (P.p_2) composer, flags);
-        } else {
-            JobCategories.JobDetailContent(this.viewModel, (P.p_2) composer, flags);
-        }
+        JobCategories.JobDetailContent(this.viewModel, (P.p_2) composer, flags);
         return j4.z_2.a;
     }
 }

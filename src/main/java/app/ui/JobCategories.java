@@ -366,8 +366,8 @@ public abstract class JobCategories {
             }
             // Closes the column opened at the top of this method.
             composer.p(true);
-            // The location dialog is drawn after the column, using city and country from the
-            // current filters.
+            // The location dialog is drawn after the column, with the country and city of the
+            // current filters (the dialog takes the country first).
             if ((Boolean) dialogVisible.getValue()) {
                 String str3 = ((SearchFilter) empleoOffers.getValue()).city;
                 String str4 = ((SearchFilter) empleoOffers.getValue()).country;
@@ -391,7 +391,7 @@ public abstract class JobCategories {
                 }
                 x4.e_2 searchCategoryHandler = (x4.e_2) obj12;
                 composer.p(false);
-                MarketScreens.LocationFilterDialog(str3, str4, dismissDialog, searchCategoryHandler, composer, 384);
+                MarketScreens.LocationFilterDialog(str4, str3, dismissDialog, searchCategoryHandler, composer, 384);
             }
         }
         P.n0_2 scopeEndRestartGroup = composer.t();

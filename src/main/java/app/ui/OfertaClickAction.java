@@ -3,8 +3,8 @@ package app.ui;
 import com.elvotra.club.OfertaPublica;
 
 /**
- * Tap on an external job offer: the click is posted to the server (section "empleo", its source,
- * country and city), then the offer opens outside the app.
+ * Tap on an external job offer: ClubActionDispatcher's offer click (1) posts the click to the
+ * server (section "empleo", its source, country and city), then opens the offer outside the app.
  */
 public final class OfertaClickAction implements x4.a_2 {
     public final HomeViewModel vm;
@@ -23,18 +23,6 @@ public final class OfertaClickAction implements x4.a_2 {
 
     @Override
     public final Object b() {
-        String url = this.oferta.url;
-        if (url == null) {
-            return j4.z_2.a;
-        }
-        String fuente = this.oferta.fuente == null ? "externa" : G4.j_2.y0(this.oferta.fuente, 40);
-        J4.B_2.u(androidx.lifecycle.O_2.g(this.vm), null, null,
-                (scope, continuation) -> PostClickCoroutineKt.postClickCoroutine("empleo", fuente, this.pais, G4.j_2.y0(this.ciudad, 60), (kotlin.coroutines.Continuation) continuation), 3);
-        try {
-            this.navigate.a(url);
-        } catch (Throwable th) {
-            o3.g_2.k(th);
-        }
-        return j4.z_2.a;
+        return new ClubActionDispatcher(this.vm, this.oferta, this.pais, this.ciudad, this.navigate).b();
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,10 +30,11 @@ public final class Screen {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Lets the main looper run (background loads post back to it) until the text shows, at most 5 s. */
+    /** Lets the main looper and the clock run (background loads post back to it) until the text shows, at most 5 s. */
     public static TextView waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
+            // The phone's clock goes on while the test waits, so delays and polls come due.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             TextView view = find(activity.getWindow().getDecorView(), text);
             if (view != null) return view;
             Thread.sleep(20);

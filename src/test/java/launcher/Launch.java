@@ -2,6 +2,7 @@ package launcher;
 
 import app.Screen;
 import com.elvotra.club.MainActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +29,10 @@ public class Launch {
         }
     }
 
-    /** Lets the main looper run for 1.5 s, while the loads from the server come back to it. */
+    /** Lets the main looper and the clock run for 1.5 s, while the loads from the server come back to it. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
     }

@@ -1,12 +1,15 @@
 package app;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,31 +35,54 @@ public final class Screen {
 
     /** Lets the main looper and the clock run (background loads post back to it) until the text shows, at most 5 s. */
     public static TextView waitFor(Activity activity, String text) throws InterruptedException {
+        return (TextView) waitFor(activity, text, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** Lets the main looper run until a shown view matches, at most 5 s. */
+    private static View waitFor(Activity activity, String what, Predicate<View> match) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             // The phone's clock goes on while the test waits, so delays and polls come due.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            TextView view = find(activity.getWindow().getDecorView(), text);
+            View view = first(activity.getWindow().getDecorView(), match);
             if (view != null) return view;
             Thread.sleep(20);
         }
-        throw new AssertionError("«" + text + "» does not show. The screen:\n" + words(activity));
+        throw new AssertionError("«" + what + "» does not show. The screen:\n" + words(activity));
     }
 
-    /** Taps the text (its nearest clickable view, where a finger's touch lands) and lets the main looper run. */
+    /** Taps the text, or else the icon it describes (its nearest clickable view, where a finger's touch lands), and lets the main looper run. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        View view = waitFor(activity, text);
+        View view = waitFor(activity, text, v -> v instanceof TextView ? text.contentEquals(((TextView) v).getText())
+                : v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
+    /** Types the text into the field whose hint (its label or placeholder) is this, and lets the main looper run. */
+    public static void type(Activity activity, String hint, String text) throws InterruptedException {
+        ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()))).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the phone's back key and lets the main looper run. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The shown TextView whose text is exactly this, or null. */
     public static TextView find(View view, String text) {
+        return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static View first(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = first(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }

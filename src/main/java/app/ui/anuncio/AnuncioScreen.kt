@@ -222,7 +222,7 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
                     JavaUi { AdScreensKt.TypeBadge(ad.type, it, 0) }
                     JavaUi { AdScreensKt.StatusBadge(ad.status, it, 0) }
                 }
-                Text(AdScreensKt.formatPrice(ad.price, ad.currency), color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
+                Text(AdScreensKt.formatPrice(ad.price, ad.currency) ?: "A convenir", color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
                 Text(ad.title, color = AppColors.colorText, style = MaterialTheme.typography.titleMedium)
                 Slot(AdSellerContent(ad, 2))
                 Text(ad.description, color = AppColors.colorTextSecondary, style = MaterialTheme.typography.bodyLarge)

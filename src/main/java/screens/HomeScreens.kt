@@ -22,6 +22,7 @@ import app.http.client.HandlerAdapter
 import app.remittance.ui.RemittanceScreen
 import app.remittance.ui.ServicesUtil
 import app.ui.AboutRoute
+import app.ui.ActionHandler
 import app.ui.AdScreensKt
 import app.ui.AnuncioViewEvent
 import app.ui.AppColors
@@ -83,6 +84,9 @@ fun content(vm: HomeViewModel) {
     val action = NovedadesSync.novedadesFlow.collectAsState()
     val uri = LocalUriHandler.current
     LaunchedEffect(action.value) { J4.B_2.u(this, null, null, PlayStationCoroutine(vm, action as P.Z_2, uri as A0.w0, null), 3) }
+    // The session is refreshed when the app opens (ActionHandler 27, GET /yo): an account the server
+    // no longer knows (401) is forgotten, a restricted one (403) is marked.
+    LaunchedEffect(vm) { ActionHandler(vm, 27)() }
     Column(Modifier.fillMaxSize().background(AppColors.colorMuted)) {
         Box(Modifier.weight(1f)) {
             when (val top = history.lastOrNull()) {

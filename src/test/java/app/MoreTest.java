@@ -12,6 +12,7 @@ import app.storage.AppStorage;
 import com.elvotra.club.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 52–56: the "Más" menu, phone notices on/off, its links, inviting friends and deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     static MainActivity openMore(MainActivity activity) throws Exception {
         Screen.tap(activity, "Más opciones");
         Screen.waitFor(activity, "Club Chévere 1.15 · Hecho con cariño por Example Studio");
@@ -35,6 +41,8 @@ public class MoreTest {
         Screen.tap(activity, "Tu apodo");
         Screen.type(activity, "Ej.: Lupita_GDL", nickname);
         Screen.tap(activity, "Guardar");
+        Screen.waitGone(activity, "Guardar");
+        Screen.waitGone(activity, "Guardando…");
     }
 
     /** Job 52: ☰ opens "Más"; "Normas de la comunidad" shows the rules without the accept button; back goes back. */
@@ -106,7 +114,6 @@ public class MoreTest {
     public void deleteAccountAndData() throws Exception {
         MainActivity activity = openMore(Screen.start());
         chooseNickname(activity, "Rosalía");
-        Screen.waitFor(activity, "Avisos en el móvil");
         String token = new AppStorage().getToken();
         assertEquals(200, yo(token));
         Screen.tap(activity, "Borrar mi cuenta y mis datos");
@@ -120,8 +127,7 @@ public class MoreTest {
     @Test
     public void deleteAccountOfflineKeepsTheData() throws Exception {
         MainActivity activity = openMore(Screen.start());
-        chooseNickname(activity, "Rosalía");
-        Screen.waitFor(activity, "Avisos en el móvil");
+        chooseNickname(activity, "Maite");
         String token = new AppStorage().getToken();
         String server = System.getProperty("club.server");
         Screen.tap(activity, "Borrar mi cuenta y mis datos");

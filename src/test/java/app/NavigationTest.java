@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import com.elvotra.club.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 7–8: the sections' tabs and going back; the phone-notices prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     /** Job 7: the tabs switch the section; "Volver" and the back key close what opened over it. */
     @Test
     public void switchesSectionsAndGoesBack() throws Exception {

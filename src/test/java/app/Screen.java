@@ -1,19 +1,32 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.ConnectPlaybackService;
+import app.ui.PlayerController;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the job tests and the launcher do as a person would: start the app, read and tap words. */
 public final class Screen {
+    private static boolean playerStarted;
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
     private Screen() {
     }
 
@@ -28,9 +41,35 @@ public final class Screen {
 
     /** Starts the app from MainActivity, against the stand-in server, as in a new process (the application context it keeps is this test's). */
     public static MainActivity start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts the app with this intent (an extra "club_accion", as a notification's tap gives); null is the launcher's. */
+    public static MainActivity start(Intent intent) throws Exception {
         startServer();
         app.ui.screens.ShareButton.appContext = null;
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        // PlayerController connects the process-wide player once, when its class starts: a later
+        // start connects it to this application's PlaybackService, as a new process would.
+        if (playerStarted) {
+            if (PlayerController.player != null) PlayerController.player.a();
+            PlayerController.player = null;
+            PlayerController.pendingStation = null;
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConnectPlaybackService(2, null));
+        }
+        playerStarted = PlayerController.INSTANCE != null;
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent);
+        started.add(app);
+        return app.setup().get();
+    }
+
+    /**
+     * Closes what this test started, as leaving the app does: its activities end, so their view
+     * models' work stops and nothing of it reaches the next test's views. Job tests call it @After.
+     */
+    public static void close() {
+        for (ActivityController<MainActivity> app : started) app.pause().stop().destroy();
+        started.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the main looper run (background loads post back to it) until the text shows, at most 5 s. */
@@ -56,6 +95,15 @@ public final class Screen {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper run until the text no longer shows (a dialog closed), at most 5 s. */
+    public static void waitGone(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
     }
 
     /** Types the text into the field whose hint (its label or placeholder) is this, and lets the main looper run. */

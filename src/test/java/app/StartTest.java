@@ -1,6 +1,7 @@
 package app;
 
 import com.elvotra.club.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,6 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 1 and 9: the app starts from MainActivity and shows the home greeting and inicio.json's blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     @Test
     public void showsTheHomeFeed() throws Exception {
         MainActivity activity = Screen.start();

@@ -1,5 +1,5 @@
-// Stand-in for the minified name of kotlinx.coroutines.flow.StateFlowKt (b = MutableStateFlow(value),
-// whose flow the code also casts to the made-up face StateHolder).
+// Stand-in for the minified name of kotlinx.coroutines.flow.StateFlowKt (b = MutableStateFlow(value));
+// the flow is a StateHolder, the other name of the same MutableStateFlow, as the player's callers cast it.
 package M4;
 
 public final class F_2 {

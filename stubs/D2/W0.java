@@ -21,7 +21,10 @@ public abstract class W0 extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        running.put(getClass().getName(), this);
+        W0 left = running.put(getClass().getName(), this);
+        if (left != null && left.getApplicationContext() != getApplicationContext()) {
+            left.onDestroy(); // left by an application that is gone (a previous Robolectric test)
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,9 +80,13 @@ public class SystemTest {
         return results.get(0).get(5, TimeUnit.SECONDS);
     }
 
-    /** Job 4: the playback service's session answers the notification's pause and play, and the app shows it. */
+    /**
+     * Job 4: the playback service's session answers the notification's pause and play, and the app
+     * shows it; swiping the app away stops the service only when nothing plays.
+     */
     @Test
     public void playbackServiceTakesPauseAndPlay() throws Exception {
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Escuchar");
         Screen.tap(activity, "México");
@@ -93,6 +99,12 @@ public class SystemTest {
         Screen.waitFor(activity, "En pausa");
         notification.f();
         Screen.waitFor(activity, "En directo");
+        service.onTaskRemoved(null);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        notification.h();
+        Screen.waitFor(activity, "En pausa");
+        service.onTaskRemoved(null);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** Job 5: an installed version older than the server's shows the update prompt; "Actualizar" opens the download page. */

@@ -1,16 +1,34 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.screens.ShareButton;
 import com.elvotra.club.MainActivity;
 import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
+import app.ui.ConnectPlaybackService;
+import app.ui.PlayerController;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the job tests and the launcher do as a person would: start the app, read and tap words. */
 public final class Screen {
+    private static boolean playerStarted;
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
     private Screen() {
     }
 
@@ -23,38 +41,141 @@ public final class Screen {
         System.setProperty("club.server", "http://127.0.0.1:" + port);
     }
 
-    /** Starts the app from MainActivity, against the stand-in server. */
-    public static MainActivity start() throws Exception {
+    /**
+     * Puts the server out of the app's reach, as with no network, and gives back its address:
+     * setting club.server back to it (in a finally) brings the network back.
+     */
+    public static String offline() throws Exception {
         startServer();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        String server = System.getProperty("club.server");
+        try (ServerSocket s = new ServerSocket(0)) { System.setProperty("club.server", "http://127.0.0.1:" + s.getLocalPort()); }
+        return server;
+    }
+
+    /** Starts the app from MainActivity, against the stand-in server, as in a new process (the application context it keeps is this test's). */
+    public static MainActivity start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts the app with this intent (an extra "club_accion", as a notification's tap gives); null is the launcher's. */
+    public static MainActivity start(Intent intent) throws Exception {
+        startServer();
+        app.ui.screens.ShareButton.appContext = null;
+        // PlayerController connects the process-wide player once, when its class starts: a later
+        // start connects it to this application's PlaybackService, as a new process would.
+        if (playerStarted) {
+            if (PlayerController.player != null) PlayerController.player.a();
+            PlayerController.player = null;
+            PlayerController.pendingStation = null;
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConnectPlaybackService(2, null));
+        }
+        playerStarted = PlayerController.INSTANCE != null;
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent);
+        started.add(app);
+        return app.setup().get();
+    }
+
+    /**
+     * Closes what this test started, as leaving the app does: its activities end, so their view
+     * models' work stops and nothing of it reaches the next test's views. Job tests call it @After.
+     */
+    public static void close() {
+        for (ActivityController<MainActivity> app : started) app.pause().stop().destroy();
+        started.clear();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the time pass, for the background loads and on the main looper's clock (its delays, debounces and polls), and runs what is due. */
+    public static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     /** Lets the main looper run (background loads post back to it) until the text shows, at most 5 s. */
     public static TextView waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            TextView view = find(activity.getWindow().getDecorView(), text);
-            if (view != null) return view;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("«" + text + "» does not show. The screen:\n" + words(activity));
+        return (TextView) waitFor(activity, text, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
-    /** Taps the text (its nearest clickable view, where a finger's touch lands) and lets the main looper run. */
+    /** Lets the main looper run until a shown view matches, at most 5 s. */
+    private static View waitFor(Activity activity, String what, Predicate<View> match) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            View view = first(activity.getWindow().getDecorView(), match);
+            if (view != null) return view;
+            idle(20);
+        }
+        throw new AssertionError("«" + what + "» does not show. The screen:\n" + words(activity));
+    }
+
+    /** Taps the text, or else the icon it describes (its nearest clickable view, where a finger's touch lands), and lets the main looper run. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        View view = waitFor(activity, text);
+        View view = waitFor(activity, text, v -> v instanceof TextView ? text.contentEquals(((TextView) v).getText())
+                : v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** The shown TextView whose text is exactly this, or null. */
-    public static TextView find(View view, String text) {
+    /** Lets the main looper run until the text no longer shows (a dialog closed), at most 5 s. */
+    public static void waitGone(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
+    }
+
+    /** Types the text into the field that shows this hint, as a keyboard would, and lets the main looper run. */
+    public static void type(Activity activity, String hint, String text) throws InterruptedException {
+        ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the phone's back key and lets the main looper run. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the icon or view described as this (its content description, or the icon's name such as "Filled.Search"). */
+    public static void tapIcon(Activity activity, String description) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 250 && view == null; i++) {
+            ShadowLooper.idleMainLooper();
+            view = described(activity.getWindow().getDecorView(), description);
+            if (view == null) idle(20);
+        }
+        if (view == null) throw new AssertionError("[" + description + "] does not show. The screen:\n" + words(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View described(View view, String description) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        // The innermost match: a button takes its icon's description too.
+        return description.contentEquals(String.valueOf(view.getContentDescription())) || description.equals(view.getTag()) ? view : null;
+    }
+
+    /** The shown TextView whose text is exactly this, or null. */
+    public static TextView find(View view, String text) {
+        return (TextView) first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first shown view, depth first, that matches, or null. */
+    public static View first(View view, Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }

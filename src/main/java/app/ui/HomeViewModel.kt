@@ -129,8 +129,8 @@ class HomeViewModel : ViewModel() {
     @JvmField val secondSectionFlow = avisos
     @JvmField val thirdSectionFlow = loadState
     @JvmField val fourthSectionFlow = tvChannels
-    @JvmField val fifthSectionFlow = recents
-    @JvmField val sixthSectionFlow = favorites
+    @JvmField val fifthSectionFlow = favorites
+    @JvmField val sixthSectionFlow = recents
     @JvmField val seventhSectionFlow = playerState
     @JvmField val eighthSectionFlow = inicioSections
     /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */
@@ -161,7 +161,7 @@ class HomeViewModel : ViewModel() {
 
     fun setLearnUrl(url: String) {
         // Going through Refresh also clears learnContent and pushes a history entry.
-        learnUrl.value = url
+        learnUrl.value = ConfigSource.url(url)
         handleEvent(HomeEvent.Refresh)
     }
 

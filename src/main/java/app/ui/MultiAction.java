@@ -53,7 +53,7 @@ public final class MultiAction implements x4.a_2 {
         this.callback = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // x4.a_2, the minified Function0
     public final Object b() {
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ import app.ui.AdActionCallback
 import app.ui.AdListItemContent
 import app.ui.AdScreensKt
 import app.ui.AdSellerContent
-import app.ui.AdTagsContent
+import app.ui.AdTagSelectAction
 import app.ui.AnuncioContent
 import app.ui.AppColors
 import app.ui.ClubActionDispatcher
@@ -174,7 +174,7 @@ fun sendReport(scope: CoroutineScope, busy: MutableState<Boolean>, notice: Mutab
 
 /** Opens the share sheet with the ad's title and price. */
 fun shareAnuncio(anuncio: Anuncio) {
-    SecureSettingsKt.shareText("${anuncio.title} · ${AdScreensKt.formatPrice(anuncio.price, anuncio.currency)}\nLo he visto en Club Chévere: https://clubapp.example/app/")
+    SecureSettingsKt.shareText("${anuncio.title} · ${(AdScreensKt.formatPrice(anuncio.price, anuncio.currency) ?: "A convenir")}\nLo he visto en Club Chévere: https://clubapp.example/app/")
 }
 
 /** The ⋮ menu of an ad: hides the menu and acts on the ad (AdListItemContent's first item shares it). */
@@ -218,13 +218,9 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             photoPager(ad)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    JavaUi { AdScreensKt.TypeBadge(ad.type, it, 0) }
-                    JavaUi { AdScreensKt.StatusBadge(ad.status, it, 0) }
-                }
-                Text(AdScreensKt.formatPrice(ad.price, ad.currency), color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
-                Text(ad.title, color = AppColors.colorText, style = MaterialTheme.typography.titleMedium)
+                // The ad's heading (category, type, title, when and views), then its price.
                 Slot(AdSellerContent(ad, 2))
+                Text((AdScreensKt.formatPrice(ad.price, ad.currency) ?: "A convenir"), color = AppColors.colorAccent, style = MaterialTheme.typography.headlineSmall)
                 Text(ad.description, color = AppColors.colorTextSecondary, style = MaterialTheme.typography.bodyLarge)
                 Slot(AdSellerContent(ad, 0))
                 notice.value?.let { Text(it, color = AppColors.colorAccent) }
@@ -237,13 +233,20 @@ fun anuncioDetail(vm: HomeViewModel, anuncio: Anuncio) {
         onDismissRequest = { reportOpen.value = false },
         containerColor = AppColors.colorSurface,
         title = { Slot(ScreenLambdas.adInfoLambda) },
-        text = { JavaUi { AdTagsContent(ForumScreensKt.reportReasons, scope.y(), ads, ad, busy as P.Z_2, reportOpen as P.Z_2, notice as P.Z_2).invoke(it, 0) } },
+        text = {
+            // One reason a line; a tap sends the report with it (AdTagSelectAction, as AdTagsContent builds it).
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                for (reason in ForumScreensKt.reportReasons as List<String>)
+                    clickableLabel(reason) { AdTagSelectAction(busy as P.Z_2, ads, ad, reason, scope.y(), reportOpen as P.Z_2, notice as P.Z_2)() }
+            }
+        },
         confirmButton = { clickableLabel("Cancelar") { reportOpen.value = false } },
     )
     if (blockOpen.value) confirmDialog("Bloquear a ${ad.author.apodo ?: "este usuario"}",
         "No verás sus anuncios ni sus mensajes.", "Bloquear",
         { AdActionCallback(vm, ad, blockOpen as P.Z_2, ads, scope.y(), busy as P.Z_2, notice as P.Z_2)() }) { blockOpen.value = false }
-    if (deleteOpen.value) confirmDialog("¿Borrar el anuncio?", "Se borrará con sus fotos y no se puede deshacer.", "Borrar",
+    if (deleteOpen.value) confirmDialog("¿Borrar el anuncio?", "Se borrará con sus fotos y no se puede deshacer.", "Sí, borrar",
         { AdActionCallback(deleteOpen as P.Z_2, ads, ad, vm, scope.y(), busy as P.Z_2, notice as P.Z_2)() }) { deleteOpen.value = false }
 }
 
@@ -350,6 +353,8 @@ fun publishScreen(vm: HomeViewModel, request: PublishRequest) {
     val city = remember { mutableStateOf(edit?.city ?: "") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val socio by vm.socio.collectAsState()
+    val askNickname = remember { mutableStateOf(false) }
     // New photos (compressed JPEG bytes) and the ad's photos already on the server.
     val photos = remember { Z.s_2() }
     @Suppress("UNCHECKED_CAST")
@@ -421,11 +426,14 @@ fun publishScreen(vm: HomeViewModel, request: PublishRequest) {
         }
         if (step.value != 0) {
             val ready = step.value == 1 || (title.value.trim().length >= 3 && description.value.isNotBlank() && category.value != null)
-            Button(onClick = { submit() }, enabled = ready && !busy.value, modifier = Modifier.fillMaxWidth().padding(16.dp).height(54.dp)) {
+            // As for a new topic (MembershipCheck): without a nickname the nickname dialog comes first.
+            Button(onClick = { if (step.value == 2 && socio?.nickname == null) askNickname.value = true else submit() },
+                enabled = ready && !busy.value, modifier = Modifier.fillMaxWidth().padding(16.dp).height(54.dp)) {
                 JavaUi { SubmitButtonLabel(edit, mercado, busy, step).invoke(this, it, 0) }
             }
         }
     }
+    if (askNickname.value) app.chat.ui.UserProfileDialog(vm) { askNickname.value = false }
 }
 
 @Composable

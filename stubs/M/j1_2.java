@@ -65,15 +65,12 @@ public final class j1_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties):
-     *  a panel in the same window, where it is called, tagged "dialog" (it lies on top: a touch lands there first). */
+     *  a panel in the same window, where it is called. */
     public static void a(Object onDismiss, Object confirm, b0.q_2 modifier, Object dismiss, Object icon, Object title, Object text,
             Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             Object composer, int changed, int changed1) {
         b0.q_2 m = standin.ui.Mod.then(Ui.surface(modifier, Ui.unspecified(container) ? K.of(composer).surface : container,
-                shape != null ? shape : C.e_2.b(28)), v -> {
-                    Kit.pad(v, 24, 24, 24, 24);
-                    v.setTag("dialog");
-                });
+                shape != null ? shape : C.e_2.b(28)), v -> Kit.pad(v, 24, 24, 24, 24));
         Ui.node(composer, new Linear(false, v.i_2.c, b0.b_2.w), m, () -> {
             Ui.slot(icon, composer);
             Ui.slot(title, composer);

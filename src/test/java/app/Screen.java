@@ -116,11 +116,11 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper run until the text no longer shows (a dialog closed), at most 5 s. */
+    /** Lets the main looper and its clock run until the text no longer shows (a dialog closed, a list filtered), at most 5 s. */
     public static void waitGone(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            idle(20);
         }
         if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
     }

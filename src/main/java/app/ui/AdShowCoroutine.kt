@@ -3,7 +3,7 @@ package app.ui
 import com.elvotra.club.Anuncio
 
 /**
- * Reports that the ad was shown under the given category and returns the result.
+ * Reports the ad with the chosen reason and returns the result (an error message, or null).
  */
 private suspend fun adShowCoroutine(vm: AdsViewModel, anuncio: Anuncio, adCategory: String): Any? {
     return vm.reportAd(anuncio, adCategory)

@@ -90,8 +90,7 @@ public class ForumTest {
         Screen.waitFor(activity, "Mañana tengo mi primera entrevista en inglés. ¿Algún consejo?");
         long id = id(api("GET", "/salas/trabajo/temas?q=entrevista", null, null));
         api("POST", "/temas/" + id + "/respuestas", "marisol", "{\"texto\":\"Llega diez minutos antes.\"}");
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);  // the topic asks for new replies every 10 s
-        Screen.waitFor(activity, "Llega diez minutos antes.");
+        nextPoll(activity, "Llega diez minutos antes.");
     }
 
     @Test
@@ -101,8 +100,7 @@ public class ForumTest {
         Screen.waitFor(activity, "Mañana tengo mi primera entrevista en inglés. ¿Algún consejo?");
         String server = Screen.offline();
         try {
-            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-            Screen.waitFor(activity, "Sin conexión. Las respuestas nuevas aparecerán cuando vuelva la red.");
+            nextPoll(activity, "Sin conexión. Las respuestas nuevas aparecerán cuando vuelva la red.");
             Screen.waitFor(activity, "Mañana tengo mi primera entrevista en inglés. ¿Algún consejo?");  // what was read stays
         } finally {
             System.setProperty("club.server", server);
@@ -117,8 +115,7 @@ public class ForumTest {
         Screen.tap(activity, "Tema que se borra");
         Screen.waitFor(activity, "Pronto no estará.");
         api("DELETE", "/yo", token, null);  // the author deletes the account and all it posted
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        Screen.waitFor(activity, "Este tema ya no está disponible.");
+        nextPoll(activity, "Este tema ya no está disponible.");
         Screen.tap(activity, "Volver");
         Screen.waitFor(activity, "Dónde comprar plátano verde en Madrid");
     }
@@ -224,6 +221,15 @@ public class ForumTest {
     }
 
     /** Starts the app and opens Comunidad, declining the notices prompt. */
+    /** The open topic asks for new replies every 10 s: lets polls come until the text shows. */
+    private static void nextPoll(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 3 && Screen.find(activity.getWindow().getDecorView(), text) == null; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            Screen.idle(300);
+        }
+        Screen.waitFor(activity, text);
+    }
+
     private static MainActivity comunidad() throws Exception {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Comunidad");

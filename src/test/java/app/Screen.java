@@ -7,9 +7,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.elvotra.club.MainActivity;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,9 +33,10 @@ public final class Screen {
         System.setProperty("club.server", "http://127.0.0.1:" + port);
     }
 
-    /** Starts the app from MainActivity, against the stand-in server. */
+    /** Starts the app from MainActivity, against the stand-in server, as in a new process (the application context it keeps is this test's). */
     public static MainActivity start() throws Exception {
         startServer();
+        app.ui.screens.ShareButton.appContext = null;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -105,6 +112,36 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), words);
+        }
+    }
+
+    /** Lets the main looper and the clock run until the condition holds, at most 5 s. */
+    public static void waitUntil(Activity activity, String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError(what + " does not happen. The screen:\n" + words(activity));
+    }
+
+    /** Lets the main looper and the clock run until the text no longer shows, at most 5 s. */
+    public static void waitGone(Activity activity, String text) throws InterruptedException {
+        waitUntil(activity, "«" + text + "» going", () -> find(activity.getWindow().getDecorView(), text) == null);
+    }
+
+    /** What the stand-in server answers to a club API call (path under /club/api) made with that member's token, or none. */
+    public static JSONObject server(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("club.server") + "/club/api" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 }

@@ -38,21 +38,27 @@ public class MensajesTest {
         throw new AssertionError("Toño has no conversation ending in «" + text + "»: " + all);
     }
 
-    /** Job 50: a message reaches the author, the reply comes into the open chat, and the inbox lists the chat. */
+    /** Job 50: a message reaches the author; his replies come into the open chat, and later to the badge and the inbox. */
     @Test
     public void chatsWithTheAuthorOfAnAd() throws Exception {
         MainActivity activity = chatWithToño("Hola, ¿pinta usted cocinas?");
         JSONObject conversation = toñosConversation("Hola, ¿pinta usted cocinas?");
         assertEquals(1, conversation.getInt("noLeidos"));
-        Screen.server("POST", "/conversaciones/" + conversation.getLong("id") + "/mensajes", "tono", "{\"texto\": \"Sí, también cocinas.\"}");
+        String messages = "/conversaciones/" + conversation.getLong("id") + "/mensajes";
+        Screen.server("POST", messages, "tono", "{\"texto\": \"Sí, también cocinas.\"}");
         Screen.waitFor(activity, "Sí, también cocinas.");
         Screen.tap(activity, "Volver");
         Screen.tap(activity, "Volver");
+        Screen.server("POST", messages, "tono", "{\"texto\": \"¿Cuándo le viene bien?\"}");
+        Screen.tap(activity, "Inicio");
+        Screen.tap(activity, "Empleo");
+        Screen.waitFor(activity, "1");
         Screen.tap(activity, "Mensajes");
         Screen.waitFor(activity, "Mensajes privados");
-        Screen.waitFor(activity, "Sí, también cocinas.");
+        Screen.waitFor(activity, "¿Cuándo le viene bien?");
         Screen.tap(activity, "Toño");
         Screen.waitFor(activity, "Hola, ¿pinta usted cocinas?");
+        Screen.waitFor(activity, "Sí, también cocinas.");
     }
 
     /** Job 50: a message the server refuses (Toño has blocked the sender) keeps its text and says why. */

@@ -155,7 +155,7 @@ public class EmpleoTest {
         assertEquals("Miami", ad.getString("ciudad"));
     }
 
-    /** Job 38: without a nickname the server refuses the ad, and the form says why. */
+    /** Job 38: without a nickname the form asks for one first, and nothing is posted. */
     @Test
     public void aJobAdNeedsANickname() throws Exception {
         MainActivity activity = empleo();
@@ -165,7 +165,7 @@ public class EmpleoTest {
         Screen.tap(activity, "🌱 Jardinería y campo");
         Screen.type(activity, "Cuéntalo con detalle", "Corto el césped.");
         Screen.tap(activity, "Publicar anuncio");
-        Screen.waitFor(activity, "Elige un apodo antes de publicar.");
+        Screen.waitFor(activity, "Tu apodo");
         assertEquals(0, Screen.server("GET", "/anuncios?seccion=empleo&q=sin%20apodo", null, null).getJSONArray("anuncios").length());
     }
 }

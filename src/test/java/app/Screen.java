@@ -122,15 +122,6 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper run until the text no longer shows (a dialog closed), at most 5 s. */
-    public static void waitGone(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
-    }
-
     /** Types the text into the field that shows this hint, as a keyboard would, and lets the main looper run. */
     public static void type(Activity activity, String hint, String text) throws InterruptedException {
         ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);

@@ -35,6 +35,7 @@ public class MoreTest {
         Screen.tap(activity, "Tu apodo");
         Screen.type(activity, "Ej.: Lupita_GDL", nickname);
         Screen.tap(activity, "Guardar");
+        Screen.waitFor(activity, nickname + ", invita a tus amigos");  // saved: the account and its token exist
     }
 
     /** Job 52: ☰ opens "Más"; "Normas de la comunidad" shows the rules without the accept button; back goes back. */

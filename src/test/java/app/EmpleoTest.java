@@ -10,6 +10,7 @@ import android.view.View;
 import com.elvotra.club.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.Shadows;
 /** Jobs 33–38: the job board, its location, public and external offers, and posting a job ad. */
 @RunWith(RobolectricTestRunner.class)
 public class EmpleoTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     /** Opens the Empleo tab and answers the notification prompt it brings. */
     private static MainActivity empleo() throws Exception {
         MainActivity activity = Screen.start();
@@ -125,19 +131,13 @@ public class EmpleoTest {
         assertEquals("https://www.indeed.com/jobs?q=&l=", opened(activity));
     }
 
-    /** Job 38: "Busco trabajadores" (after the community rules) opens the form; the ad is published and opens. */
+    /**
+     * Job 38: "Busco trabajadores" (after the community rules) opens the form; a member without a
+     * nickname picks one first, then the ad is published and opens.
+     */
     @Test
     public void postsAJobAd() throws Exception {
-        MainActivity activity = Screen.start();
-        // The server takes ads only from members with a nickname (Más → Tu apodo).
-        Screen.tap(activity, "Más opciones");
-        Screen.tap(activity, "Tu apodo");
-        Screen.type(activity, "Ej.: Lupita_GDL", "Rosa");
-        Screen.tap(activity, "Guardar");
-        Screen.waitFor(activity, "Rosa, invita a tus amigos");
-        Screen.tap(activity, "Volver");
-        Screen.tap(activity, "Empleo");
-        Screen.tap(activity, "Ahora no");
+        MainActivity activity = empleo();
         Screen.tap(activity, "🧑‍💼\nBusco trabajadores");
         Screen.tap(activity, "Acepto");
         Screen.waitFor(activity, "Publicar en Empleo");
@@ -146,6 +146,11 @@ public class EmpleoTest {
         Screen.type(activity, "Cuéntalo con detalle", "Por las tardes, de lunes a viernes.");
         Screen.type(activity, "Tu ciudad", "Miami");
         Screen.tap(activity, "Publicar anuncio");
+        Screen.waitFor(activity, "Tu apodo");
+        Screen.type(activity, "Ej.: Lupita_GDL", "Rosa_Empleo");
+        Screen.tap(activity, "Guardar");
+        Screen.waitGone(activity, "Tu apodo");
+        Screen.tap(activity, "Publicar anuncio");
         Screen.waitFor(activity, "Tú");
         Screen.waitFor(activity, "Por las tardes, de lunes a viernes.");
         JSONObject ad = Screen.server("GET", "/anuncios?seccion=empleo&pais=US&q=limpiador", null, null).getJSONArray("anuncios").getJSONObject(0);
@@ -153,19 +158,6 @@ public class EmpleoTest {
         assertEquals("empleo_oferta", ad.getString("tipo"));
         assertEquals("Limpieza", ad.getString("categoria"));
         assertEquals("Miami", ad.getString("ciudad"));
-    }
-
-    /** Job 38: without a nickname the server refuses the ad, and the form says why. */
-    @Test
-    public void aJobAdNeedsANickname() throws Exception {
-        MainActivity activity = empleo();
-        Screen.tap(activity, "🛠️\nOfrezco mis servicios");
-        Screen.tap(activity, "Acepto");
-        Screen.type(activity, "Qué vendes, buscas u ofreces", "Jardinero sin apodo");
-        Screen.tap(activity, "🌱 Jardinería y campo");
-        Screen.type(activity, "Cuéntalo con detalle", "Corto el césped.");
-        Screen.tap(activity, "Publicar anuncio");
-        Screen.waitFor(activity, "Elige un apodo antes de publicar.");
-        assertEquals(0, Screen.server("GET", "/anuncios?seccion=empleo&q=sin%20apodo", null, null).getJSONArray("anuncios").length());
+        assertEquals("Rosa_Empleo", ad.getJSONObject("autor").getString("apodo"));
     }
 }

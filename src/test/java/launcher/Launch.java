@@ -2,7 +2,6 @@ package launcher;
 
 import app.Screen;
 import com.elvotra.club.MainActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,11 @@ public class Launch {
         }
     }
 
-    /** Lets the main looper and the clock run for 1.5 s, while the loads from the server come back to it. */
+    /** Lets the main looper run for 1.5 s, while the loads from the server come back to it. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Screen.idle(50);
         }
     }
 }

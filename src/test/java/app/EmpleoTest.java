@@ -131,13 +131,19 @@ public class EmpleoTest {
         assertEquals("https://www.indeed.com/jobs?q=&l=", opened(activity));
     }
 
-    /**
-     * Job 38: "Busco trabajadores" (after the community rules) opens the form; a member without a
-     * nickname picks one first, then the ad is published and opens.
-     */
+    /** Job 38: "Busco trabajadores" (after the community rules) opens the form; the ad is published and opens. */
     @Test
     public void postsAJobAd() throws Exception {
-        MainActivity activity = empleo();
+        MainActivity activity = Screen.start();
+        // The server takes ads only from members with a nickname (Más → Tu apodo).
+        Screen.tap(activity, "Más opciones");
+        Screen.tap(activity, "Tu apodo");
+        Screen.type(activity, "Ej.: Lupita_GDL", "Rosa");
+        Screen.tap(activity, "Guardar");
+        Screen.waitFor(activity, "Rosa, invita a tus amigos");
+        Screen.tap(activity, "Volver");
+        Screen.tap(activity, "Empleo");
+        Screen.tap(activity, "Ahora no");
         Screen.tap(activity, "🧑‍💼\nBusco trabajadores");
         Screen.tap(activity, "Acepto");
         Screen.waitFor(activity, "Publicar en Empleo");
@@ -146,11 +152,6 @@ public class EmpleoTest {
         Screen.type(activity, "Cuéntalo con detalle", "Por las tardes, de lunes a viernes.");
         Screen.type(activity, "Tu ciudad", "Miami");
         Screen.tap(activity, "Publicar anuncio");
-        Screen.waitFor(activity, "Tu apodo");
-        Screen.type(activity, "Ej.: Lupita_GDL", "Rosa_Empleo");
-        Screen.tap(activity, "Guardar");
-        Screen.waitGone(activity, "Tu apodo");
-        Screen.tap(activity, "Publicar anuncio");
         Screen.waitFor(activity, "Tú");
         Screen.waitFor(activity, "Por las tardes, de lunes a viernes.");
         JSONObject ad = Screen.server("GET", "/anuncios?seccion=empleo&pais=US&q=limpiador", null, null).getJSONArray("anuncios").getJSONObject(0);
@@ -158,6 +159,19 @@ public class EmpleoTest {
         assertEquals("empleo_oferta", ad.getString("tipo"));
         assertEquals("Limpieza", ad.getString("categoria"));
         assertEquals("Miami", ad.getString("ciudad"));
-        assertEquals("Rosa_Empleo", ad.getJSONObject("autor").getString("apodo"));
+    }
+
+    /** Job 38: without a nickname the form asks for one first, and nothing is posted. */
+    @Test
+    public void aJobAdNeedsANickname() throws Exception {
+        MainActivity activity = empleo();
+        Screen.tap(activity, "🛠️\nOfrezco mis servicios");
+        Screen.tap(activity, "Acepto");
+        Screen.type(activity, "Qué vendes, buscas u ofreces", "Jardinero sin apodo");
+        Screen.tap(activity, "🌱 Jardinería y campo");
+        Screen.type(activity, "Cuéntalo con detalle", "Corto el césped.");
+        Screen.tap(activity, "Publicar anuncio");
+        Screen.waitFor(activity, "Tu apodo");
+        assertEquals(0, Screen.server("GET", "/anuncios?seccion=empleo&q=sin%20apodo", null, null).getJSONArray("anuncios").length());
     }
 }

@@ -19,12 +19,12 @@ import app.ui.ConnectPlaybackService;
 import app.ui.PlayerController;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -122,15 +122,6 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and its clock run until the text no longer shows (a dialog closed, a list reloaded), at most 5 s. */
-    public static void waitGone(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
-            ShadowLooper.idleMainLooper();
-            idle(20);
-        }
-        if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
-    }
-
     /** Types the text into the field that shows this hint, as a keyboard would, and lets the main looper run. */
     public static void type(Activity activity, String hint, String text) throws InterruptedException {
         ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);
@@ -207,13 +198,19 @@ public final class Screen {
         }
     }
 
-    /** Lets the main looper and its clock run until the condition holds, at most 5 s. */
+    /** Lets the main looper and the clock run until the condition holds, at most 5 s. */
     public static void waitUntil(Activity activity, String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            idle(20);
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
         }
-        if (!condition.getAsBoolean()) throw new AssertionError(what + " does not happen. The screen:\n" + words(activity));
+        throw new AssertionError(what + " does not happen. The screen:\n" + words(activity));
+    }
+
+    /** Lets the main looper and the clock run until the text no longer shows, at most 5 s. */
+    public static void waitGone(Activity activity, String text) throws InterruptedException {
+        waitUntil(activity, "«" + text + "» going", () -> find(activity.getWindow().getDecorView(), text) == null);
     }
 
     /** What the stand-in server answers to a club API call (path under /club/api) made with that member's token, or none. */

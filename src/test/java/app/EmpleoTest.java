@@ -10,6 +10,7 @@ import android.view.View;
 import com.elvotra.club.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.Shadows;
 /** Jobs 33–38: the job board, its location, public and external offers, and posting a job ad. */
 @RunWith(RobolectricTestRunner.class)
 public class EmpleoTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     /** Opens the Empleo tab and answers the notification prompt it brings. */
     private static MainActivity empleo() throws Exception {
         MainActivity activity = Screen.start();

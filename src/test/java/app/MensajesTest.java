@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.elvotra.club.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 50–51: private messages with an ad's author (Toño, the seed member whose token is "tono"). */
 @RunWith(RobolectricTestRunner.class)
 public class MensajesTest {
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     /** Opens the chat with the author of Toño's job ad and sends the text. */
     private static MainActivity chatWithToño(String text) throws Exception {
         MainActivity activity = Screen.start();

@@ -9,17 +9,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.ui.screens.ShareButton;
 import com.elvotra.club.MainActivity;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import app.ui.ConnectPlaybackService;
 import app.ui.PlayerController;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -116,15 +122,6 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and its clock run until the text no longer shows (a dialog closed, a list filtered), at most 5 s. */
-    public static void waitGone(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && find(activity.getWindow().getDecorView(), text) != null; i++) {
-            ShadowLooper.idleMainLooper();
-            idle(20);
-        }
-        if (find(activity.getWindow().getDecorView(), text) != null) throw new AssertionError("«" + text + "» still shows:\n" + words(activity));
-    }
-
     /** Types the text into the field that shows this hint, as a keyboard would, and lets the main looper run. */
     public static void type(Activity activity, String hint, String text) throws InterruptedException {
         ((EditText) waitFor(activity, hint, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())))).setText(text);
@@ -198,6 +195,36 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), words);
+        }
+    }
+
+    /** Lets the main looper and the clock run until the condition holds, at most 5 s. */
+    public static void waitUntil(Activity activity, String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError(what + " does not happen. The screen:\n" + words(activity));
+    }
+
+    /** Lets the main looper and the clock run until the text no longer shows, at most 5 s. */
+    public static void waitGone(Activity activity, String text) throws InterruptedException {
+        waitUntil(activity, "«" + text + "» going", () -> find(activity.getWindow().getDecorView(), text) == null);
+    }
+
+    /** What the stand-in server answers to a club API call (path under /club/api) made with that member's token, or none. */
+    public static JSONObject server(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("club.server") + "/club/api" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 }

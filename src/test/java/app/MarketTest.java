@@ -123,11 +123,14 @@ public class MarketTest {
         Screen.type(activity, "Buscar en Mercado", "radio");
         Screen.waitFor(activity, "Resultados para «radio»");
         Screen.waitGone(activity, MOVIL);
+        Screen.waitFor(activity, "Radio portátil");
         assertTrue("newest first", Screen.words(activity).indexOf("Radio antigua") < Screen.words(activity).indexOf("Radio portátil"));
         Screen.tap(activity, "Recientes");
         Screen.tap(activity, "Más baratos");
-        Screen.waitGone(activity, "Recientes");
-        assertTrue("cheapest first", Screen.words(activity).indexOf("Radio portátil") < Screen.words(activity).indexOf("Radio antigua"));
+        Screen.waitUntil(activity, "cheapest first", () -> {
+            String words = Screen.words(activity);
+            return words.indexOf("Radio portátil") >= 0 && words.indexOf("Radio portátil") < words.indexOf("Radio antigua");
+        });
         Screen.tapIcon(activity, "Borrar búsqueda");
         Screen.tap(activity, "🇪🇸 España");
         Screen.waitFor(activity, "Cuna de bebé con colchón");

@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private static boolean playerStarted;
     private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    private static android.app.Application application;
 
     private Screen() {
     }
@@ -66,6 +68,9 @@ public final class Screen {
     /** Starts the app with this intent (an extra "club_accion", as a notification's tap gives); null is the launcher's. */
     public static MainActivity start(Intent intent) throws Exception {
         startServer();
+        // What an earlier test started and did not close ends now: this test is a new process.
+        if (RuntimeEnvironment.getApplication() != application) close();
+        application = RuntimeEnvironment.getApplication();
         app.ui.screens.ShareButton.appContext = null;
         // PlayerController connects the process-wide player once, when its class starts: a later
         // start connects it to this application's PlaybackService, as a new process would.
@@ -86,8 +91,15 @@ public final class Screen {
      * models' work stops and nothing of it reaches the next test's views. Job tests call it @After.
      */
     public static void close() {
-        for (ActivityController<MainActivity> app : started) app.pause().stop().destroy();
+        List<ActivityController<MainActivity>> apps = new ArrayList<>(started);
         started.clear();
+        for (ActivityController<MainActivity> app : apps) {
+            try {
+                app.pause().stop().destroy();
+            } catch (RuntimeException gone) {
+                // An earlier test's activity, whose window went with that test.
+            }
+        }
         ShadowLooper.idleMainLooper();
     }
 

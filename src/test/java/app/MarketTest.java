@@ -14,15 +14,13 @@ import com.elvotra.club.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +40,7 @@ public class MarketTest {
     public void close() throws Exception {
         Screen.close();
         if (token() != null && !members.contains(token())) members.add(token());
-        for (String token : members) api("DELETE", "/yo", token, null);
+        for (String token : members) Screen.server("DELETE", "/yo", token, null);
         members.clear();
     }
 
@@ -56,26 +54,24 @@ public class MarketTest {
 
     /** An ad of this member on the server (in Miami): its id. */
     private static long ad(String token, String titulo, String precio) throws Exception {
-        String body = api("POST", "/anuncios", token, "{\"tipo\":\"venta\",\"titulo\":\"" + titulo + "\",\"descripcion\":\"Como el primer día\","
-                + "\"categoria\":\"Hogar y muebles\",\"pais\":\"US\",\"ciudad\":\"Miami\",\"precio\":" + precio + "}");
-        return Long.parseLong(value(body, "id"));
+        return Screen.server("POST", "/anuncios", token, "{\"tipo\":\"venta\",\"titulo\":\"" + titulo + "\",\"descripcion\":\"Como el primer día\","
+                + "\"categoria\":\"Hogar y muebles\",\"pais\":\"US\",\"ciudad\":\"Miami\",\"precio\":" + precio + "}").getJSONObject("anuncio").getLong("id");
     }
 
     /** What the server answers at path, once it holds (or no longer holds) part: the app's request may still be on its way. */
-    private static String server(String path, String token, String part, boolean holds) throws Exception {
-        String body = api("GET", path, token, null);
-        for (int i = 0; i < 100 && body.contains(part) != holds; i++) {
+    private static JSONObject server(String path, String token, String part, boolean holds) throws Exception {
+        JSONObject body = Screen.server("GET", path, token, null);
+        for (int i = 0; i < 100 && body.toString().contains(part) != holds; i++) {
             Screen.idle(50);
-            body = api("GET", path, token, null);
+            body = Screen.server("GET", path, token, null);
         }
-        assertEquals(part + " in " + body, holds, body.contains(part));
+        assertEquals(part + " in " + body, holds, body.toString().contains(part));
         return body;
     }
 
-    private static String value(String json, String key) {
-        Matcher m = Pattern.compile("\"" + key + "\":\"?([^\",}]*)").matcher(json);
-        assertTrue(key + " in " + json, m.find());
-        return m.group(1);
+    /** The first ad of a server answer with a list of ads. */
+    private static JSONObject first(JSONObject answer) throws Exception {
+        return answer.getJSONArray("anuncios").getJSONObject(0);
     }
 
     /** The member's own ad opened from "Mis anuncios". */
@@ -177,7 +173,7 @@ public class MarketTest {
     /** Job 41: an ad's page, with its photo, price and seller; the server counts the view. */
     @Test
     public void opensAnAd() throws Exception {
-        String before = value(api("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null), "vistas");
+        int before = first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas");
         MainActivity activity = market();
         Screen.type(activity, "Buscar en Mercado", "bici");
         Screen.waitGone(activity, MOVIL);
@@ -186,8 +182,7 @@ public class MarketTest {
         Screen.waitFor(activity, "Toño");
         Screen.waitFor(activity, "1/1");
         Screen.waitFor(activity, "$120");
-        String after = value(api("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null), "vistas");
-        assertTrue(Integer.parseInt(after) > Integer.parseInt(before));
+        assertTrue(first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas") > before);
     }
 
     /** Job 42: "Enviar mensaje" (after the rules) opens the chat about the ad, which the server now holds. */
@@ -265,12 +260,12 @@ public class MarketTest {
         Screen.tap(activity, "Subir producto");
         Screen.waitFor(activity, "2/2");
         Screen.waitFor(activity, "Tú");
-        String mine = api("GET", "/mis-anuncios", token, null);
-        assertEquals("Guitarra española", value(mine, "titulo"));
-        assertEquals("12.5", value(mine, "precio"));
-        assertEquals("Libros y música", value(mine, "categoria"));
-        assertTrue(mine.contains("\"descripcion\":\"Estado: Como nuevo\\n\\nCon funda\""));
-        assertEquals(2, mine.split("/fotos/").length - 1);
+        JSONObject mine = first(Screen.server("GET", "/mis-anuncios", token, null));
+        assertEquals("Guitarra española", mine.getString("titulo"));
+        assertEquals(12.5, mine.getDouble("precio"), 0);
+        assertEquals("Libros y música", mine.getString("categoria"));
+        assertEquals("Estado: Como nuevo\n\nCon funda", mine.getString("descripcion"));
+        assertEquals(2, mine.getJSONArray("fotos").length());
     }
 
     /** Job 45: a seventh photo is left out. */
@@ -307,10 +302,10 @@ public class MarketTest {
         Screen.waitGone(activity, "Cancelar");
         Screen.tap(activity, "Subir producto");
         Screen.waitFor(activity, "🔎 Compro");
-        String mine = api("GET", "/mis-anuncios", token(), null);
-        assertEquals("compra", value(mine, "tipo"));
-        assertEquals("Que esté limpio", value(mine, "descripcion"));
-        assertEquals("Beto_Busca", value(mine, "apodo"));
+        JSONObject mine = first(Screen.server("GET", "/mis-anuncios", token(), null));
+        assertEquals("compra", mine.getString("tipo"));
+        assertEquals("Que esté limpio", mine.getString("descripcion"));
+        assertEquals("Beto_Busca", mine.getJSONObject("autor").getString("apodo"));
     }
 
     /** Job 46: "Editar" removes an uploaded photo and saves the new title and price. */
@@ -327,9 +322,9 @@ public class MarketTest {
         Screen.tap(activity, "Guardar cambios");
         Screen.waitFor(activity, "Editar");
         Screen.waitFor(activity, "Dos sillas de mimbre");
-        String saved = server("/anuncios/" + id, token, "Dos sillas de mimbre", true);
-        assertEquals("35.0", value(saved, "precio"));
-        assertTrue(saved.contains("\"fotos\":[]"));
+        JSONObject saved = server("/anuncios/" + id, token, "Dos sillas de mimbre", true).getJSONObject("anuncio");
+        assertEquals(35, saved.getDouble("precio"), 0);
+        assertEquals(0, saved.getJSONArray("fotos").length());
     }
 
     /** Job 47: the status chips of my ad. */
@@ -351,7 +346,7 @@ public class MarketTest {
         Screen.tap(activity, "Borrar");
         Screen.tap(activity, "Sí, borrar");
         Screen.waitFor(activity, "Aún no has publicado ningún anuncio.");
-        assertTrue(api("GET", "/anuncios/" + id, token, null).contains("Este anuncio ya no existe."));
+        assertEquals("Este anuncio ya no existe.", Screen.server("GET", "/anuncios/" + id, token, null).getString("mensaje"));
     }
 
     /** Job 49: "Mis anuncios" lists the member's ads. */
@@ -376,36 +371,20 @@ public class MarketTest {
         assertNull(token());
     }
 
-    /** What the stand-in server answers to a club API call made with this token (or none): its body. */
-    private static String api(String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("club.server") + "/club/api" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** A new member of the club with this nickname (another phone): its token. */
     private static String member(String apodo) throws Exception {
         Screen.startServer();
-        String token = value(api("POST", "/cuenta/nueva", null, "{}"), "token");
-        api("POST", "/yo", token, "{\"apodo\":\"" + apodo + "\"}");
+        String token = Screen.server("POST", "/cuenta/nueva", null, "{}").getString("token");
+        Screen.server("POST", "/yo", token, "{\"apodo\":\"" + apodo + "\"}");
         members.add(token);
         return token;
     }
 
     /** The app (before it starts) keeps this member's token and member record, as after making the account and choosing the nickname. */
     private static void signIn(String token) throws Exception {
-        String yo = api("GET", "/yo", token, null);
+        String socio = Screen.server("GET", "/yo", token, null).getJSONObject("socio").toString();
         RuntimeEnvironment.getApplication().getSharedPreferences("club_seguro", 0).edit().putString("token2", token).commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("club", 0).edit()
-                .putString("socio", yo.substring(yo.indexOf(':') + 1, yo.length() - 1)).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("club", 0).edit().putString("socio", socio).commit();
     }
 
     /** The app's token, as it keeps it (null without an account). */

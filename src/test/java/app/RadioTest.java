@@ -117,7 +117,7 @@ public class RadioTest {
         Screen.waitFor(activity, "ESCUCHADAS HACE POCO");
     }
 
-    /** Job 17: the heart keeps a station among the favourites (radio home and the Escuchar card), and takes it out again. */
+    /** Job 17: the heart keeps a station among the favourites (radio home and the Escuchar card), and takes it out again; they stay for the next start. */
     @Test
     public void heartKeepsAFavouriteStation() throws Exception {
         MainActivity activity = Screen.start();
@@ -131,6 +131,8 @@ public class RadioTest {
         Screen.waitFor(activity, "TUS FAVORITAS");
         Screen.tap(activity, "Inicio");
         Screen.waitFor(activity, "1 favoritas");
+        Screen.close();
+        Screen.waitFor(Screen.start(), "1 favoritas");
     }
 
     /** Job 18: a podcast's episodes load from its feed, and one plays in the player (no favourite heart for it). */

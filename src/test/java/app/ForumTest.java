@@ -53,7 +53,7 @@ public class ForumTest {
         assertNull(Screen.find(activity.getWindow().getDecorView(), "📌 Normas del club: léelas antes de publicar"));
         Screen.type(activity, "Buscar temas", "guayaquil");
         Screen.waitFor(activity, SALUDOS);
-        assertNull(Screen.find(activity.getWindow().getDecorView(), "📌 Normas del club: léelas antes de publicar"));
+        Screen.waitGone(activity, "📌 Normas del club: léelas antes de publicar");
         Screen.tap(activity, "Borrar búsqueda");
         Screen.waitFor(activity, "📌 Normas del club: léelas antes de publicar");
     }
@@ -172,7 +172,7 @@ public class ForumTest {
         Screen.waitFor(activity, "Bloquear a Marisol");
         Screen.tap(activity, "Bloquear");
         Screen.waitFor(activity, "📌 Normas del club: léelas antes de publicar");  // back in the room
-        assertNull(Screen.find(activity.getWindow().getDecorView(), SALUDOS));
+        Screen.waitGone(activity, SALUDOS);
         assertFalse(api("GET", "/salas/general/temas", token(activity), null).contains("Guayaquil"));
     }
 
@@ -187,7 +187,7 @@ public class ForumTest {
         Screen.waitFor(activity, "Bloquear a Toño");
         Screen.tap(activity, "Bloquear");
         Screen.waitFor(activity, "Has bloqueado a Toño.");
-        assertNull(Screen.find(activity.getWindow().getDecorView(), "De Puebla, ahora en Houston. ¡Saludos a todos!"));
+        Screen.waitGone(activity, "De Puebla, ahora en Houston. ¡Saludos a todos!");
         assertFalse(api("GET", "/salas/papeles/temas", token(activity), null).contains("pasaporte"));
     }
 

@@ -141,7 +141,7 @@ public class MarketTest {
         MainActivity activity = market();
         Screen.type(activity, "Buscar en Mercado", "cromos");
         Screen.waitFor(activity, "Lote de cromos 2");
-        assertNull(Screen.find(activity.getWindow().getDecorView(), "Lote de cromos 1"));
+        Screen.waitGone(activity, "Lote de cromos 1");
         Screen.tap(activity, "Ver más anuncios");
         Screen.waitFor(activity, "Lote de cromos 1");
     }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,8 +24,7 @@ public class RadioTest {
         Screen.tap(activity, "Escuchar");
         Screen.waitFor(activity, "ELIGE TU PAÍS");
         View mexico = (View) Screen.waitFor(activity, "México").getParent();
-        Screen.waitFor(activity, "2");
-        assertNotNull(Screen.find(mexico, "2"));
+        Screen.waitUntil(activity, "México's count", () -> Screen.find(mexico, "2") != null);
     }
 
     /** Job 14: a country's stations load from the directory, and "Buscar en …" narrows them, accents aside. */
@@ -38,7 +36,7 @@ public class RadioTest {
         Screen.waitFor(activity, "La Voz del Valle");
         Screen.type(activity, "Buscar en México", "alegria");
         Screen.waitFor(activity, "Radio Alegría 98.5");
-        assertNull(Screen.find(activity.getWindow().getDecorView(), "La Voz del Valle"));
+        Screen.waitGone(activity, "La Voz del Valle");
     }
 
     /** Job 14: when the directory can't be reached the list says so, and "Reintentar" loads it. */

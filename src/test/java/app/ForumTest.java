@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 24-32: the forum (rules, rooms, topics, replies, reports, blocks) and the nickname, against the stand-in server. */
@@ -132,6 +133,16 @@ public class ForumTest {
         assertNotNull(Screen.first(activity.getWindow().getDecorView(), v -> v instanceof EditText && ((EditText) v).length() == 0));
         long id = id(api("GET", "/salas/general/temas?q=guayaquil", null, null));
         assertTrue(api("GET", "/temas/" + id, null, null).contains("Soy de Lima y vivo en Chicago."));
+    }
+
+    /** Job 29: an account the club restricted (GET /yo answers 403 at the start) reads a topic, but gets the notice instead of the reply bar. */
+    @Test
+    public void aRestrictedAccountCannotReply() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("club_seguro", 0).edit().putString("token2", "restringido").commit();
+        MainActivity activity = room("Charla general");
+        Screen.tap(activity, SALUDOS);
+        Screen.waitFor(activity, "Tu cuenta no puede escribir en la comunidad por no respetar las normas.");
+        assertNull(Screen.find(activity.getWindow().getDecorView(), "➤"));
     }
 
     @Test

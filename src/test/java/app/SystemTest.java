@@ -41,7 +41,7 @@ public class SystemTest {
         return new Intent().setClassName("com.elvotra.club", "com.elvotra.club.MainActivity").putExtra("club_accion", command);
     }
 
-    /** Job 2: a start with "club_accion" opens its screen; a later one resets the stack and opens its own; an address opens outside. */
+    /** Job 2: a start with "club_accion" opens its screen; a later one resets the stack and opens its own; an address opens outside; "compartir" opens the share sheet. */
     @Test
     public void deepLinkOpensItsScreen() throws Exception {
         MainActivity activity = Screen.start(action("ajustes"));
@@ -52,6 +52,9 @@ public class SystemTest {
         activity.onNewIntent(action("https://example.org/club"));
         ShadowLooper.idleMainLooper();
         assertEquals("https://example.org/club", shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.onNewIntent(action("compartir"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(MoreTest.shared(activity).startsWith("Te invito a Plaza Tropical"));
     }
 
     /** Job 3: with an account, the kept "novedades-club" work posts the server's news; a tap opens its action. */

@@ -44,7 +44,7 @@ public class RadioTest {
     public void countryStationsRetryAfterAnError() throws Exception {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Escuchar");
-        String server = offline();
+        String server = Screen.offline();
         try {
             Screen.tap(activity, "México");
             Screen.waitFor(activity, "No hemos podido cargar las emisoras. Revisa tu conexión.");
@@ -77,7 +77,7 @@ public class RadioTest {
         Screen.tapIcon(activity, "Filled.Search");
         Screen.type(activity, "Buscar emisora", "zzz");
         Screen.waitFor(activity, "No encontramos «zzz». Prueba con otra palabra.");
-        String server = offline();
+        String server = Screen.offline();
         try {
             Screen.type(activity, "Buscar emisora", "tango");
             Screen.waitFor(activity, "No hemos podido buscar. Revisa tu conexión.");
@@ -155,7 +155,7 @@ public class RadioTest {
         MainActivity activity = Screen.start();
         Screen.tap(activity, "Escuchar");
         Screen.tap(activity, "Pódcast");
-        String server = offline();
+        String server = Screen.offline();
         try {
             Screen.tap(activity, "Sabor de Casa");
             Screen.waitFor(activity, "No hemos podido cargar los episodios. Revisa tu conexión.");
@@ -164,11 +164,6 @@ public class RadioTest {
         }
         Screen.tap(activity, "Reintentar");
         Screen.waitFor(activity, "Pozole rojo");
-    }
-
-    /** Points the app at a closed loopback port; returns the server's address to restore. */
-    private static String offline() {
-        return System.setProperty("club.server", "http://127.0.0.1:1");
     }
 
     /** The player of the PlaybackService's media session. */

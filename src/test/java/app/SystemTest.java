@@ -140,9 +140,7 @@ public class SystemTest {
         assertNull(new AppStorage().getToken());
         MoreTest.chooseNickname(activity, "Lupita");
         String token = new AppStorage().getToken();
-        HttpURLConnection yo = (HttpURLConnection) new URL(System.getProperty("club.server") + "/club/api/yo").openConnection();
-        yo.setRequestProperty("Authorization", "Bearer " + token);
-        assertTrue(new String(yo.getInputStream().readAllBytes(), "UTF-8").contains("\"apodo\":\"Lupita\""));
+        assertEquals("Lupita", Screen.server("GET", "/yo", token, null).getJSONObject("socio").getString("apodo"));
         Screen.back(activity);
         Screen.waitFor(activity, "¡Hola, Lupita!");
     }

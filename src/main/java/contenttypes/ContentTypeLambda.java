@@ -2,20 +2,9 @@ package contenttypes;
 
 import java.util.List;
 
-/**
- * Content type of a lazy list's items: none (null) for every item, after the item at the index is
- * read. Every kind does the same, so the kind is not kept.
- */
-public final class ContentTypeLambda implements x4.c_2 {
-    public final List items;
-
+/** Content type of a lazy list's items (the app's lambda group under another name): none for every item. */
+public final class ContentTypeLambda extends app.ui.ContentTypeFunction {
     public ContentTypeLambda(int kind, List items) {
-        this.items = items;
-    }
-
-    @Override
-    public final Object a(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        super(kind, items);
     }
 }

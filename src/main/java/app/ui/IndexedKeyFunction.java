@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Item key of a lazy list: the selector applied to the item at the index (every kind alike). The
- * same lambda group stands under the names KeyedItems, p.j0_2 and p.IndexedKey.
+ * same lambda group stands under the names KeyedItems, ListKeyLambda,
+ * p.j0_2, p.IndexedKey, keys.KeyFunction and app.ui.keys.KeyLambda.
  */
 public class IndexedKeyFunction implements x4.c_2 {
     public final x4.c_2 selector;

@@ -2,18 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-/** Item key of a lazy list: the selector applied to the item at the index (every kind alike). */
-public final class ListKeyLambda implements x4.c_2 {
-    public final x4.c_2 selector;
-    public final List items;
-
+/** Item key of a lazy list (the app's lambda group under another name): the selector applied to the item at the index. */
+public final class ListKeyLambda extends IndexedKeyFunction {
     public ListKeyLambda(x4.c_2 selector, int kind, List items) {
-        this.selector = selector;
-        this.items = items;
-    }
-
-    @Override
-    public final Object a(Object index) {
-        return this.selector.a(this.items.get(((Number) index).intValue()));
+        super(selector, kind, items);
     }
 }

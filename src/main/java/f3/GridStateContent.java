@@ -15,18 +15,12 @@ import app.ui.ViewModelActions;
 public final class GridStateContent implements x4.f_2 {
     public final PageLoadState state;
     public final AdsViewModel adsManager;
-    public final SearchFilter query;
     public final x4.a_2 onPublish;
-    public final HomeViewModel homeViewModel;
-    public final int kind;
 
     public GridStateContent(PageLoadState state, AdsViewModel adsManager, SearchFilter query, x4.a_2 onPublish, HomeViewModel homeViewModel, int kind) {
         this.state = state;
         this.adsManager = adsManager;
-        this.query = query;
         this.onPublish = onPublish;
-        this.homeViewModel = homeViewModel;
-        this.kind = kind;
     }
 
     @Override
@@ -40,8 +34,7 @@ public final class GridStateContent implements x4.f_2 {
             composer.U(1991051124);
             Object retry = composer.K();
             if (composer.h(this.adsManager) | retry == P.l_2.a) {
-                ViewModelActions reload = new ViewModelActions(this.adsManager, 8);
-                retry = (x4.a_2) reload::invoke;
+                retry = new ViewModelActions(this.adsManager, 8);
                 composer.e0(retry);
             }
             composer.p(false);

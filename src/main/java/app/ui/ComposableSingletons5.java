@@ -47,6 +47,4 @@ public abstract class ComposableSingletons5 {
     public static final X.a_2 contentEe = new X.a_2(578197568, MarketplaceComposables.PlaceholderContent, false);
     public static final X.a_2 contentFf = new X.a_2(-159816543, ComposableSlotLambda.DismissCancelButton, false);
     public static final X.a_2 contentGg = new X.a_2(1928517820, MarketplaceComposables.ConversationQuestionContent, false);
-    /** The names the owner's ad buttons read: "Editar" and "Borrar" (AnuncioContent). */
-    public static final X.a_2 primaryOutlinedContent = contentM, secondaryOutlinedContent = contentN;
 }

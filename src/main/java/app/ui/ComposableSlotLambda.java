@@ -38,14 +38,13 @@ public final class ComposableSlotLambda implements x4.f_2 {
      */
     public static final ComposableSlotLambda SPORTS_COMING_SOON_ITEM = new ComposableSlotLambda(23);
 
-    // The names ComposableSingletons22, ComposableSingletons5 and ScreenComposables read.
+    // The names ComposableSingletons22 and ComposableSingletons5 read.
     public static final ComposableSlotLambda AcceptButton = ACCEPT_BUTTON, LaterButton = NOT_NOW_BUTTON, FavoritesBadge = FAVORITES_BADGE_ICON;
     public static final ComposableSlotLambda MessagesBadge = MESSAGES_BADGE_ICON, ComingSoonMessage = MARKET_COMING_SOON_ITEM, RetryButton = RETRY_BUTTON;
     public static final ComposableSlotLambda SellButton = SELL_BUTTON, ApplyButton = APPLY_BUTTON, CloseTextButton = CANCEL_BUTTON_SECOND;
     public static final ComposableSlotLambda EmptyContent = EMPTY_CONTENT, ConfirmCancelButton = CANCEL_BUTTON_THIRD, EditButton = EDIT_BUTTON;
     public static final ComposableSlotLambda DeleteButton = DELETE_BUTTON, CancelButton = CANCEL_BUTTON, PickGalleryButton = GALLERY_BUTTON;
     public static final ComposableSlotLambda NoPhotoButton = NO_PHOTO_BUTTON, EmptyItem = SAFETY_TIPS_ITEM, DismissCancelButton = CANCEL_BUTTON_FOURTH;
-    public static final ComposableSlotLambda ChooseCountryTitle = COUNTRY_TITLE_ITEM, CountryPicker = PLACEHOLDER_ITEM, UpdateButton = UPDATE_BUTTON;
     public final int variant;
 
     /**

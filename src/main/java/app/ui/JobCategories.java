@@ -103,8 +103,8 @@ public abstract class JobCategories {
             AdsViewModel ads = viewModel.adsManager;
             // Both lookups use the key "empleo". Keep them identical so the filters and the ads
             // read belong to one type.
-            P.Z_2 empleoOffers = q.w_2.g(M4.Q_2.of(k4.x_2.W("empleo", (Map) ads.filtersByType)), composer);
-            P.Z_2 searchHolder = q.w_2.g(M4.Q_2.of(k4.x_2.W("empleo", (Map) ads.adsByType)), composer);
+            P.Z_2 empleoOffers = q.w_2.g(k4.x_2.W("empleo", (Map) ads.filtersByType), composer);
+            P.Z_2 searchHolder = q.w_2.g(k4.x_2.W("empleo", (Map) ads.adsByType), composer);
             P.R0_2 searchFilter = q.w_2.g(ads.filtersVisible, composer);
             P.Z_2 adsHolder = q.w_2.g(ads.badge, composer);
             composer.U(-625935299);

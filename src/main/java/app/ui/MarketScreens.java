@@ -800,8 +800,8 @@ public abstract class MarketScreens {
             AdsViewModel store = viewModel.adsManager;
             // Filter and page state are both read under the fixed key "mercado" from store.filters
             // and store.pages.
-            P.Z_2 filterState = q.w_2.g(M4.Q_2.of(k4.x_2.W("mercado", (Map) store.filters)), composer);
-            P.Z_2 pageState = q.w_2.g(M4.Q_2.of(k4.x_2.W("mercado", (Map) store.pages)), composer);
+            P.Z_2 filterState = q.w_2.g(k4.x_2.W("mercado", (Map) store.filters), composer);
+            P.Z_2 pageState = q.w_2.g(k4.x_2.W("mercado", (Map) store.pages), composer);
             P.Z_2 adsState = q.w_2.g(store.ads, composer);
             P.Z_2 favoritesState = q.w_2.g(store.favorites, composer);
             P.Z_2 badgeState = q.w_2.g(store.badge, composer);

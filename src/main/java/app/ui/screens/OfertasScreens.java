@@ -270,7 +270,7 @@ public abstract class OfertasScreens {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            R0_2 loadState = w_2.g(M4.T_2.of(vm.feedLoader.ofertasState), composer);
+            R0_2 loadState = w_2.g(vm.feedLoader.ofertasState, composer);
             A0.w0 navigate = (A0.w0) composer.k(H0_2.p);
             composer.U(231004429);
             boolean vmChanged = composer.h(vm);
@@ -711,7 +711,7 @@ public abstract class OfertasScreens {
         int dirty2 = changed | (composer.h(vm) ? 4 : 2) | (composer.f(pais) ? 32 : 16) | (composer.f(q) ? 256 : 128);
         content: {
             if ((dirty2 & 147) != 146 || !composer.B()) {
-                R0_2 loadState = w_2.g(M4.T_2.of(vm.feedLoader.tiendasState), composer);
+                R0_2 loadState = w_2.g(vm.feedLoader.tiendasState, composer);
                 A0.w0 navigate = (A0.w0) composer.k(H0_2.p);
                 composer.U(257894361);
                 boolean vmChanged = composer.h(vm);

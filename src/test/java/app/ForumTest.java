@@ -181,6 +181,11 @@ public class ForumTest {
         Screen.tap(activity, "Más opciones");
         Screen.tap(activity, "Bloquear");
         Screen.waitFor(activity, "Bloquear a Marisol");
+        Screen.tap(activity, "Cancelar");  // the dialog closes and the topic stays
+        Screen.waitGone(activity, "Bloquear a Marisol");
+        Screen.tap(activity, "Más opciones");
+        Screen.tap(activity, "Bloquear");
+        Screen.waitFor(activity, "Bloquear a Marisol");
         Screen.tap(activity, "Bloquear");
         Screen.waitFor(activity, "📌 Normas del club: léelas antes de publicar");  // back in the room
         Screen.waitGone(activity, SALUDOS);

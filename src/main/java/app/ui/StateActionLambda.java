@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Opens (6) or closes (7) a topic menu, or dismisses a dialog (3, 8), through its Boolean holder. */
+/**
+ * Opens (6) or closes (7) a topic menu, or dismisses a dialog (3, 8), through its Boolean holder;
+ * 4 and 5 dismiss the report and block dialogs, whose holders keep their target or null.
+ */
 public final class StateActionLambda implements x4.a_2 {
     public final P.Z_2 state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class StateActionLambda implements x4.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(Boolean.valueOf(this.kind == 6));
+        this.state.setValue(this.kind == 4 || this.kind == 5 ? null : Boolean.valueOf(this.kind == 6));
         return j4.z_2.a;
     }
 }

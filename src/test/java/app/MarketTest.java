@@ -311,15 +311,19 @@ public class MarketTest {
         assertEquals("Beto_Busca", mine.getJSONObject("autor").getString("apodo"));
     }
 
-    /** Job 46: "Editar" removes an uploaded photo and saves the new title and price. */
+    /** Job 46: "Editar" removes the uploaded photos one after the other and saves the new title and price. */
     @Test
     public void editsMyAdAndRemovesAPhoto() throws Exception {
         String token = member("Tere Muebles");
         long id = ad(token, "Silla de mimbre", "20");
         upload(token, id);
+        upload(token, id);
         MainActivity activity = myAd(token, "Silla de mimbre");
         Screen.tap(activity, "Editar");
         Screen.tap(activity, "Quitar");
+        Screen.waitUntil(activity, "one photo left", () -> java.util.Arrays.stream(Screen.words(activity).split("\n")).filter("Quitar"::equals).count() == 1);
+        Screen.tap(activity, "Quitar");
+        Screen.waitGone(activity, "Quitar");
         Screen.type(activity, "Qué vendes, buscas u ofreces", "Dos sillas de mimbre");
         Screen.type(activity, "Vacío: a convenir", "35");
         Screen.tap(activity, "Guardar cambios");

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.elvotra.club.Anuncio
 
-private suspend fun LoadAdA(
+internal suspend fun LoadAdA(
     viewModel: AdsViewModel, ad: Anuncio, page: Int,
     adsState: MutableState<List<String>>, errorState: MutableState<String?>,
 ) {

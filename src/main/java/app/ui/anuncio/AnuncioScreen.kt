@@ -458,11 +458,7 @@ private fun photoThumbs(photos: Z.s_2, uploaded: MutableState<List<String>>, edi
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 SubcomposeAsyncImage(model = uploaded.value[i], contentDescription = "Foto ${i + 1}", modifier = Modifier.size(96.dp), contentScale = ContentScale.Crop)
                 clickableLabel("Quitar") {
-                    if (edit != null) scope.launch {
-                        val (updated, err) = ads.deletePhoto(edit, i)
-                        @Suppress("UNCHECKED_CAST")
-                        if (updated != null) uploaded.value = updated.photos as List<String> else error.value = err
-                    }
+                    if (edit != null) scope.launch { app.ui.LoadAdA(ads, edit, i, uploaded, error) }
                 }
             }
         }

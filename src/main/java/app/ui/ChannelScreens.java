@@ -441,7 +441,7 @@ public abstract class ChannelScreens {
                     sportsSections.add(element);
                 }
             }
-            List sports = k4.l_2.o0(sportsSections, new ChannelComparator(6));
+            List sports = k4.l_2.o0(sportsSections, new SortComparator(6));
             $composer.U(1313274741);
             // Loading is shown only while channels and sections are both still null. Platforms are
             // not waited for, and once either list arrives the other is treated as empty.
@@ -652,7 +652,7 @@ public abstract class ChannelScreens {
                             }
                             ((List) list).add(item);
                         }
-                        Iterable sorted = k4.l_2.o0(k4.x_2.a0(byCategory), new ChannelComparator(7));
+                        Iterable sorted = k4.l_2.o0(k4.x_2.a0(byCategory), new SortComparator(7));
                         groups = new ArrayList<>(k4.n_2.R(sorted, 10));
                         for (j4.j_2 pair : (Iterable<j4.j_2>) sorted) {
                             String category = (String) pair.k;
@@ -908,7 +908,7 @@ public abstract class ChannelScreens {
         } else {
             letters = k4.t_2.k;
         }
-        return k4.l_2.f0(letters, "", null, null, new CharMapper(8), 30);
+        return k4.l_2.f0(letters, "", null, null, new ItemKeyMapper(8), 30);
     }
 
     /** Emoji de bandera del código de país; el globo si no hay código, es INT o no se encuentra. */

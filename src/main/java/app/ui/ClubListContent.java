@@ -194,7 +194,7 @@ public final class ClubListContent implements x4.c_2 {
                 List list2;
                 // The country list is reordered when the user's country is "ES"
                 if (y4.j_2.a(homeViewModel.country, "ES")) {
-                    list2 = k4.l_2.o0(Countries.ALL, new CountryOrder(0));
+                    list2 = k4.l_2.o0(Countries.ALL, new SortComparator(0));
                 } else {
                     list2 = Countries.ALL;
                 }

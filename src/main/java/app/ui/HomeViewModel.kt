@@ -271,9 +271,7 @@ class HomeViewModel : ViewModel() {
     fun startCollectors() {
         viewModelScope.launch { loadNoticesCollector() }
         viewModelScope.launch { loadPlatformsCollector() }
-        viewModelScope.launch { loadTvCollector() }
         viewModelScope.launch { loadPodcastsCollector() }
-        viewModelScope.launch { loadVideosCollector() }
         viewModelScope.launch { loadInicioCollector() }
         viewModelScope.launch { loadEnviarDineroCollector() }
         refreshData()
@@ -507,7 +505,7 @@ class HomeViewModel : ViewModel() {
     private suspend fun syncNotices() {
     }
 
-    /** Loads again what the Reintentar of the Ver tab shows (TV, videos) and the radio countries' counts. */
+    /** Loads the radio countries' counts, the TV and the videos: at the start, and again from the Ver tab's Reintentar. */
     private suspend fun reloadContent() = coroutineScope {
         launch { fetchStateCoroutine(this@HomeViewModel) }
         launch { loadTvCollector() }

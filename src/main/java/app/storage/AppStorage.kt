@@ -1,11 +1,11 @@
 package app.storage
 
 import app.core.AppContext
+import app.ui.ClubApi
 import com.elvotra.club.Anuncio
 import com.elvotra.club.Station
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
 
 /**
  * The app's stored data: plain preferences (settings, the member, lists, and the content files
@@ -16,7 +16,7 @@ class AppStorage {
     val prefs = G3.a_2(AppContext.ctx.getSharedPreferences("club", 0))
     val securePrefs = G3.a_2(AppContext.ctx.getSharedPreferences("club_seguro", 0))
     @JvmField val settings = prefs
-    val json = Json { ignoreUnknownKeys = true }
+    val json = ClubApi.json
     val idListSerializer = ListSerializer(Int.serializer())
     val stationListSerializer = ListSerializer(Station.serializer())
     val favoritesSerializer = ListSerializer(Anuncio.serializer())

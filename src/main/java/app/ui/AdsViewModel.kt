@@ -114,9 +114,6 @@ class AdsViewModel(
         scope.launch { PublishLoadedValue(token, this@AdsViewModel) }
     }
 
-    /** The section of an ad type: venta, compra and cambio are "mercado", the job and service types "empleo". */
-    fun sectionForType(type: String) = if (type in listOf("venta", "compra", "cambio")) "mercado" else "empleo"
-
     /** Entering the market or the job board refreshes the unread badge. */
     fun enterMarket() = syncFavorites()
     /** The favourite button of an ad's page. */
@@ -432,7 +429,7 @@ class AdsViewModel(
         updateAd(value, null)
         // Only a new ad triggers a reload of its section; edits are patched in place by updateAd.
         if (ad == null) {
-            scheduleLoad(roomKey = sectionForType(type))
+            scheduleLoad(roomKey = AdScreensKt.sectionOf(type))
         }
         val mensajeSinPlaza = if (failedUploads > 0) {
             "El anuncio está publicado, pero $failedUploads foto(s) no se han podido subir. Puedes añadirlas editándolo."

@@ -79,18 +79,12 @@ import coil.compose.SubcomposeAsyncImage
 import com.elvotra.club.Anuncio
 import com.elvotra.club.Conversacion
 import kotlinx.coroutines.CoroutineScope
+import screens.JavaUi
+import screens.Slot
 import kotlinx.coroutines.launch
-
-/** Calls a composable of the decompiled Java UI, which takes the composer and its changed flags. */
-@Composable
-private inline fun JavaUi(body: (P.p_2) -> Unit) = body(currentComposer as P.p_2)
 
 /** The scope as the Java UI's coroutine scope type. */
 private fun CoroutineScope.y() = J4.y_2.of(this) as J4.y_2
-
-/** Draws a slot of the Java UI: a composable lambda taking the composer and the changed flags. */
-@Composable
-private fun Slot(content: x4.e_2) = JavaUi { content.h(it, 0) }
 
 /** The top bar of the ad screens: "Volver", the title, then the actions (the ⋮ menu ...). */
 @Composable

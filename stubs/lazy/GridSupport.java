@@ -11,22 +11,8 @@ public final class GridSupport {
         standin.ui.Lazy.list(composer, modifier, new x.g_2(), content, false, verticalArrangement, null, padding);
     }
 
-    /** Each %s takes the next argument; arguments left over go in square brackets. */
+    /** Guava's Strings.lenientFormat, which the app holds as OfertasScreens.lenientFormat. */
     public static String format(String template, Object... args) {
-        StringBuilder sb = new StringBuilder();
-        int at = 0, i = 0;
-        for (; i < args.length; i++) {
-            int p = template.indexOf("%s", at);
-            if (p < 0) break;
-            sb.append(template, at, p).append(args[i]);
-            at = p + 2;
-        }
-        sb.append(template.substring(at));
-        if (i < args.length) {
-            sb.append(" [").append(args[i++]);
-            while (i < args.length) sb.append(", ").append(args[i++]);
-            sb.append(']');
-        }
-        return sb.toString();
+        return app.ui.screens.OfertasScreens.lenientFormat(template, args);
     }
 }

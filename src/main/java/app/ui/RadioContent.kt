@@ -15,17 +15,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The "Radio" tab of Escuchar (RadioTabsContent): the station search while it is open, a
- * country's stations once one is chosen, else the radio home grid (ClubListContent: the search
+ * The "Radio" tab of Escuchar (RadioTabsContent): the station search while it is open, else the
+ * radio home grid (ClubListContent: the search
  * pill, "Tus favoritas", "Escuchadas hace poco" and the countries with their station counts).
  */
 @Composable
 fun radioContent(viewModel: HomeViewModel) {
     val filter by viewModel.countryFilter.collectAsState()
-    val country = filter.selected
     when {
         filter.searching -> showSearchResults(viewModel)
-        country != null -> showStationsScreen(viewModel, country)
         else -> {
             val favorites = viewModel.favorites.collectAsState()
             val recents = viewModel.recents.collectAsState()

@@ -205,7 +205,7 @@ object ServicesUtil {
 
     suspend fun loadSections(): List<SeccionServicio> {
         return try {
-            val json = ClubApi.getContenidoJson("servicios") ?: return emptyList()
+            val json = ClubApi.getString("servicios") ?: return emptyList()
             val format = ClubApi.json
             val secciones = format.parseToJsonElement(json).jsonObject["secciones"]!!
             format.decodeFromJsonElement(ListSerializer(SeccionServicio.serializer()), secciones)

@@ -23,9 +23,9 @@ public final class n_2 {
         return standin.ui.Mod.then(modifier, v -> v.setClipToOutline(true));
     }
 
-    /** Modifier.clipToBounds() */
+    /** Modifier.clipToBounds(): the same clip as l. */
     public static standin.ui.Mod m(b0.q_2 modifier) {
-        return standin.ui.Mod.then(modifier, v -> v.setClipToOutline(true));
+        return l(modifier, null);
     }
 
     /** RangesKt.coerceIn(value, min, max) */

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static holder (minified S2.t_2): Material icons, listOf(element) (A)
-// and CoroutineContext.plus (E).
+// Stand-in for an R8-merged static holder (minified S2.t_2): Material icons and listOf(element) (A).
 package S2;
 
 public final class t_2 {
@@ -21,10 +20,5 @@ public final class t_2 {
     /** CollectionsKt.listOf(element) */
     public static java.util.List<Object> A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** CoroutineContext.plus(context) */
-    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
-        return a.plus(b);
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up package, with the
-// real member name invokeSuspend (the same thing as p4.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another made-up package
+// (= coroutineimpl.ContinuationImpl, which holds the logic).
 package coroutines;
 
-public abstract class ContinuationImpl extends p4.c_2 {
+public abstract class ContinuationImpl extends coroutineimpl.ContinuationImpl {
     protected ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
     }
 }

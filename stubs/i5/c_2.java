@@ -1,5 +1,5 @@
 // Stand-in for the minified face of kotlinx.serialization.json.Json: wraps a real Json (such as
-// ClubApi.json); d = parseToJsonElement, a = decodeFromJsonElement, b = decodeFromString.
+// ClubApi.json); d = parseToJsonElement, a = decodeFromJsonElement.
 package i5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,10 +21,5 @@ public class c_2 {
     /** decodeFromJsonElement */
     public final Object a(DeserializationStrategy<?> deserializer, m_2 element) {
         return real.decodeFromJsonElement(deserializer, element.real);
-    }
-
-    /** decodeFromString */
-    public final Object b(String text, DeserializationStrategy<?> deserializer) {
-        return real.decodeFromString(deserializer, text);
     }
 }

@@ -4,7 +4,6 @@
 package x4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j4.e_2, functions.Function0, functions.ClickAction, ClickAction {
-    @Override
     Object b();
 
     @Override

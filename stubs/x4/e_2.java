@@ -10,10 +10,4 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
-
-    /** Gives a Kotlin Function2 the minified face. */
-    @SuppressWarnings("unchecked")
-    static e_2 of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
-        return f instanceof e_2 ? (e_2) f : (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
-    }
 }

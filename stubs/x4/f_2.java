@@ -10,10 +10,4 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
-
-    /** Gives a Kotlin Function3 the minified face. */
-    @SuppressWarnings("unchecked")
-    static f_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
-        return f instanceof f_2 ? (f_2) f : (a, b, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
-    }
 }

@@ -26,10 +26,6 @@ public final class Lifecycle {
         this.owner = owner;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         Event[] ups = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};

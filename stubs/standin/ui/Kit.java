@@ -87,7 +87,7 @@ public final class Kit {
 
     /** A Material icon from a getter of an icon holder, named after the getter (built once). */
     public static synchronized o0.f_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new o0.f_2(n, java.util.Collections.emptyList()));
+        return ICONS.computeIfAbsent(name, n -> new o0.f_2(n));
     }
 
     /** Pads the view by dp on each side (added to what it has). */

@@ -9,7 +9,6 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = b0.b_2.k
         val Center: Alignment = b0.b_2.o
-        val BottomCenter: Alignment = b0.b_2.r
         val Top: Vertical = b0.b_2.t
         val CenterVertically: Vertical = b0.b_2.u
         val Bottom: Vertical = b0.b_2.v

@@ -6,11 +6,8 @@ import android.view.View
 import standin.compose.ViewDecorator
 
 interface Modifier : ViewDecorator {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else standin.ui.Mod(this, other)
-
     companion object : Modifier {
         override fun decorate(view: View) {}
-        override infix fun then(other: Modifier): Modifier = other
     }
 }
 

@@ -14,19 +14,14 @@ import standin.compose.Nodes
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         kit().h(LayoutWeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier =
-        standin.ui.Mod.then(kit()) { standin.ui.Kit.gravity(it, (alignment as b0.i_2).gravity) }
 }
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         kit().h(LayoutWeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = kit().h(HorizontalAlignElement(alignment as b0.g_2))
 }
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(kit(), alignment as b0.i_2)
-}
+interface BoxScope
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,

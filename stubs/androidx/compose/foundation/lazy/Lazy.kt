@@ -24,9 +24,6 @@ class LazyListState : w.t_2() {
 }
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-        w.f_2.n(this as w.f_2, key, content, 0)
-
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit) = (this as w.f_2).o(count, key, contentType, itemContent)
 }

@@ -7,12 +7,9 @@ typealias Color = Long
 typealias Shape = standin.ui.Shape
 
 fun Color(color: Long): Color = i0.M_2.d(color)
-fun Color(color: Int): Color = i0.M_2.c(color)
 
-val Long.Companion.Black: Color get() = i0.v_2.b
 val Long.Companion.White: Color get() = i0.v_2.c
 val Long.Companion.Transparent: Color get() = i0.v_2.f
-val Long.Companion.Unspecified: Color get() = i0.v_2.g
 
 val RectangleShape: Shape = i0.M_2.a
 

@@ -9,9 +9,4 @@ typealias Constraints = Long
 typealias LayoutDirection = U0.k_2
 
 val Int.dp: Dp get() = toFloat()
-val Float.dp: Dp get() = this
-val Double.dp: Dp get() = toFloat()
 val Int.sp: TextUnit get() = t5.k_2.s(this)
-val Float.sp: TextUnit get() = t5.k_2.C(this, 1L shl 32)
-
-fun IntOffset(x: Int, y: Int): IntOffset = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -5,8 +5,6 @@ package androidx.compose.ui.text.style
 value class TextAlign(val value: Int) {
     companion object {
         val Center = TextAlign(3)
-        val Start = TextAlign(5)
-        val End = TextAlign(6)
     }
 }
 

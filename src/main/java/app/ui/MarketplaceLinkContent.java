@@ -39,21 +39,7 @@ public final class MarketplaceLinkContent implements x4.e_2 {
         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0F), true, null, (x4.a_2) remembered, 6), 16);
         v.e0_2 rowPolicy = v.d0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int rowHash = composer.P_3;
-        P.j0_2 rowLocals = composer.m();
-        b0.q_2 materialized = b0.a_2.c(composer, rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, rowPolicy, z0.j_2.f);
-        P.d_2.T(composer, rowLocals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), rowHash)) {
-            o.c_2.j(rowHash, composer, rowHash, z0.j_2.g);
-        }
-        P.d_2.T(composer, materialized, z0.j_2.d);
+        AdCardContent.node(composer, rowPolicy, rowModifier);
         // The same wording as the shop links: "Buscar «q» en T".
         String label = this.query.length() == 0 ? "Ver anuncios en Facebook Marketplace \u2197"
                 : "Buscar \u00ab" + this.query + "\u00bb en Facebook Marketplace \u2197";

@@ -21,39 +21,11 @@ public final class PodcastCardContent implements x4.e_2 {
         }
         b0.n_2 modifier = b0.n_2.b;
         v.e0_2 rowPolicy = v.d0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int hash = composer.P_3;
-        P.j0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
-        composer.Y();
-        if (composer.O) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, rowPolicy, z0.j_2.f);
-        P.d_2.T(composer, locals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), hash)) {
-            o.c_2.j(hash, composer, hash, z0.j_2.g);
-        }
-        P.d_2.T(composer, materialized, z0.j_2.d);
+        AdCardContent.node(composer, rowPolicy, androidx.compose.foundation.layout.a_2.h(modifier, 10));
         AdScreensKt.Avatar(this.podcast.imagen, this.podcast.name, 56, composer, 3072);
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
         v.w_2 columnPolicy = v.u_2.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnHash = composer.P_3;
-        P.j0_2 columnLocals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, columnPolicy, z0.j_2.f);
-        P.d_2.T(composer, columnLocals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), columnHash)) {
-            o.c_2.j(columnHash, composer, columnHash, z0.j_2.g);
-        }
-        P.d_2.T(composer, columnModifier, z0.j_2.d);
+        AdCardContent.node(composer, columnPolicy, modifier);
         I0.K nameStyle = ((M.T1_2) composer.k(M.U1_2.a)).i;
         M.O1_2.b(this.podcast.name, null, Palette.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384,
                 3072, 55290);

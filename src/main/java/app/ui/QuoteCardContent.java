@@ -28,22 +28,7 @@ public final class QuoteCardContent implements x4.e_2 {
             composer.P();
         } else {
             v.w_2 columnPolicy = v.u_2.a(v.i_2.g(4), b0.b_2.w, composer, 6);
-            int keyHash = composer.P_3;
-            P.j0_2 localMap = composer.m();
-            b0.q_2 measured = b0.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0F), 14));
-            z0.k_2.j.getClass();
-            composer.Y();
-            if (composer.O) {
-                composer.l(z0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, columnPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                o.c_2.j(keyHash, composer, keyHash, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured, z0.j_2.d);
+            AdCardContent.node(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0F), 14));
             double difference = this.best.recibe.doubleValue() - this.lowest.recibe.doubleValue();
             M.O1_2.b("\ud83d\udca1 Con " + this.best.nombre + " tu familia recibe " + RemittanceScreensKt.formatAmount(difference, this.currency) + " m\u00e1s",
                     null, AppColors.colorAccent, 0L, N0.x_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, ((M.T1_2) composer.k(M.U1_2.a)).h, composer, 196608, 0, 65498);

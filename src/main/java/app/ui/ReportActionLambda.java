@@ -27,23 +27,7 @@ public final class ReportActionLambda implements x4.e_2 {
         } else {
             b0.n_2 modifier = b0.n_2.b;
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, b0.b_2.w, composer, 0);
-            int keyHash = composer.P_3;
-            P.j0_2 localMap = composer.m();
-            b0.q_2 measured = b0.a_2.c(composer, modifier);
-            z0.k_2.j.getClass();
-            z0.i_2 constructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, columnPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                o.c_2.j(keyHash, composer, keyHash, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured, z0.j_2.d);
+            AdCardContent.node(composer, columnPolicy, modifier);
             composer.U(2072655252);
             for (String reason : (List<String>) ForumScreensKt.reportReasons) {
                 composer.U(-1145412077);

@@ -32,22 +32,7 @@ public final class ResultsHeader implements x4.f_2 {
             String city = filter.city;
             String place = city == null || G4.j_2.i0(city) ? filter.country : city + ", " + filter.country;
             v.e0_2 rowPolicy = v.d0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-            int keyHash = composer.P_3;
-            P.j0_2 localMap = composer.m();
-            b0.q_2 measured = b0.a_2.c(composer, androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0F));
-            z0.k_2.j.getClass();
-            composer.Y();
-            if (composer.O) {
-                composer.l(z0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, rowPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                o.c_2.j(keyHash, composer, keyHash, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured, z0.j_2.d);
+            AdCardContent.node(composer, rowPolicy, androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0F));
             I0.K style = ((M.T1_2) composer.k(M.U1_2.a)).l;
             M.O1_2.b("\ud83d\udccd ".concat(place), new LayoutWeightElement(1.0F, true), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, style, composer, 0, 0, 126968);

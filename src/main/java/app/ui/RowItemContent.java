@@ -36,22 +36,7 @@ public final class RowItemContent implements x4.g_2 {
         } else {
             Object photo = this.items.get(index);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, b0.b_2.x, composer, 48);
-            int keyHash = composer.P_3;
-            P.j0_2 localMap = composer.m();
-            b0.q_2 measured = b0.a_2.c(composer, b0.n_2.b);
-            z0.k_2.j.getClass();
-            composer.Y();
-            if (composer.O) {
-                composer.l(z0.j_2.b);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, columnPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                o.c_2.j(keyHash, composer, keyHash, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured, z0.j_2.d);
+            AdCardContent.node(composer, columnPolicy, b0.n_2.b);
             a.a_2.c(photo, A0.W_2.g("Foto ", index + 1), F4.n_2.l(androidx.compose.foundation.layout.c_2.p(92), C.e_2.b(12)), x0.i_2.b, composer, 1573248, 1976);
             composer.U(-1091073711);
             boolean changedPhoto = composer.f(photo) | composer.d(index);

@@ -25,40 +25,10 @@ public final class ScreenLambda implements x4.e_2 {
         } else {
             b0.n_2 modifier = b0.n_2.b;
             v.e0_2 rowPolicy = v.d0_2.b(v.i_2.g(14), b0.b_2.u, composer, 54);
-            int keyHash = composer.P_3;
-            P.j0_2 localMap = composer.m();
-            b0.q_2 measured = b0.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-            z0.k_2.j.getClass();
-            z0.i_2 constructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, rowPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                o.c_2.j(keyHash, composer, keyHash, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured, z0.j_2.d);
+            AdCardContent.node(composer, rowPolicy, androidx.compose.foundation.layout.a_2.h(modifier, 16));
             M.p0_2.a(android.support.v4.media.session.b_2.b0(), "Compartir", null, AppColors.textPrimary, composer, 48, 4);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, b0.b_2.w, composer, 0);
-            int keyHash2 = composer.P_3;
-            P.j0_2 localMap2 = composer.m();
-            b0.q_2 measured2 = b0.a_2.c(composer, new LayoutWeightElement(1.0F, true));
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.h0();
-            }
-            P.d_2.T(composer, columnPolicy, z0.j_2.f);
-            P.d_2.T(composer, localMap2, z0.j_2.e);
-            if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(keyHash2))) {
-                o.c_2.j(keyHash2, composer, keyHash2, z0.j_2.g);
-            }
-            P.d_2.T(composer, measured2, z0.j_2.d);
+            AdCardContent.node(composer, columnPolicy, new LayoutWeightElement(1.0F, true));
             Socio socio = (Socio) this.state.getValue();
             String nickname = socio != null ? socio.nickname : null;
             String title = nickname != null ? nickname + ", invita a tus amigos" : "Invita a tus amigos";

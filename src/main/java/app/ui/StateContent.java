@@ -29,21 +29,7 @@ public final class StateContent implements x4.e_2 {
             case 14: {
                 boolean favorites = this.kind == 13;
                 x0.H_2 boxPolicy = v.o_2.e(b0.b_2.k, false);
-                int hash = composer.P_3;
-                P.j0_2 locals = composer.m();
-                b0.q_2 materialized = b0.a_2.c(composer, b0.n_2.b);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(z0.j_2.b);
-                } else {
-                    composer.h0();
-                }
-                P.d_2.T(composer, boxPolicy, z0.j_2.f);
-                P.d_2.T(composer, locals, z0.j_2.e);
-                if (composer.O || !y4.j_2.a(composer.K(), hash)) {
-                    o.c_2.j(hash, composer, hash, z0.j_2.g);
-                }
-                P.d_2.T(composer, materialized, z0.j_2.d);
+                AdCardContent.node(composer, boxPolicy, b0.n_2.b);
                 if (favorites) {
                     M.p0_2.a(S2.t_2.s(), "Favoritos", null, AppColors.textPrimary, composer, 3120, 4);
                     composer.U(-1271009338);
@@ -77,21 +63,7 @@ public final class StateContent implements x4.e_2 {
             }
             default: {
                 v.w_2 columnPolicy = v.u_2.a(v.i_2.g(6), b0.b_2.w, composer, 6);
-                int hash = composer.P_3;
-                P.j0_2 locals = composer.m();
-                b0.q_2 materialized = b0.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 14));
-                composer.Y();
-                if (composer.O) {
-                    composer.l(z0.j_2.b);
-                } else {
-                    composer.h0();
-                }
-                P.d_2.T(composer, columnPolicy, z0.j_2.f);
-                P.d_2.T(composer, locals, z0.j_2.e);
-                if (composer.O || !y4.j_2.a(composer.K(), hash)) {
-                    o.c_2.j(hash, composer, hash, z0.j_2.g);
-                }
-                P.d_2.T(composer, materialized, z0.j_2.d);
+                AdCardContent.node(composer, columnPolicy, androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 14));
                 for (Object line : (List) state.getValue()) {
                     M.O1_2.b(String.valueOf(line), null, Palette.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             384, 0, 131066);

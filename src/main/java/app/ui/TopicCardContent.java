@@ -36,58 +36,14 @@ public final class TopicCardContent implements x4.e_2 {
         }
         Tema tema = this.tema;
         b0.n_2 modifier = b0.n_2.b;
-        z0.k_2.j.getClass();
-        z0.i_2 nodeFactory = z0.j_2.b;
         v.w_2 columnPolicy = v.u_2.a(v.i_2.g(6), b0.b_2.w, composer, 6);
-        int columnKeyHash = composer.P_3;
-        P.j0_2 columnLocals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(modifier, 14, 10, 4, 14));
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, columnPolicy, z0.j_2.f);
-        P.d_2.T(composer, columnLocals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-            o.c_2.j(columnKeyHash, composer, columnKeyHash, z0.j_2.g);
-        }
-        P.d_2.T(composer, columnModifier, z0.j_2.d);
+        AdCardContent.node(composer, columnPolicy, androidx.compose.foundation.layout.a_2.k(modifier, 14, 10, 4, 14));
         v.e0_2 rowPolicy = v.d0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int rowKeyHash = composer.P_3;
-        P.j0_2 rowLocals = composer.m();
-        b0.q_2 rowModifier = b0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, rowPolicy, z0.j_2.f);
-        P.d_2.T(composer, rowLocals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-            o.c_2.j(rowKeyHash, composer, rowKeyHash, z0.j_2.g);
-        }
-        P.d_2.T(composer, rowModifier, z0.j_2.d);
+        AdCardContent.node(composer, rowPolicy, modifier);
         Socio socio = (Socio) this.socioState.getValue();
         boolean own = socio != null && tema.authorId == socio.id;
         x0.H_2 boxPolicy = v.o_2.e(b0.b_2.k, false);
-        int boxKeyHash = composer.P_3;
-        P.j0_2 boxLocals = composer.m();
-        b0.q_2 boxModifier = b0.a_2.c(composer, new LayoutWeightElement(1.0F, true));
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        P.d_2.T(composer, boxPolicy, z0.j_2.f);
-        P.d_2.T(composer, boxLocals, z0.j_2.e);
-        if (composer.O || !y4.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
-            o.c_2.j(boxKeyHash, composer, boxKeyHash, z0.j_2.g);
-        }
-        P.d_2.T(composer, boxModifier, z0.j_2.d);
+        AdCardContent.node(composer, boxPolicy, new LayoutWeightElement(1.0F, true));
         ForumScreensKt.MessageItem(own ? "T\u00fa" : tema.author, tema.client, tema.official, composer, 0);
         composer.p(true);
         composer.U(1137995846);

@@ -52,18 +52,16 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         final Group group;
         final boolean inserting;
         final int hash;
-        final boolean isNode;
         j0_2 locals;
         int slot;
         int child;
         boolean lastReadHit;
         boolean nodeAttached;
 
-        Frame(Group group, boolean inserting, int hash, boolean isNode, j0_2 locals) {
+        Frame(Group group, boolean inserting, int hash, j0_2 locals) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
-            this.isNode = isNode;
             this.locals = locals;
         }
     }
@@ -73,7 +71,6 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
     private Group root = new Group(0, null);
 
     public p_2(Composition composition) {
@@ -92,9 +89,9 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         nodes.clear();
         rootNode.children.clear();
         nodes.add(rootNode);
-        frames.add(new Frame(root, false, 0, false, locals));
+        frames.add(new Frame(root, false, 0, locals));
         sync();
-        startGroup(100, null, false);
+        startGroup(100, null);
         if (content != null) {
             content.invoke(this, 1);
         }
@@ -109,28 +106,18 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         root = new Group(0, null);
     }
 
-    /** After a pass: forgotten observers, then remembered ones, then side effects. */
+    /** After a pass: forgotten observers, then remembered ones. */
     public void dispatchEffects() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<Runnable> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver o : added) {
             o.onRemembered();
         }
-        for (Runnable r : effects) {
-            r.run();
-        }
-    }
-
-    /** SideEffect: runs after this pass. */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---- groups ----
@@ -147,7 +134,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         compoundKeyHash = P_3;
     }
 
-    private Group startGroup(int key, Object dataKey, boolean isNode) {
+    private Group startGroup(int key, Object dataKey) {
         Frame parent = top();
         Group g = null;
         boolean fresh = parent.inserting;
@@ -176,7 +163,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         }
         parent.child++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        frames.add(new Frame(g, fresh, hash, isNode, parent.locals));
+        frames.add(new Frame(g, fresh, hash, parent.locals));
         sync();
         return g;
     }
@@ -248,19 +235,19 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
 
     /** startReplaceGroup(key). */
     public void U(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     /** startReplaceableGroup(key) (older name, same group). */
     public void V(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     /** startRestartGroup(key). */
     public p_2 W(int key) {
-        Group g = startGroup(key, null, false);
+        Group g = startGroup(key, null);
         if (g.scope == null) {
-            g.scope = new n0_2(composition);
+            g.scope = new n0_2();
         }
         return this;
     }
@@ -284,7 +271,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
 
     /** startDefaults(). */
     public void R() {
-        startGroup(-127, null, false);
+        startGroup(-127, null);
     }
 
     /** getDefaultsInvalid(): defaults are always computed again. */
@@ -373,7 +360,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
 
     /** startReusableNode(): begins a node group. */
     public void Y() {
-        startGroup(125, null, true);
+        startGroup(125, null);
     }
 
     /** createNode(factory). */
@@ -414,79 +401,38 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
 
     // ---- androidx.compose.runtime.Composer (names the Compose compiler plugin calls) ----
 
-    @Override public boolean getInserting() { return O; }
     @Override public boolean getSkipping() { return B(); }
     @Override public boolean getDefaultsInvalid() { return z(); }
-    @Override public int getCompoundKeyHash() { return P_3; }
-    @Override public j0_2 getCurrentCompositionLocalMap() { return m(); }
-    @Override public int getCurrentMarker() { return frames.size(); }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        for (int i = frames.size() - 1; i >= 0; i--) {
-            if (frames.get(i).group.scope != null) return frames.get(i).group.scope;
-        }
-        return null;
-    }
     @Override public void startReplaceGroup(int key) { U(key); }
     @Override public void endReplaceGroup() { p(false); }
-    @Override public void startReplaceableGroup(int key) { U(key); }
-    @Override public void endReplaceableGroup() { p(false); }
-    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
+    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     @Override public void endMovableGroup() { p(false); }
-    @Override public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey, false); }
-    @Override public void endReusableGroup() { p(false); }
     @Override public void startDefaults() { R(); }
     @Override public void endDefaults() { q(); }
     @Override public p_2 startRestartGroup(int key) { return W(key); }
     @Override public n0_2 endRestartGroup() { return t(); }
     @Override public void skipToGroupEnd() { P(); }
-    @Override public void skipCurrentGroup() {
-        Frame f = top();
-        if (f.child < f.group.children.size()) {
-            keepNodes(f.group.children.get(f.child));
-            f.child++;
-        }
-    }
-    @Override public void endToMarker(int marker) {
-        while (frames.size() > marker) endGroup();
-    }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
-    @Override public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
     @Override public void startNode() { Y(); }
     @Override public void startReusableNode() { Y(); }
-    @Override public void createNode(kotlin.jvm.functions.Function0 factory) {
-        Group g = top().group;
-        g.node = (Node) factory.invoke();
-        attachNode(g.node);
-    }
     @Override public void useNode() { h0(); }
-    @Override public void endNode() { p(true); }
-    @Override public void apply(Object value, kotlin.jvm.functions.Function2 block) { block.invoke(currentNode(), value); }
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) { block.invoke(currentNode(), value); }
     @Override public Object rememberedValue() { return K(); }
     @Override public void updateRememberedValue(Object value) { e0(value); }
     @Override public boolean changed(Object value) { return f(value); }
     @Override public boolean changedInstance(Object value) { return h(value); }
     @Override public boolean changed(boolean value) { return f(value); }
-    @Override public boolean changed(char value) { return f(value); }
-    @Override public boolean changed(byte value) { return f(value); }
-    @Override public boolean changed(short value) { return f(value); }
     @Override public boolean changed(int value) { return f(value); }
     @Override public boolean changed(float value) { return f(value); }
     @Override public boolean changed(long value) { return f(value); }
-    @Override public boolean changed(double value) { return f(value); }
     @Override @SuppressWarnings("unchecked") public Object consume(CompositionLocal key) { return k(key); }
     @Override public void startProviders(ProvidedValue[] values) {
         Map<CompositionLocal<?>, Object> added = new HashMap<>();
         for (ProvidedValue v : values) added.put(v.getCompositionLocal(), v.getValue());
-        startGroup(201, null, false);
+        startGroup(201, null);
         top().locals = top().locals.plus(added);
     }
     @Override public void endProviders() { endGroup(); }
-    @Override public void sourceInformation(String s) { }
-    @Override public void sourceInformationMarkerStart(int key, String s) { }
-    @Override public void sourceInformationMarkerEnd() { }
-    @Override public void disableReusing() { }
-    @Override public void enableReusing() { }
-    @Override public void collectParameterInformation() { }
 
     // ---- runtime.Composer / runtime.ComposerState (made-up readable names) ----
 

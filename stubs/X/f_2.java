@@ -13,14 +13,7 @@ public final class f_2 {
 
     /** The one remember-and-update of every composable-lambda name; make builds a new one. */
     public static <L extends a_2> L remember(int key, Object block, Object composer, java.util.function.IntFunction<L> make) {
-        P.p_2 c = (P.p_2) composer;
-        Object v = c.K();
-        if (v == P.l_2.a) {
-            v = make.apply(key);
-            c.e0(v);
-        }
-        @SuppressWarnings("unchecked")
-        L lambda = (L) v;
+        L lambda = standin.ui.Ui.remember(composer, () -> make.apply(key));
         lambda.update(block);
         return lambda;
     }

@@ -40,7 +40,3 @@ fun childScope(composer: Composer): P4.c_2 {
     val parent = scopeOf(composer).coroutineContext
     return P4.c_2(parent + Job(parent[Job]))
 }
-
-fun sideEffect(composer: Composer, effect: () -> Unit) {
-    (composer as P.p_2).sideEffect(Runnable(effect))
-}

@@ -14,8 +14,6 @@ public final class Node implements z0.k_2 {
     public ViewFactory factory;
     public Object policy;
     public Object modifier;
-    public Object locals;
-    public Object keyHash;
 
     private ViewFactory viewFactory() {
         if (factory != null) return factory;

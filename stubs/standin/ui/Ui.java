@@ -54,7 +54,7 @@ public final class Ui {
     /** A modifier with a background colour (unspecified: none) in a shape. */
     public static b0.q_2 surface(Object modifier, long color, Object shape) {
         b0.q_2 m = modifier == null ? b0.n_2.b : (b0.q_2) modifier;
-        if (color == 0 || color == 16) return m;
+        if (unspecified(color)) return m;
         return androidx.compose.foundation.a_2.b(m, color, shape instanceof Shape ? (Shape) shape : i0.M_2.a);
     }
 

@@ -3,62 +3,36 @@
 package androidx.compose.runtime
 
 interface Composer {
-    val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
-    val currentMarker: Int
-    val recomposeScope: RecomposeScope?
 
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun skipToGroupEnd()
-    fun skipCurrentGroup()
-    fun endToMarker(marker: Int)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun joinKey(left: Any?, right: Any?): Any
 
     fun startNode()
     fun startReusableNode()
-    fun <T> createNode(factory: () -> T)
     fun useNode()
-    fun endNode()
-    fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean
     fun changed(value: Boolean): Boolean
-    fun changed(value: Char): Boolean
-    fun changed(value: Byte): Boolean
-    fun changed(value: Short): Boolean
     fun changed(value: Int): Boolean
     fun changed(value: Float): Boolean
     fun changed(value: Long): Boolean
-    fun changed(value: Double): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-
-    fun sourceInformation(sourceInformation: String)
-    fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
-    fun sourceInformationMarkerEnd()
-    fun disableReusing()
-    fun enableReusing()
-    fun collectParameterInformation()
 
     companion object {
         /** The value rememberedValue() gives for a slot not yet written. */
@@ -70,10 +44,6 @@ interface Composer {
 /** What endRestartGroup() returns; the restart block is kept but the engine recomposes the root. */
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
-}
-
-interface RecomposeScope {
-    fun invalidate()
 }
 
 val currentComposer: Composer
@@ -92,9 +62,6 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     } else it as T
 }
 
-@ComposeCompilerApi fun sourceInformation(composer: Composer, sourceInformation: String) {}
-@ComposeCompilerApi fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
-@ComposeCompilerApi fun sourceInformationMarkerEnd(composer: Composer) {}
 @ComposeCompilerApi fun isTraceInProgress(): Boolean = false
 @ComposeCompilerApi fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 @ComposeCompilerApi fun traceEventEnd() {}

@@ -15,7 +15,6 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
@@ -24,10 +23,6 @@ class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLoc
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
-
-@Suppress("UNCHECKED_CAST")
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    P.S0_2(x4.a_2.of(defaultFactory)) as ProvidableCompositionLocal<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -70,12 +70,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     remember(key1, key2, key3) { LaunchedEffectImpl(scope, block) }
 }
 
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = standin.compose.scopeOf(currentComposer)
-    remember(*keys) { LaunchedEffectImpl(scope, block) }
-}
-
 class DisposableEffectScope : P.G_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
@@ -107,17 +101,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1, key2) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
-}
-
-/** Runs effect after every pass that reaches it. */
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    standin.compose.sideEffect(currentComposer, effect)
 }
 
 @Composable

@@ -17,8 +17,6 @@ interface State<out T> {
 @Stable
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 interface SnapshotMutationPolicy<T> {
@@ -29,17 +27,8 @@ interface SnapshotMutationPolicy<T> {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = P.T_2.p as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = P.T_2.r as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = P.T_2.n as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     standin.compose.StateImpl(value, policy as P.T_2) as MutableState<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = P.D_2(x4.a_2.of(calculation)) as State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

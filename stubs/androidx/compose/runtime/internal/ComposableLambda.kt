@@ -16,10 +16,6 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 @ComposeCompilerApi
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    X.f_2.b(key, block, composer as P.p_2)
-
-@ComposeCompilerApi
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     X.f_2.b(key, block, currentComposer as P.p_2)

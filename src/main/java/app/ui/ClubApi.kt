@@ -426,7 +426,7 @@ object ClubApi {
     suspend fun getVersion(isPlayStore: Boolean): Triple<Int, String, String?>? {
         // This reads a plain file outside /club/api, so the status is never checked. Any failure,
         // whether network, a non-JSON body, a missing field or a non-numeric code, returns null.
-        // The catch is for Throwable, so it also catches CancellationException.
+        // Cancellation is rethrown rather than turned into null.
         return try {
             val client = ConfigSource.client
             val resp = client.request(ConfigSource.url("https://server.example/app/version.json")) {
@@ -445,6 +445,8 @@ object ClubApi {
                 val url = root["url"]?.jsonPrimitive?.content ?: ConfigSource.url("https://server.example/app/")
                 Triple(vc, url, remoteNotes)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }

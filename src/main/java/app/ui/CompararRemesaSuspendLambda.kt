@@ -20,8 +20,11 @@ internal class CompararRemesaSuspendLambda(private val importe: Double?, private
         delay(500)
         loadingState.value = true
         errorState.value = null
-        val result = fetchComparison(tokenState.value, remesa.moneda, importe)
-        loadingState.value = false
+        val result = try {
+            fetchComparison(tokenState.value, remesa.moneda, importe)
+        } finally {
+            loadingState.value = false
+        }
         // On failure the previous comparison stays and only the message is set.
         if (result == null) errorState.value = "No hemos podido comparar ahora. Revisa tu conexión e inténtalo otra vez." else comparacionState.value = result
     }

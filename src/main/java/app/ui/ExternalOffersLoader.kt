@@ -12,7 +12,7 @@ private suspend fun loadExternalOffers(
     delay(700L)
     val stateFlow = repository.offersState
     val current = stateFlow.value
-    stateFlow.value = current.startLoading()
+    stateFlow.value = ExternalLoadState.startLoading(current)
     when (val res = ApiService.getOfertasExternas(country.orEmpty(), city.orEmpty(), cacheKey.orEmpty())) {
         is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
         is ApiError -> {

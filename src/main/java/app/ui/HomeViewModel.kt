@@ -254,6 +254,7 @@ class HomeViewModel : ViewModel() {
         // The key was just removed, so this re-read yields the default true rather than the user's
         // old choice.
         avisosMovil.value = storage.prefs.sharedPreferences.getBoolean("avisos_movil", true)
+        NotificationSync.setPeriodicSync(avisosMovil.value)
         adsManager.conversationJob?.cancel()
         adsManager.loadJobs.values.forEach { it.cancel() }
         adsManager.myAds.value = PagedListState()

@@ -11,7 +11,7 @@ internal class LoadMensajesPrivadosSuspendLambda(private val viewModel: AdsViewM
         while (scope.isActive) {
             val token = viewModel.repository.fetchToken()
             // This is 0 while no messages are loaded yet, which marks the first poll.
-            val lastId = viewModel.conversationState.value.messages.firstOrNull()?.id ?: 0L
+            val lastId = viewModel.conversationState.value.messages.lastOrNull()?.id ?: 0L
             // A missing token is handled like an empty response and shows offline.
             val result = if (token == null) ApiEmpty else ClubApi.getMensajes(conversacion.id, lastId, token)
             viewModel.conversationState.value = when (result) {

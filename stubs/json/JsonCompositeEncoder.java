@@ -23,7 +23,7 @@ public final class JsonCompositeEncoder extends j5.v_2 {
         p(d, i, value);
     }
 
-    public void encodeIntElement(int i, int value, SerialDescriptor d) {
+    public void encodeIntElement(SerialDescriptor d, int i, int value) {
         s(i, value, d);
     }
 

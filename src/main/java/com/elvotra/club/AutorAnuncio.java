@@ -156,7 +156,7 @@ public final class AutorAnuncio {
             // defaults. These comparisons must track the defaults in the seen constructor, or a
             // skipped value would decode back as something else.
             if (encodeDefaults || id != 0) {
-                composite.encodeIntElement(0, id, descriptor2);
+                composite.encodeIntElement(descriptor2, 0, id);
             }
             boolean encodeDefaults2 = composite.shouldEncodeDefaults(descriptor2);
             String apodo = value.apodo;

@@ -53,7 +53,6 @@ fun PrivadoState.copy(messages: List<MensajePrivado> = this.messages, loading: B
     PrivadoState(conversation, messages, loading, sending, notice, offline)
 
 fun ExternalLoadState(data: Any? = null, error: Boolean = false) = ExternalLoadState(data, false, error)
-fun ExternalLoadState.startLoading(): ExternalLoadState = ExternalLoadState.startLoading(this)
 
 fun PublicFilter(query: String = "", country: String, location: String = "", radius: Int = 25) = PublicFilter(radius, country, location, query)
 fun PublicFilter.copy(country: String = pais, location: String = donde, query: String = que, radius: Int = radio) = PublicFilter.copy(this, country, location, query, radius, 0)

@@ -10,7 +10,7 @@ private suspend fun loadStores(
 ) {
     delay(700L)
     val stateFlow = repository.storesState
-    stateFlow.value = stateFlow.value.startLoading()
+    stateFlow.value = ExternalLoadState.startLoading(stateFlow.value)
     when (val res = ApiService.getTiendas(country.orEmpty(), city.orEmpty())) {
         is ApiSuccess -> stateFlow.value = ExternalLoadState(data = res.data)
         is ApiError -> {

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -146,7 +145,7 @@ public class RadioTest {
         Screen.waitFor(activity, "En pausa");
         Screen.tap(activity, "En pausa");
         Screen.waitFor(activity, "SONANDO AHORA");
-        assertNull(Screen.find(activity.getWindow().getDecorView(), "Añadir a favoritos"));
+        assertFalse(Screen.words(activity).contains("[Añadir a favoritos]"));
     }
 
     /** Job 18: when the feed can't be read the episodes say so, and "Reintentar" loads them. */

@@ -109,18 +109,22 @@ public class MoreTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** Job 56: "Borrar todo" deletes the account on the server and the data on the phone, and returns home. */
+    /** Job 56: "Borrar todo" deletes the account on the server and the data on the phone (the notices setting too), and returns home. */
     @Test
     public void deleteAccountAndData() throws Exception {
         MainActivity activity = openMore(Screen.start());
         chooseNickname(activity, "Rosalía");
         String token = new AppStorage().getToken();
         assertEquals(200, yo(token));
+        Screen.tap(activity, "Activados");
+        Screen.waitFor(activity, "Desactivados");
         Screen.tap(activity, "Borrar mi cuenta y mis datos");
         Screen.tap(activity, "Borrar todo");
         Screen.waitFor(activity, "¡Hola!");
         assertEquals(401, yo(token));
         assertNull(new AppStorage().getToken());
+        // The notices switch is back to its default, on, and so is the news work.
+        assertEquals(1, WorkManager.runKeptWork(activity).size());
     }
 
     /** Job 56: offline, nothing is deleted and the dialog says why. */

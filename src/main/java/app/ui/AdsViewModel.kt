@@ -153,7 +153,7 @@ class AdsViewModel(
                 pais,
                 ciudad.trim(), null, null, null, 28
             ),
-            immediate = false
+            debounce = false
         )
         // Only the "empleo" section feeds the public search filter. A city the user already chose
         // for search is kept, and the location city only fills it when it is blank.
@@ -166,11 +166,11 @@ class AdsViewModel(
         }
     }
 
-    fun setLocationFilter(type: String, filter: SearchFilter, immediate: Boolean) {
+    fun setLocationFilter(type: String, filter: SearchFilter, debounce: Boolean) {
         this._locationFilters.getValue(type).value = filter
         scheduleLoad(
             page = 1,
-            delayMillis = if (immediate) 450L else 0L,
+            delayMillis = if (debounce) 450L else 0L,
             roomKey = type
         )
     }

@@ -219,7 +219,7 @@ public final class ActionRunner implements x4.a_2 {
                 // state changes.
                 Intrinsics.checkNotNull(controller);
                 Station station = (Station) receiver;
-                app.ui.PlayerController.stopOnIdle = station.ondemand;
+                app.ui.PlayerController.keepPositionOnResume = station.ondemand;
                 MetadataBuilder metadataBuilder = new MetadataBuilder();
                 String subtitle = (String) payload;
                 // For on-demand items the station name is the title, and the artist falls back to

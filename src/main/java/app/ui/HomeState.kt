@@ -34,7 +34,7 @@ enum class PlaybackState { IDLE, LOADING, PLAYING, PAUSED, ERROR, CONNECTING }
 interface PlayerControls {
     val stateFlow: StateFlow<PlayerUiState>
     fun play(station: Station, streamUrl: String?)
-    fun stop()
+    fun togglePlayback()
 }
 
 typealias Player = PlayerControls

@@ -352,7 +352,7 @@ class HomeViewModel : ViewModel() {
                 // LOADING counts as active, so a pending start is stopped as well as a playing
                 // stream.
                 if (playerState.value.status == PlaybackState.PLAYING || playerState.value.status == PlaybackState.LOADING) {
-                    player.stop()
+                    player.togglePlayback()
                 }
             }
             is HomeEvent.RoomSelected -> {
@@ -463,7 +463,7 @@ class HomeViewModel : ViewModel() {
     fun openNowPlaying() { nowPlayingOpen.value = true }
     fun closeNowPlaying() { nowPlayingOpen.value = false }
     /** PlayerController.stop pauses a playing stream, else plays (retrying after an error). */
-    fun togglePlayback() = player.stop()
+    fun togglePlayback() = player.togglePlayback()
 
     fun popAndHandle(n: HomeEvent) {
         history.value = history.value.dropLast(1)

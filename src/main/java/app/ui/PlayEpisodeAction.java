@@ -5,8 +5,8 @@ import com.elvotra.club.Podcast;
 import com.elvotra.club.Station;
 
 /**
- * Click action for an episode. When the flag is true, it only stops the player. Otherwise it plays
- * the episode as a station.
+ * Click action for an episode. When the flag is true, it only toggles the player, which pauses
+ * it. Otherwise it plays the episode as a station.
  */
 public final class PlayEpisodeAction implements x4.a_2 {
     public final boolean offline;
@@ -28,7 +28,7 @@ public final class PlayEpisodeAction implements x4.a_2 {
         boolean offline = this.offline;
         PlayerControls player = homeViewModel.player;
         if (offline) {
-            ((PlayerController) player).stop();
+            ((PlayerController) player).togglePlayback();
         } else {
             Episodio episodio = this.episode;
             Podcast podcast = this.podcast;
@@ -41,11 +41,11 @@ public final class PlayEpisodeAction implements x4.a_2 {
             // Registered under its id before playback, so the station can be found by that id.
             homeViewModel.stations.put(stationId, station);
             Station current = ((PlayerState) homeViewModel.playerState.getValue()).station;
-            // When this episode is already current, the player stops unless the status is PLAYING.
-            // In that case nothing changes.
+            // When this episode is already current, playback toggles (a paused episode resumes)
+            // unless the status is PLAYING. In that case nothing changes.
             if (y4.j_2.a(current != null ? current.stationId : null, stationId)) {
                 if (((PlayerState) homeViewModel.playerState.getValue()).status != PlaybackState.PLAYING) {
-                    ((PlayerController) player).stop();
+                    ((PlayerController) player).togglePlayback();
                 }
             } else {
                 M4.T_2 currentStation = M4.T_2.of(homeViewModel.currentStation);

@@ -11,7 +11,7 @@ public final class PlayerController implements PlayerControls {
 
     public static D2.y_2 player;
     public static ActionRunner pendingStation;
-    public static boolean stopOnIdle;
+    public static boolean keepPositionOnResume;
 
     public static final PlayerController INSTANCE = new PlayerController();
 
@@ -74,7 +74,8 @@ public final class PlayerController implements PlayerControls {
         runner.b();
     }
 
-    public final void stop() {
+    /** After an error it prepares and plays again, while playing it pauses, otherwise it resumes. */
+    public final void togglePlayback() {
         D2.y_2 mediaPlayer = player;
         if (mediaPlayer == null) {
             return;
@@ -85,8 +86,8 @@ public final class PlayerController implements PlayerControls {
         } else if (mediaPlayer.N()) {
             mediaPlayer.h();
         } else {
-            // stopOnIdle selects the shorter sequence in the idle and paused case.
-            if (stopOnIdle) {
+            // An on-demand item resumes where it paused; a live stream first goes back to its live edge.
+            if (keepPositionOnResume) {
                 mediaPlayer.b();
             } else {
                 mediaPlayer.V();

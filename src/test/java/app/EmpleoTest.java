@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 33–38: the job board, its location, public and external offers, and posting a job ad. */
+/** The job board, its location, public and external offers, and posting a job ad. */
 @RunWith(RobolectricTestRunner.class)
 public class EmpleoTest {
     @After
@@ -47,7 +47,7 @@ public class EmpleoTest {
         return view;
     }
 
-    /** Job 33: the board lists the country's job ads; the type chips and the search words filter them. */
+    /** The board lists the country's job ads; the type chips and the search words filter them. */
     @Test
     public void browsesTheJobBoardWithItsFilters() throws Exception {
         MainActivity activity = empleo();
@@ -63,7 +63,7 @@ public class EmpleoTest {
         Screen.waitFor(activity, "Cuido personas mayores, con referencias");
     }
 
-    /** Job 34: "Cambiar" sets the country and city the board searches. */
+    /** "Cambiar" sets the country and city the board searches. */
     @Test
     public void setsTheSearchLocation() throws Exception {
         MainActivity activity = empleo();
@@ -77,7 +77,7 @@ public class EmpleoTest {
         Screen.waitGone(activity, "Cuido personas mayores, con referencias");
     }
 
-    /** Job 35: "🌐 Ofertas públicas" searches the public job offers of a place; without a place it can't search. */
+    /** "🌐 Ofertas públicas" searches the public job offers of a place; without a place it can't search. */
     @Test
     public void searchesPublicJobOffers() throws Exception {
         MainActivity activity = empleo();
@@ -93,7 +93,7 @@ public class EmpleoTest {
         Screen.waitGone(activity, "Busca trabajo cerca de ti");
     }
 
-    /** Job 36: "Ver y solicitar" opens the public offer's page outside the app. */
+    /** "Ver y solicitar" opens the public offer's page outside the app. */
     @Test
     public void opensAPublicOffer() throws Exception {
         MainActivity activity = empleo();
@@ -107,7 +107,7 @@ public class EmpleoTest {
     }
 
     /**
-     * Job 37: with no club ads of a kind the board says so and shows the offers of other job sites;
+     * With no club ads of a kind the board says so and shows the offers of other job sites;
      * a tap opens one and posts the click, and the job-site links open their searches.
      */
     @Test
@@ -131,7 +131,7 @@ public class EmpleoTest {
         assertEquals("https://www.indeed.com/jobs?q=&l=", opened(activity));
     }
 
-    /** Job 38: "Busco trabajadores" (after the community rules) opens the form; the ad is published and opens. */
+    /** "Busco trabajadores" (after the community rules) opens the form; the ad is published and opens. */
     @Test
     public void postsAJobAd() throws Exception {
         MainActivity activity = Screen.start();
@@ -161,7 +161,7 @@ public class EmpleoTest {
         assertEquals("Miami", ad.getString("ciudad"));
     }
 
-    /** Job 38: without a nickname the form asks for one first, and nothing is posted. */
+    /** Without a nickname the form asks for one first, and nothing is posted. */
     @Test
     public void aJobAdNeedsANickname() throws Exception {
         MainActivity activity = empleo();

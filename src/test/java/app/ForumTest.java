@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 24-32: the forum (rules, rooms, topics, replies, reports, blocks) and the nickname, against the stand-in server. */
+/** The forum (rules, rooms, topics, replies, reports, blocks) and the nickname, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTest {
     private static final String SALUDOS = "¿De dónde sois? Preséntate aquí";
@@ -135,7 +135,7 @@ public class ForumTest {
         assertTrue(api("GET", "/temas/" + id, null, null).contains("Soy de Lima y vivo en Chicago."));
     }
 
-    /** Job 29: an account the club restricted (GET /yo answers 403 at the start) reads a topic, but gets the notice instead of the reply bar. */
+    /** An account the club restricted (GET /yo answers 403 at the start) reads a topic, but gets the notice instead of the reply bar. */
     @Test
     public void aRestrictedAccountCannotReply() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("club_seguro", 0).edit().putString("token2", "restringido").commit();

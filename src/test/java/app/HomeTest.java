@@ -12,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 10–12: the home cards, the notices (avisos.json) and the services directory (servicios.json). */
+/** The home cards, the notices (avisos.json) and the services directory (servicios.json). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    /** Job 10: the invite card opens the share sheet, the Escuchar and send-money cards open their screens. */
+    /** The invite card opens the share sheet, the Escuchar and send-money cards open their screens. */
     @Test
     public void cardsOpenTheirSections() throws Exception {
         MainActivity activity = Screen.start();
@@ -30,7 +30,7 @@ public class HomeTest {
         Screen.waitFor(activity, "Envío desde");
     }
 
-    /** Job 10, "seguir": the last station shows on the home, "SONANDO AHORA" while it plays, "SIGUE ESCUCHANDO" once paused; a tap plays it again. */
+    /** "seguir": the last station shows on the home, "SONANDO AHORA" while it plays, "SIGUE ESCUCHANDO" once paused; a tap plays it again. */
     @Test
     public void followCardPlaysTheLastStation() throws Exception {
         MainActivity activity = Screen.start();
@@ -47,7 +47,7 @@ public class HomeTest {
         Screen.waitFor(activity, "SONANDO AHORA");
     }
 
-    /** Job 11: a notice's action opens its address, here the Comunidad section. */
+    /** A notice's action opens its address, here the Comunidad section. */
     @Test
     public void noticeOpensItsAction() throws Exception {
         MainActivity activity = Screen.start();
@@ -56,7 +56,7 @@ public class HomeTest {
         Screen.waitFor(activity, "Normas de la comunidad");
     }
 
-    /** Job 11: notices for another country are left out, those for the phone's country show. */
+    /** Notices for another country are left out, those for the phone's country show. */
     @Test
     public void noticesFollowTheCountry() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimCountryIso("es");
@@ -65,7 +65,7 @@ public class HomeTest {
         assertNull(Screen.find(activity.getWindow().getDecorView(), "Compara antes de enviar dinero"));
     }
 
-    /** Job 12: the services show by section, an empty section is left out, and a service opens its link. */
+    /** The services show by section, an empty section is left out, and a service opens its link. */
     @Test
     public void serviceOpensItsLink() throws Exception {
         MainActivity activity = Screen.start();
@@ -77,7 +77,7 @@ public class HomeTest {
         assertEquals("https://novatelecom.example", view.getDataString());
     }
 
-    /** Job 12: a section for other countries is left out (Telefonía is for US and ES only). */
+    /** A section for other countries is left out (Telefonía is for US and ES only). */
     @Test
     public void servicesFollowTheCountry() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimCountryIso("mx");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 57–59: the Aprender/Saber pages, LetraYa's lyrics search and the trivia. */
+/** The Aprender/Saber pages, LetraYa's lyrics search and the trivia. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 39–49: the marketplace, against the stand-in server; each test reads what the server then holds. */
+/** The marketplace, against the stand-in server; each test reads what the server then holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
     private static final String BICI = "Bicicleta de montaña talla M", MOVIL = "Busco móvil barato para mi madre";
@@ -100,7 +100,7 @@ public class MarketTest {
         }
     }
 
-    /** Job 39: the market by category, type, search, order and country. */
+    /** The market by category, type, search, order and country. */
     @Test
     public void browsesBySearchCategoryTypeOrderAndCountry() throws Exception {
         String seller = member("Radios Paco");
@@ -133,7 +133,7 @@ public class MarketTest {
         Screen.waitGone(activity, "Radio antigua");
     }
 
-    /** Job 39: "Ver más anuncios" brings the next page. */
+    /** "Ver más anuncios" brings the next page. */
     @Test
     public void showsTheNextPageOnRequest() throws Exception {
         String token = member("Lotes Baratos");
@@ -146,7 +146,7 @@ public class MarketTest {
         Screen.waitFor(activity, "Lote de cromos 1");
     }
 
-    /** Job 39: an empty result says so and offers to sell. */
+    /** An empty result says so and offers to sell. */
     @Test
     public void aSearchWithNoResultsSaysSoAndOffersToSell() throws Exception {
         MainActivity activity = market();
@@ -157,7 +157,7 @@ public class MarketTest {
         Screen.waitFor(activity, "Antes de seguir");
     }
 
-    /** Job 40: the heart keeps an ad in "Favoritos" (on the phone); removing the last one shows the empty state. */
+    /** The heart keeps an ad in "Favoritos" (on the phone); removing the last one shows the empty state. */
     @Test
     public void keepsFavouriteAds() throws Exception {
         MainActivity activity = market();
@@ -173,7 +173,7 @@ public class MarketTest {
         Screen.waitFor(activity, "Resultados para «bici»");
     }
 
-    /** Job 41: an ad's page, with its photo, price and seller; the server counts the view. */
+    /** An ad's page, with its photo, price and seller; the server counts the view. */
     @Test
     public void opensAnAd() throws Exception {
         int before = first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas");
@@ -188,7 +188,7 @@ public class MarketTest {
         assertTrue(first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas") > before);
     }
 
-    /** Job 42: "Enviar mensaje" (after the rules) opens the chat about the ad, which the server now holds. */
+    /** "Enviar mensaje" (after the rules) opens the chat about the ad, which the server now holds. */
     @Test
     public void writesToTheSeller() throws Exception {
         ad(member("Nico Patines"), "Patinete eléctrico", "150");
@@ -202,7 +202,7 @@ public class MarketTest {
         server("/conversaciones", token(), "\"titulo\":\"Patinete eléctrico\"", true);
     }
 
-    /** Job 43: a report reason sends the report; the server hides the ad from whoever reported it. */
+    /** A report reason sends the report; the server hides the ad from whoever reported it. */
     @Test
     public void reportsAnAd() throws Exception {
         String seller = member("Vera Relojes");
@@ -221,7 +221,7 @@ public class MarketTest {
         server("/anuncios?seccion=mercado&q=reloj", seller, "Reloj dorado", true);
     }
 
-    /** Job 44: blocking the author takes all their ads off the list, here and on the server. */
+    /** Blocking the author takes all their ads off the list, here and on the server. */
     @Test
     public void blocksTheAuthorOfAnAd() throws Exception {
         String seller = member("Quique Trastos");
@@ -239,7 +239,7 @@ public class MarketTest {
         server("/anuncios?seccion=mercado&q=de%20pie", token(), "de pie", false);
     }
 
-    /** Job 45: the form with a gallery photo and a camera photo, the condition chip and a price with a comma. */
+    /** The form with a gallery photo and a camera photo, the condition chip and a price with a comma. */
     @Test
     public void publishesAnAdWithPhotosFromGalleryAndCamera() throws Exception {
         String token = member("Rosa Vende");
@@ -271,7 +271,7 @@ public class MarketTest {
         assertEquals(2, mine.getJSONArray("fotos").length());
     }
 
-    /** Job 45: a seventh photo is left out. */
+    /** A seventh photo is left out. */
     @Test
     public void keepsAtMostSixPhotos() throws Exception {
         signIn(member("Sara Fotos"));
@@ -288,7 +288,7 @@ public class MarketTest {
         assertNull(Screen.find(activity.getWindow().getDecorView(), "Foto 7"));
     }
 
-    /** Job 45: something sought has no condition chips, and without a nickname the form asks for one first. */
+    /** Something sought has no condition chips, and without a nickname the form asks for one first. */
     @Test
     public void withoutANicknameTheFormAsksForOneFirst() throws Exception {
         MainActivity activity = market();
@@ -311,7 +311,7 @@ public class MarketTest {
         assertEquals("Beto_Busca", mine.getJSONObject("autor").getString("apodo"));
     }
 
-    /** Job 46: "Editar" removes the uploaded photos one after the other and saves the new title and price. */
+    /** "Editar" removes the uploaded photos one after the other and saves the new title and price. */
     @Test
     public void editsMyAdAndRemovesAPhoto() throws Exception {
         String token = member("Tere Muebles");
@@ -334,7 +334,7 @@ public class MarketTest {
         assertEquals(0, saved.getJSONArray("fotos").length());
     }
 
-    /** Job 47: the status chips of my ad. */
+    /** The status chips of my ad. */
     @Test
     public void changesMyAdsStatus() throws Exception {
         String token = member("Paco Sofás");
@@ -344,7 +344,7 @@ public class MarketTest {
         server("/anuncios/" + id, token, "\"estado\":\"vendido\"", true);
     }
 
-    /** Job 48: "Borrar", confirmed, deletes the ad and goes back to my ads. */
+    /** "Borrar", confirmed, deletes the ad and goes back to my ads. */
     @Test
     public void deletesMyAd() throws Exception {
         String token = member("Lola Cajas");
@@ -356,7 +356,7 @@ public class MarketTest {
         assertEquals("Este anuncio ya no existe.", Screen.server("GET", "/anuncios/" + id, token, null).getString("mensaje"));
     }
 
-    /** Job 49: "Mis anuncios" lists the member's ads. */
+    /** "Mis anuncios" lists the member's ads. */
     @Test
     public void listsMyAds() throws Exception {
         String token = member("Mario Dos");
@@ -369,7 +369,7 @@ public class MarketTest {
         Screen.waitFor(activity, "Estantería blanca");
     }
 
-    /** Job 49: without an account the list is empty (and none is made). */
+    /** Without an account the list is empty (and none is made). */
     @Test
     public void withoutAnAccountMyAdsAreEmpty() throws Exception {
         MainActivity activity = market();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 50–51: private messages with an ad's author (Toño, the seed member whose token is "tono"). */
+/** Private messages with an ad's author (Toño, the seed member whose token is "tono"). */
 @RunWith(RobolectricTestRunner.class)
 public class MensajesTest {
     @After
@@ -44,7 +44,7 @@ public class MensajesTest {
         throw new AssertionError("Toño has no conversation ending in «" + text + "»: " + all);
     }
 
-    /** Job 50: a message reaches the author; his replies come into the open chat, and later to the badge and the inbox. */
+    /** A message reaches the author; his replies come into the open chat, and later to the badge and the inbox. */
     @Test
     public void chatsWithTheAuthorOfAnAd() throws Exception {
         MainActivity activity = chatWithToño("Hola, ¿pinta usted cocinas?");
@@ -67,7 +67,7 @@ public class MensajesTest {
         Screen.waitFor(activity, "Sí, también cocinas.");
     }
 
-    /** Job 50: a message the server refuses (Toño has blocked the sender) keeps its text and says why. */
+    /** A message the server refuses (Toño has blocked the sender) keeps its text and says why. */
     @Test
     public void aRefusedMessageKeepsItsText() throws Exception {
         MainActivity activity = chatWithToño("Buenas tardes");
@@ -79,7 +79,7 @@ public class MensajesTest {
         Screen.waitFor(activity, "¿Sigue disponible?");
     }
 
-    /** Job 51: "Opciones" reports the conversation, then blocks Toño: the chat closes, his ad goes, he can't write. */
+    /** "Opciones" reports the conversation, then blocks Toño: the chat closes, his ad goes, he can't write. */
     @Test
     public void reportsAndBlocksInAConversation() throws Exception {
         MainActivity activity = chatWithToño("¿Cuánto cobra por una habitación?");

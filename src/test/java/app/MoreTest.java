@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 52–56: the "Más" menu, phone notices on/off, its links, inviting friends and deleting the account. */
+/** The "Más" menu, phone notices on/off, its links, inviting friends and deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     @After
@@ -45,7 +45,7 @@ public class MoreTest {
         Screen.waitGone(activity, "Guardando…");
     }
 
-    /** Job 52: ☰ opens "Más"; "Normas de la comunidad" shows the rules without the accept button; back goes back. */
+    /** ☰ opens "Más"; "Normas de la comunidad" shows the rules without the accept button; back goes back. */
     @Test
     public void menuOpensTheRules() throws Exception {
         MainActivity activity = openMore(Screen.start());
@@ -58,7 +58,7 @@ public class MoreTest {
         Screen.waitFor(activity, "¿Qué te apetece hoy?");
     }
 
-    /** Job 53: switching phone notices off cancels the news work; on again asks for the permission, and a refusal turns them off. */
+    /** Switching phone notices off cancels the news work; on again asks for the permission, and a refusal turns them off. */
     @Test
     public void phoneNoticesSwitchOffAndOn() throws Exception {
         MainActivity activity = openMore(Screen.start());
@@ -77,7 +77,7 @@ public class MoreTest {
         assertEquals(0, WorkManager.runKeptWork(activity).size());
     }
 
-    /** Job 54: the support rows open their pages outside the app. */
+    /** The support rows open their pages outside the app. */
     @Test
     public void supportRowsOpenTheirLinks() throws Exception {
         MainActivity activity = openMore(Screen.start());
@@ -89,7 +89,7 @@ public class MoreTest {
         assertEquals("https://novatelecom.example", opened(activity).getDataString());
     }
 
-    /** Job 55: the invite cards of the home and of "Más" open the share sheet with their invite text. */
+    /** The invite cards of the home and of "Más" open the share sheet with their invite text. */
     @Test
     public void inviteOpensTheShareSheet() throws Exception {
         MainActivity activity = Screen.start();
@@ -109,7 +109,7 @@ public class MoreTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** Job 56: "Borrar todo" deletes the account on the server and the data on the phone (the notices setting too), and returns home. */
+    /** "Borrar todo" deletes the account on the server and the data on the phone (the notices setting too), and returns home. */
     @Test
     public void deleteAccountAndData() throws Exception {
         MainActivity activity = openMore(Screen.start());
@@ -127,7 +127,7 @@ public class MoreTest {
         assertEquals(1, WorkManager.runKeptWork(activity).size());
     }
 
-    /** Job 56: offline, nothing is deleted and the dialog says why. */
+    /** Offline, nothing is deleted and the dialog says why. */
     @Test
     public void deleteAccountOfflineKeepsTheData() throws Exception {
         MainActivity activity = openMore(Screen.start());

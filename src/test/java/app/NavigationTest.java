@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7–8: the sections' tabs and going back; the phone-notices prompt. */
+/** The sections' tabs and going back; the phone-notices prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @After
@@ -19,7 +19,7 @@ public class NavigationTest {
         Screen.close();
     }
 
-    /** Job 7: the tabs switch the section; "Volver" and the back key close what opened over it. */
+    /** The tabs switch the section; "Volver" and the back key close what opened over it. */
     @Test
     public void switchesSectionsAndGoesBack() throws Exception {
         MainActivity activity = Screen.start();
@@ -38,7 +38,7 @@ public class NavigationTest {
         Screen.waitFor(activity, "ELIGE TU PAÍS");
     }
 
-    /** Job 8: entering Comunidad asks once; "Ahora no" is remembered, so coming back doesn't ask again. */
+    /** Entering Comunidad asks once; "Ahora no" is remembered, so coming back doesn't ask again. */
     @Test
     public void asksForNoticesOnce() throws Exception {
         MainActivity activity = Screen.start();
@@ -50,7 +50,7 @@ public class NavigationTest {
         assertNull(Screen.find(activity.getWindow().getDecorView(), "¿Te avisamos?"));
     }
 
-    /** Job 8: "Sí, avísame" asks Android for the permission; a refusal switches the phone notices off. */
+    /** "Sí, avísame" asks Android for the permission; a refusal switches the phone notices off. */
     @Test
     public void refusalTurnsNoticesOff() throws Exception {
         MainActivity activity = Screen.start();

@@ -11,12 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13–18: Escuchar, the radio (countries, a country's stations, search, player, favourites) and the podcasts. */
+/** Escuchar, the radio (countries, a country's stations, search, player, favourites) and the podcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
     private static final String ALEGRIA = "b1f0c1a2-0001-4000-8000-000000000001";
 
-    /** Job 13: the radio home lists the catalogue's countries with the directory's station counts. */
+    /** The radio home lists the catalogue's countries with the directory's station counts. */
     @Test
     public void radioHomeListsCountriesWithCounts() throws Exception {
         MainActivity activity = Screen.start();
@@ -26,7 +26,7 @@ public class RadioTest {
         Screen.waitUntil(activity, "México's count", () -> Screen.find(mexico, "2") != null);
     }
 
-    /** Job 14: a country's stations load from the directory, and "Buscar en …" narrows them, accents aside. */
+    /** A country's stations load from the directory, and "Buscar en …" narrows them, accents aside. */
     @Test
     public void countryStationsLoadAndFilter() throws Exception {
         MainActivity activity = Screen.start();
@@ -38,7 +38,7 @@ public class RadioTest {
         Screen.waitGone(activity, "La Voz del Valle");
     }
 
-    /** Job 14: when the directory can't be reached the list says so, and "Reintentar" loads it. */
+    /** When the directory can't be reached the list says so, and "Reintentar" loads it. */
     @Test
     public void countryStationsRetryAfterAnError() throws Exception {
         MainActivity activity = Screen.start();
@@ -54,7 +54,7 @@ public class RadioTest {
         Screen.waitFor(activity, "La Voz del Valle");
     }
 
-    /** Job 15: the search asks for a name, finds stations of any catalogue country, and one found plays. */
+    /** The search asks for a name, finds stations of any catalogue country, and one found plays. */
     @Test
     public void searchFindsAndPlaysAStation() throws Exception {
         MainActivity activity = Screen.start();
@@ -68,7 +68,7 @@ public class RadioTest {
         assertEquals("b1f0c1a2-0005-4000-8000-000000000005", playing());
     }
 
-    /** Job 15: a name that matches nothing says so; a failed search offers "Reintentar", which searches again. */
+    /** A name that matches nothing says so; a failed search offers "Reintentar", which searches again. */
     @Test
     public void searchSaysNoMatchAndRetries() throws Exception {
         MainActivity activity = Screen.start();
@@ -88,7 +88,7 @@ public class RadioTest {
     }
 
     /**
-     * Job 16: a tapped station reaches the PlaybackService's player and plays; the mini-player shows
+     * A tapped station reaches the PlaybackService's player and plays; the mini-player shows
      * it and pauses and resumes it; it opens "SONANDO AHORA"; the station joins "Escuchadas hace poco".
      */
     @Test
@@ -114,7 +114,7 @@ public class RadioTest {
         Screen.waitFor(activity, "ESCUCHADAS HACE POCO");
     }
 
-    /** Job 17: the heart keeps a station among the favourites (radio home and the Escuchar card), and takes it out again; they stay for the next start. */
+    /** The heart keeps a station among the favourites (radio home and the Escuchar card), and takes it out again; they stay for the next start. */
     @Test
     public void heartKeepsAFavouriteStation() throws Exception {
         MainActivity activity = Screen.start();
@@ -132,7 +132,7 @@ public class RadioTest {
         Screen.waitFor(Screen.start(), "1 favoritas");
     }
 
-    /** Job 18: a podcast's episodes load from its feed, and one plays in the player (no favourite heart for it). */
+    /** A podcast's episodes load from its feed, and one plays in the player (no favourite heart for it). */
     @Test
     public void podcastEpisodePlays() throws Exception {
         MainActivity activity = Screen.start();
@@ -148,7 +148,7 @@ public class RadioTest {
         assertFalse(Screen.words(activity).contains("[Añadir a favoritos]"));
     }
 
-    /** Job 18: when the feed can't be read the episodes say so, and "Reintentar" loads them. */
+    /** When the feed can't be read the episodes say so, and "Reintentar" loads them. */
     @Test
     public void podcastEpisodesRetryAfterAnError() throws Exception {
         MainActivity activity = Screen.start();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 60 and 61: send money, comparing what each provider delivers, then sending with one. */
+/** Send money, comparing what each provider delivers, then sending with one. */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceTest {
     private static MainActivity compare(String amount) throws Exception {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 62: the shops' offers ("También en tiendas") under a market search's last page. */
+/** The shops' offers ("También en tiendas") under a market search's last page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopsTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 9: the app starts from MainActivity and shows the home greeting and inicio.json's blocks. */
+/** The app starts from MainActivity and shows the home greeting and inicio.json's blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After

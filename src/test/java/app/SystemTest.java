@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2–6: the "club_accion" deep link, the news notifications, the playback service, the update check, the account. */
+/** The "club_accion" deep link, the news notifications, the playback service, the update check, the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
     @After
@@ -41,7 +41,7 @@ public class SystemTest {
         return new Intent().setClassName("com.elvotra.club", "com.elvotra.club.MainActivity").putExtra("club_accion", command);
     }
 
-    /** Job 2: a start with "club_accion" opens its screen; a later one resets the stack and opens its own; an address opens outside; "compartir" opens the share sheet. */
+    /** A start with "club_accion" opens its screen; a later one resets the stack and opens its own; an address opens outside; "compartir" opens the share sheet. */
     @Test
     public void deepLinkOpensItsScreen() throws Exception {
         MainActivity activity = Screen.start(action("ajustes"));
@@ -57,7 +57,7 @@ public class SystemTest {
         assertTrue(MoreTest.shared(activity).startsWith("Te invito a Plaza Tropical"));
     }
 
-    /** Job 3: with an account, the kept "novedades-club" work posts the server's news; a tap opens its action. */
+    /** With an account, the kept "novedades-club" work posts the server's news; a tap opens its action. */
     @Test
     public void newsNotificationsOpenTheirAction() throws Exception {
         MainActivity activity = MoreTest.openMore(Screen.start());
@@ -84,7 +84,7 @@ public class SystemTest {
     }
 
     /**
-     * Job 4: the playback service's session answers the notification's pause and play, and the app
+     * The playback service's session answers the notification's pause and play, and the app
      * shows it; swiping the app away stops the service only when nothing plays.
      */
     @Test
@@ -110,7 +110,7 @@ public class SystemTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Job 5: an installed version older than the server's shows the update prompt; "Actualizar" opens the download page. */
+    /** An installed version older than the server's shows the update prompt; "Actualizar" opens the download page. */
     @Test
     public void updatePromptOpensTheDownload() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.elvotra.club").setLongVersionCode(0);
@@ -122,7 +122,7 @@ public class SystemTest {
         assertNull(Screen.find(activity.getWindow().getDecorView(), "Hay una versión nueva"));
     }
 
-    /** Job 5: installed from Play, the prompt sends to the store. */
+    /** Installed from Play, the prompt sends to the store. */
     @Test
     public void updateFromPlayOpensTheStore() throws Exception {
         var pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -133,7 +133,7 @@ public class SystemTest {
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("https://play.google.com/store/apps/details"));
     }
 
-    /** Job 6: the first nickname makes the anonymous account on the server, which then holds it. */
+    /** The first nickname makes the anonymous account on the server, which then holds it. */
     @Test
     public void nicknameMakesTheAccount() throws Exception {
         MainActivity activity = MoreTest.openMore(Screen.start());
@@ -145,7 +145,7 @@ public class SystemTest {
         Screen.waitFor(activity, "¡Hola, Lupita!");
     }
 
-    /** Job 6: when the app opens, an account the server no longer knows (401) is forgotten. */
+    /** When the app opens, an account the server no longer knows (401) is forgotten. */
     @Test
     public void openingForgetsAnAccountTheServerLost() throws Exception {
         MainActivity activity = MoreTest.openMore(Screen.start());

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19–23: the Ver tab's live TV, a channel's player, sports & motor, videos and the free-TV apps. */
+/** The Ver tab's live TV, a channel's player, sports & motor, videos and the free-TV apps. */
 @RunWith(RobolectricTestRunner.class)
 public class TvTest {
     /** The page the channel player's WebView was given. */

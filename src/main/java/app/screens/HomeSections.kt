@@ -50,7 +50,7 @@ fun NavigationRow(icon: ImageVector, title: String, subtitle: String, onClick: (
 }
 
 /**
- * The phone notices switch of "Más" (job 53): it turns avisos_movil on or off (HandlerAdapter 4);
+ * The phone notices switch of "Más": it turns avisos_movil on or off (HandlerAdapter 4);
  * turning it on asks for the permission where needed, and a refusal turns it off again (HandlerAdapter 3).
  */
 @Composable

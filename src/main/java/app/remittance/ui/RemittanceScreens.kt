@@ -83,7 +83,7 @@ object PermissionState {
 }
 
 /**
- * "Enviar dinero" (job 60): where from (USD/EUR), which country, how much; after a pause the
+ * "Enviar dinero": where from (USD/EUR), which country, how much; after a pause the
  * providers are compared and listed best first (QuoteListContent builds the list), then the
  * providers of enviar-dinero.json for the user's country.
  */

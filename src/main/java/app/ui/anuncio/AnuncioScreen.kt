@@ -183,7 +183,7 @@ object AdDialogs {
 }
 
 /**
- * One ad (job 41): photos, price, title, seller and safety tips; the owner changes its status,
+ * One ad: photos, price, title, seller and safety tips; the owner changes its status,
  * edits or deletes it, others save it or write to the seller; the ⋮ menu shares, reports or blocks.
  */
 @Composable
@@ -261,7 +261,7 @@ private fun photoPager(ad: Anuncio) {
 }
 
 /**
- * A private conversation about an ad (job 50): the messages, refreshed while it is open, and the
+ * A private conversation about an ad: the messages, refreshed while it is open, and the
  * field "Escribe un mensaje"; the "Opciones" menu reports the conversation or blocks the other.
  */
 @Composable
@@ -323,7 +323,7 @@ fun conversationScreen(vm: HomeViewModel, conversacion: Conversacion) {
 }
 
 /**
- * The form that publishes or edits an ad (jobs 45, 46): the type when none was chosen, then for
+ * The form that publishes or edits an ad: the type when none was chosen, then for
  * the market the photos (camera or gallery, at most 6), then the details; "Siguiente" and
  * "Publicar anuncio" / "Subir producto" / "Guardar cambios" go through SubmitClickHandler.
  */

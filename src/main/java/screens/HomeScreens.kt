@@ -155,14 +155,14 @@ fun overlays(vm: HomeViewModel) {
             dismissButton = { clickableLabel("Ahora no") { vm.dismissPermission() } },
         )
     }
-    val update by vm.selectedItem.collectAsState()
+    val update by vm.availableUpdate.collectAsState()
     val (url, notes) = update as? Pair<*, *> ?: return
     val uri = LocalUriHandler.current
     AlertDialog(
-        onDismissRequest = { vm.clearSelection() },
+        onDismissRequest = { vm.dismissUpdate() },
         title = { Text("Hay una versión nueva") },
         text = { Text((notes as? String) ?: "") },
-        confirmButton = { Button(onClick = { vm.clearSelection(); uri.openUri(url as String) }) { Text("Actualizar") } },
-        dismissButton = { clickableLabel("Ahora no") { vm.clearSelection() } },
+        confirmButton = { Button(onClick = { vm.dismissUpdate(); uri.openUri(url as String) }) { Text("Actualizar") } },
+        dismissButton = { clickableLabel("Ahora no") { vm.dismissUpdate() } },
     )
 }

@@ -179,7 +179,7 @@ internal fun LyricsScreen(vm: HomeViewModel) {
  */
 @Composable
 internal fun TriviaScreen(vm: HomeViewModel) {
-    val state by vm.filter.collectAsState()
+    val state by vm.trivia.collectAsState()
     LaunchedEffect(Unit) { vm.loadTrivia() }
     TitledScreen(vm, "Trivia") {
         val trivia = state

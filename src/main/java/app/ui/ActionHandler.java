@@ -56,7 +56,7 @@ public final class ActionHandler implements x4.a_2 {
                 this.viewModel.navigate(SettingsRoute.INSTANCE);
                 return unitResult;
             case 11:
-                this.viewModel.clearSelection();
+                this.viewModel.dismissUpdate();
                 return unitResult;
             case 12:
                 this.viewModel.goBack();
@@ -115,7 +115,7 @@ public final class ActionHandler implements x4.a_2 {
             case 28:
                 // Advance the trivia; at the end, store a new record if one was reached.
                 HomeViewModel homeViewModel4 = this.viewModel;
-                M4.T_2 t_23 = M4.T_2.of(homeViewModel4.filter);
+                M4.T_2 t_23 = M4.T_2.of(homeViewModel4.trivia);
                 TriviaState triviaStateCopy = (TriviaState) t_23.getValue();
                 // The trivia ends when the next index would reach the question count. With 10
                 // questions that is at index 9. An empty list ends at once.

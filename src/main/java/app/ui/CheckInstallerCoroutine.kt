@@ -16,6 +16,6 @@ internal suspend fun checkInstallerCoroutine(minVersion: Int, viewModel: HomeVie
         installer == "com.android.vending"
     }.getOrDefault(false)
     val remote = ClubApi.getVersion(viaPlayStore)
-    // Only a remote version strictly greater than minVersion sets selectedItem.
-    if (remote != null && remote.first > minVersion) viewModel.selectedItem.value = remote.second to remote.third
+    // Only a remote version strictly greater than minVersion sets availableUpdate.
+    if (remote != null && remote.first > minVersion) viewModel.availableUpdate.value = remote.second to remote.third
 }

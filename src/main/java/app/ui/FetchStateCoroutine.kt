@@ -1,6 +1,6 @@
 package app.ui
 
 internal suspend fun fetchStateCoroutine(viewModel: HomeViewModel) {
-    // Any failure is swallowed, leaving selectedOptions at its previous value.
-    runCatching { viewModel.selectedOptions.value = StationRepository.fetchCountryCounts() }
+    // Any failure is swallowed, leaving countryStationCounts at its previous value.
+    runCatching { viewModel.countryStationCounts.value = StationRepository.fetchCountryCounts() }
 }

@@ -62,9 +62,9 @@ class HomeViewModel : ViewModel() {
     val categorias = MutableStateFlow(ListState<MarketCategory>(null))
     val podcastList = MutableStateFlow(ListState<SeccionPodcast>(storage.getCache("podcasts")?.let { ClubApi.parseSeccionesPodcast(it) }))
     val videoList = MutableStateFlow(ListState<SeccionVideo>(storage.getCache("videos")?.let { ClubApi.parseSeccionesVideo(it) }))
-    val loadState = MutableStateFlow(ListState<Sala>(null))
-    @JvmField val filter = MutableStateFlow<TriviaState?>(null)
-    val selectedItem = MutableStateFlow<Any?>(null)
+    val rooms = MutableStateFlow(ListState<Sala>(null))
+    @JvmField val trivia = MutableStateFlow<TriviaState?>(null)
+    val availableUpdate = MutableStateFlow<Any?>(null)
     val inicioSections = MutableStateFlow(
         ServiceConfigUtils.filterBlocks(detectCountryCode() ?: "US", ServiceConfigUtils.parseBlocks(storage.getCache("inicio") ?: ""))
     )
@@ -86,8 +86,8 @@ class HomeViewModel : ViewModel() {
     )
     val countryFilter = MutableStateFlow(CountryFilter("", listOf(), true, false, null, false))
     val userStats = MutableStateFlow(UserStats(count = storage.getCount()))
-    internal val pendingUser = MutableStateFlow(false)
-    val selectedOptions = MutableStateFlow(emptyMap<String, Int>())
+    internal val triviaAvailable = MutableStateFlow(false)
+    val countryStationCounts = MutableStateFlow(emptyMap<String, Int>())
     val favorites = MutableStateFlow(storage.getStations("favorites"))
     val recents = MutableStateFlow(storage.getStations("recents"))
     val searchState = MutableStateFlow(SearchState<Station>())
@@ -127,7 +127,7 @@ class HomeViewModel : ViewModel() {
     /** The home feed's states, in the order showMenu collects them. */
     @JvmField val firstSectionFlow = socio
     @JvmField val secondSectionFlow = avisos
-    @JvmField val thirdSectionFlow = loadState
+    @JvmField val thirdSectionFlow = rooms
     @JvmField val fourthSectionFlow = tvChannels
     @JvmField val fifthSectionFlow = favorites
     @JvmField val sixthSectionFlow = recents
@@ -135,7 +135,7 @@ class HomeViewModel : ViewModel() {
     @JvmField val eighthSectionFlow = inicioSections
     /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */
     val countries = MutableStateFlow<List<Country>>(CountryRegistry.COUNTRIES as List<Country>)
-    val stationCounts: StateFlow<Map<String, Int>> get() = selectedOptions
+    val stationCounts: StateFlow<Map<String, Int>> get() = countryStationCounts
     val filterQuery: StateFlow<String> get() = avisoQuery
     val nowPlayingOpen = MutableStateFlow(false)
 
@@ -448,7 +448,7 @@ class HomeViewModel : ViewModel() {
     fun openPodcast(p: Podcast) = handleEvent(PodcastViewArgs(p))
     fun reload() = refreshData()
     fun reset() { history.value = listOf() }
-    fun clearSelection() { selectedItem.value = null }
+    fun dismissUpdate() { availableUpdate.value = null }
     fun loadTrivia() { viewModelScope.launch { triviaLoadCoroutine(this@HomeViewModel) } }
     fun cargarTemas() { viewModelScope.launch { loadListings(this@HomeViewModel) } }
 

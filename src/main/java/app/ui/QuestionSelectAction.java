@@ -25,7 +25,7 @@ public final class QuestionSelectAction implements x4.a_2 {
                 ((x4.c_2) this.target).a(Integer.valueOf(this.choice));
                 return j4.z_2.a;
             default:
-                M4.T_2 stateHolder = M4.T_2.of(((HomeViewModel) this.target).filter);
+                M4.T_2 stateHolder = M4.T_2.of(((HomeViewModel) this.target).trivia);
                 TriviaState triviaState = (TriviaState) stateHolder.getValue();
                 // Only the first answer to a question counts. Once chosen is set, or the trivia is
                 // finished, taps are ignored.

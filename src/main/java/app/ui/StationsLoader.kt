@@ -11,7 +11,7 @@ internal suspend fun loadStations(vm: HomeViewModel, c: Country) {
         for (s in list) vm.stationIndex[s.stationId] = s
         // Store the station count for the "US-ES" entry.
         if (code == "US-ES") {
-            vm.selectedOptions.value = vm.selectedOptions.value
+            vm.countryStationCounts.value = vm.countryStationCounts.value
                 .toMutableMap()
                 .apply { put(code, list.size) }
         }

@@ -19,8 +19,8 @@ internal suspend fun triviaLoadCoroutine(vm: HomeViewModel) {
             )
         }.getOrDefault(emptyList<Pregunta>()).filter { p -> p.options.size >= 2 && p.correct in p.options.indices }
     }.orEmpty()
-    vm.pendingUser.value = trivia.isNotEmpty()
+    vm.triviaAvailable.value = trivia.isNotEmpty()
     // Each round gets at most 10 questions in random order.
     val preguntas = trivia.shuffled().take(10)
-    vm.filter.value = TriviaState(vm.storage.highScore(), 94, preguntas)
+    vm.trivia.value = TriviaState(vm.storage.highScore(), 94, preguntas)
 }

@@ -108,7 +108,7 @@ fun CommunityRules(showAccept: Boolean, onAcepto: () -> Unit) {
 
 @Composable
 internal fun RoomList(viewModel: HomeViewModel) {
-    val loadState by viewModel.loadState.collectAsState()
+    val loadState by viewModel.rooms.collectAsState()
     // Keyed on Unit, so the load runs once per entry into composition; the retry button reloads on
     // demand.
     LaunchedEffect(Unit) { viewModel.cargarTemas() }

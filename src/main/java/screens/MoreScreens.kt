@@ -198,8 +198,8 @@ internal fun TriviaScreen(vm: HomeViewModel) {
 @Composable
 internal fun LearnScreen(vm: HomeViewModel) {
     val url by vm.learnUrl.collectAsState()
-    // ConfigLoader leaves the answer of ClubApi.comprobarUrl in selectedStation: null until known.
-    val reachable by vm.selectedStation.collectAsState()
+    // ConfigLoader leaves the answer of ClubApi.comprobarUrl in learnContent: null until known.
+    val reachable by vm.learnContent.collectAsState()
     val context = LocalContext.current
     val speaker = remember(context) { TextSpeaker(context) }
     val holder = remember(url) { arrayOfNulls<WebView>(1) }

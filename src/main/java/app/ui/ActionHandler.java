@@ -33,9 +33,9 @@ public final class ActionHandler implements x4.a_2 {
                 return unitResult;
             case 4:
                 HomeViewModel homeViewModel = this.viewModel;
-                // null is handed to selectedStation before ConfigLoader is launched, so the loader
+                // null is handed to learnContent before ConfigLoader is launched, so the loader
                 // starts after that step.
-                homeViewModel.selectedStation.setValue(null);
+                homeViewModel.learnContent.setValue(null);
                 J4.B_2.u(androidx.lifecycle.O_2.g(homeViewModel), null, null, new ConfigLoader(homeViewModel, null), 3);
                 return unitResult;
             case 5:

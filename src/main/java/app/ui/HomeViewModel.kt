@@ -56,7 +56,7 @@ class HomeViewModel : ViewModel() {
     @JvmField val roomManager = ForumViewModel(viewModelScope, { ensureToken() }, { storage.getToken() })
     @JvmField val feedLoader = ClubRepository(viewModelScope)
 
-    internal val avisos = MutableStateFlow(ListState<Aviso>(storage.getCache("avisos")?.let { ClubApi.parseAvisos(it) }))
+    @JvmField internal val avisos = MutableStateFlow(ListState<Aviso>(storage.getCache("avisos")?.let { ClubApi.parseAvisos(it) }))
     internal val tvChannels = MutableStateFlow(ListState<Canal>(storage.getCache("tv")?.let { ClubApi.parseCanales(it) }))
     @JvmField internal val platforms = MutableStateFlow(storage.getCache("plataformas")?.let { ClubApi.parsePlataformas(it) } ?: listOf<Plataforma>())
     val categorias = MutableStateFlow(ListState<MarketCategory>(null))
@@ -69,9 +69,8 @@ class HomeViewModel : ViewModel() {
         ServiceConfigUtils.filterBlocks(detectCountryCode() ?: "US", ServiceConfigUtils.parseBlocks(storage.getCache("inicio") ?: ""))
     )
     val envios = MutableStateFlow(storage.getCache("enviar-dinero")?.let { ServiceConfigUtils.parseConfig(it) } ?: ConfigEnvios())
-    /** The learn page check (ConfigLoader): null until known; the screens read it as selectedStation. */
+    /** The learn page check (ConfigLoader): null until known. */
     @JvmField val learnContent = MutableStateFlow<Any?>(null)
-    @JvmField val selectedStation = learnContent
     val learnUrl = MutableStateFlow("https://learn.example/app/aprender/")
     val podcastDetail = MutableStateFlow(ListState<Episodio>(null))
 
@@ -124,15 +123,6 @@ class HomeViewModel : ViewModel() {
     @JvmField val sportsOnly = MutableStateFlow(false)
     @JvmField val showSports = sportsOnly
     @JvmField val groupByCountry = MutableStateFlow(true)
-    /** The home feed's states, in the order showMenu collects them. */
-    @JvmField val firstSectionFlow = socio
-    @JvmField val secondSectionFlow = avisos
-    @JvmField val thirdSectionFlow = rooms
-    @JvmField val fourthSectionFlow = tvChannels
-    @JvmField val fifthSectionFlow = favorites
-    @JvmField val sixthSectionFlow = recents
-    @JvmField val seventhSectionFlow = playerState
-    @JvmField val eighthSectionFlow = inicioSections
     /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */
     val countries = MutableStateFlow<List<Country>>(CountryRegistry.COUNTRIES as List<Country>)
     val stationCounts: StateFlow<Map<String, Int>> get() = countryStationCounts

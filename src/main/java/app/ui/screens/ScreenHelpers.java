@@ -214,14 +214,14 @@ public abstract class ScreenHelpers {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            P.Z_2 firstSectionState = w_2.g(viewModel.firstSectionFlow, composer);
-            P.Z_2 secondSectionState = w_2.g(viewModel.secondSectionFlow, composer);
-            P.Z_2 thirdSectionState = w_2.g(viewModel.thirdSectionFlow, composer);
-            P.Z_2 fourthSectionState = w_2.g(viewModel.fourthSectionFlow, composer);
-            P.Z_2 fifthSectionState = w_2.g(viewModel.fifthSectionFlow, composer);
-            P.Z_2 sixthSectionState = w_2.g(viewModel.sixthSectionFlow, composer);
-            P.Z_2 seventhSectionState = w_2.g(viewModel.seventhSectionFlow, composer);
-            P.Z_2 eighthSectionState = w_2.g(viewModel.eighthSectionFlow, composer);
+            P.Z_2 firstSectionState = w_2.g(viewModel.socio, composer);
+            P.Z_2 secondSectionState = w_2.g(viewModel.avisos, composer);
+            P.Z_2 thirdSectionState = w_2.g(viewModel.getRooms(), composer);
+            P.Z_2 fourthSectionState = w_2.g(viewModel.channels, composer);
+            P.Z_2 fifthSectionState = w_2.g(viewModel.getFavorites(), composer);
+            P.Z_2 sixthSectionState = w_2.g(viewModel.getRecents(), composer);
+            P.Z_2 seventhSectionState = w_2.g(viewModel.playerState, composer);
+            P.Z_2 eighthSectionState = w_2.g(viewModel.getInicioSections(), composer);
             A0.w0 localService = (A0.w0) composer.k(H0_2.p);
             float horizontalPadding = 16;
             v.Z_2 padding = new v.Z_2(horizontalPadding, 12, horizontalPadding, 24);

@@ -1,6 +1,6 @@
 package com.elvotra.club;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
@@ -106,7 +106,7 @@ public final class AutorAnuncio {
         }
         @Override
         public final AutorAnuncio deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             String apodo = null;
@@ -146,8 +146,8 @@ public final class AutorAnuncio {
             return descriptor;
         }
         public final void serialize(Encoder encoder, AutorAnuncio value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);

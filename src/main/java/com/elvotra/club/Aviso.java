@@ -2,7 +2,7 @@ package com.elvotra.club;
 
 import support.DataClassSupport;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -149,7 +149,7 @@ public final class Aviso {
         }
         @Override
         public final Aviso deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
@@ -206,8 +206,8 @@ public final class Aviso {
             return descriptor;
         }
         public final void serialize(Encoder encoder, Aviso value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             // id and titulo are required, so they are always written, even when defaults are not

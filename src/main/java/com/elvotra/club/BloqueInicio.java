@@ -1,6 +1,6 @@
 package com.elvotra.club;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -65,7 +65,7 @@ public final class BloqueInicio {
      */
     public BloqueInicio(String id) {
         EmptyList paises = EmptyList.INSTANCE;
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.visible = true;
         this.destacado = false;
@@ -142,7 +142,7 @@ public final class BloqueInicio {
         }
         @Override
         public final BloqueInicio deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = BloqueInicio.serializers;
@@ -183,8 +183,8 @@ public final class BloqueInicio {
             return descriptor;
         }
         public final void serialize(Encoder encoder, BloqueInicio value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
             // id is required, so it is always written.

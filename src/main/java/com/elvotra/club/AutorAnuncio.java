@@ -2,9 +2,9 @@ package com.elvotra.club;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,12 +87,12 @@ public final class AutorAnuncio {
     }
 
     @core.Deprecated
-    public static final class $serializer implements serialinternal.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -102,7 +102,7 @@ public final class AutorAnuncio {
         public final KSerializer[] childSerializers() {
             // apodo is the only nullable element, so only its serializer is wrapped as nullable.
             KSerializer apodoSerializer = builtins.BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{serialinternal.IntSerializer.INSTANCE, apodoSerializer, serialinternal.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, apodoSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
         @Override
         public final AutorAnuncio deserialize(Decoder decoder) {

@@ -4,10 +4,11 @@ import support.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class Aviso {
         // Mask 5 is bits 1 and 4, i.e. indexes 0 (id) and 2 (titulo). Input lacking either throws
         // before any field is set. For seen 3 (id and emoji only), 3 & 5 is 1, so it throws.
         if (5 != (seen & 5)) {
-            PluginHelpers.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -134,7 +135,7 @@ public final class Aviso {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;

@@ -2,10 +2,11 @@ package com.elvotra.club;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyList;
 
@@ -25,7 +26,7 @@ import compose.ComposeNodeReset;
 public final class BloqueInicio {
     public static final BloqueInicioSerializerProvider Companion = new BloqueInicioSerializerProvider();
     // Per-field serializers; only paises needs one.
-    public static final KSerializer[] serializers = {null, null, null, new serialinternal.ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String id;
     public final boolean visible;
@@ -37,7 +38,7 @@ public final class BloqueInicio {
         // id is the only required field, so seen without bit 1 throws before anything is assigned.
         // For seen 14 (every field but id), 14 & 1 is 0, so it throws.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -127,7 +128,7 @@ public final class BloqueInicio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -138,7 +139,7 @@ public final class BloqueInicio {
             // The list serializer comes from the shared serializers array, so decoding and
             // encoding paises use the same instance.
             KSerializer parametrizedSerializer = BloqueInicio.serializers[3];
-            return new KSerializer[]{StringSerializer.INSTANCE, serialinternal.BooleanSerializer.INSTANCE, serialinternal.BooleanSerializer.INSTANCE, parametrizedSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, parametrizedSerializer};
         }
         @Override
         public final BloqueInicio deserialize(Decoder decoder) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under a made-up name (= h5.c0_2).
-package serialinternal;
-
-public final class StringSerializer extends h5.c0_2 {
-    public static final StringSerializer INSTANCE = new StringSerializer();
-
-    private StringSerializer() {
-    }
-}

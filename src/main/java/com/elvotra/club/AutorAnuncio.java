@@ -101,7 +101,7 @@ public final class AutorAnuncio {
         @Override
         public final KSerializer[] childSerializers() {
             // apodo is the only nullable element, so only its serializer is wrapped as nullable.
-            KSerializer apodoSerializer = builtins.BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer apodoSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, apodoSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
         @Override

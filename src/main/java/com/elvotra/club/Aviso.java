@@ -146,7 +146,7 @@ public final class Aviso {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches element indexes. Only accion and pais are nullable; the four
             // string elements are not.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, builtins.BuiltinSerializers.nullable(Accion.$serializer.INSTANCE), builtins.BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Accion.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         @Override
         public final Aviso deserialize(Decoder decoder) {

@@ -127,7 +127,7 @@ public final class AutorAnuncio {
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new serialization.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         cliente = composite.c(descriptor2, 2);
                         seen |= 4;

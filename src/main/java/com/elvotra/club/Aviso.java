@@ -194,7 +194,7 @@ public final class Aviso {
                         seen |= 32;
                         break;
                     default:
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.o(descriptor2);

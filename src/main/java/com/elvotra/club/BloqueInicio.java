@@ -170,7 +170,7 @@ public final class BloqueInicio {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     paises = (List) composite.t(descriptor2, 3, fieldSerializers[3], paises);
                     seen |= 8;

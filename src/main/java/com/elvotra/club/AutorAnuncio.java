@@ -108,7 +108,7 @@ public final class AutorAnuncio {
         public final AutorAnuncio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String apodo = null;
             int seen = 0;
             boolean cliente = false;
@@ -117,26 +117,26 @@ public final class AutorAnuncio {
             // Elements may arrive in any order; each one read sets its bit in seen. Index -1 ends
             // the loop, and any index other than 0 to 2 throws UnknownFieldException.
             while (reading != 0) {
-                int index = composite.m(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        id = composite.v(descriptor2, 0);
+                        id = composite.decodeIntElement(descriptor2, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        apodo = (String) composite.q(descriptor2, 1, StringSerializer.INSTANCE, apodo);
+                        apodo = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, apodo);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        cliente = composite.c(descriptor2, 2);
+                        cliente = composite.decodeBooleanElement(descriptor2, 2);
                         seen |= 4;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            composite.o(descriptor2);
+            composite.endStructure(descriptor2);
             // The locals' starting values are not used for unseen fields; the constructor picks
             // the defaults from seen.
             return new AutorAnuncio(seen, id, apodo, cliente);

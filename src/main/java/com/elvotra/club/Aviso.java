@@ -152,7 +152,7 @@ public final class Aviso {
         public final Aviso deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String id = null;
             String emoji = null;
             String titulo = null;
@@ -164,40 +164,40 @@ public final class Aviso {
             // Elements may come in any order, and each sets its bit in seen. Index -1 ends the
             // loop; any index outside 0 to 5 throws UnknownFieldException.
             while (reading) {
-                int index = composite.m(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.f(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        emoji = composite.f(descriptor2, 1);
+                        emoji = composite.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        titulo = composite.f(descriptor2, 2);
+                        titulo = composite.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        texto = composite.f(descriptor2, 3);
+                        texto = composite.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        accion = (Accion) composite.q(descriptor2, 4, Accion.$serializer.INSTANCE, accion);
+                        accion = (Accion) composite.decodeNullableSerializableElement(descriptor2, 4, Accion.$serializer.INSTANCE, accion);
                         seen |= 16;
                         break;
                     case 5:
-                        pais = (String) composite.q(descriptor2, 5, StringSerializer.INSTANCE, pais);
+                        pais = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, pais);
                         seen |= 32;
                         break;
                     default:
                         throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.o(descriptor2);
+            composite.endStructure(descriptor2);
             // The constructor fills defaults for unseen optional fields and throws if id or titulo
             // was not seen.
             return new Aviso(seen, id, emoji, titulo, texto, accion, pais);

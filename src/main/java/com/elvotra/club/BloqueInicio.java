@@ -145,7 +145,7 @@ public final class BloqueInicio {
         public final BloqueInicio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            encoding.CompositeDecoder composite = new encoding.CompositeDecoder(decoder.beginStructure(descriptor2));
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = BloqueInicio.serializers;
             boolean reading = true;
             int seen = 0;
@@ -156,27 +156,27 @@ public final class BloqueInicio {
             // Elements may come in any order, each setting its bit in seen. Index -1 ends the
             // loop; any index outside 0 to 3 throws UnknownFieldException.
             while (reading) {
-                int index = composite.m(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.f(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    visible = composite.c(descriptor2, 1);
+                    visible = composite.decodeBooleanElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    destacado = composite.c(descriptor2, 2);
+                    destacado = composite.decodeBooleanElement(descriptor2, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    paises = (List) composite.t(descriptor2, 3, fieldSerializers[3], paises);
+                    paises = (List) composite.decodeSerializableElement(descriptor2, 3, fieldSerializers[3], paises);
                     seen |= 8;
                 }
             }
-            composite.o(descriptor2);
+            composite.endStructure(descriptor2);
             return new BloqueInicio(seen, id, visible, destacado, paises);
         }
         @Override

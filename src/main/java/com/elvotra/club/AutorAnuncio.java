@@ -149,8 +149,8 @@ public final class AutorAnuncio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 0);
             int id = value.id;
             // A field equal to its constructor default is skipped unless the format asks for
             // defaults. These comparisons must track the defaults in the seen constructor, or a
@@ -158,12 +158,12 @@ public final class AutorAnuncio {
             if (encodeDefaults || id != 0) {
                 composite.encodeIntElement(descriptor2, 0, id);
             }
-            boolean encodeDefaults2 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor2, 1);
             String apodo = value.apodo;
             if (encodeDefaults2 || apodo != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, apodo);
             }
-            boolean encodeDefaults3 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor2, 2);
             boolean cliente = value.cliente;
             if (encodeDefaults3 || cliente) {
                 composite.encodeBooleanElement(descriptor2, 2, cliente);

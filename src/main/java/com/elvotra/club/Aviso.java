@@ -210,11 +210,11 @@ public final class Aviso {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id and titulo are required, so they are always written, even when defaults are not
             // encoded.
             composite.encodeStringElement(descriptor2, 0, value.id);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 1);
             String emoji = value.emoji;
             // Optional fields equal to their defaults (the emoji literal, the empty string, null)
             // are skipped unless the format asks for defaults. Each test mirrors a default in the
@@ -223,17 +223,17 @@ public final class Aviso {
                 composite.encodeStringElement(descriptor2, 1, emoji);
             }
             composite.encodeStringElement(descriptor2, 2, value.titulo);
-            boolean encodeDefaults2 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor2, 3);
             String texto = value.texto;
             if (encodeDefaults2 || !Intrinsics.areEqual(texto, "")) {
                 composite.encodeStringElement(descriptor2, 3, texto);
             }
-            boolean encodeDefaults3 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor2, 4);
             Accion accion = value.accion;
             if (encodeDefaults3 || accion != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 4, Accion.$serializer.INSTANCE, accion);
             }
-            boolean encodeDefaults4 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults4 = composite.shouldEncodeElementDefault(descriptor2, 5);
             String pais = value.pais;
             if (encodeDefaults4 || pais != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, pais);

@@ -187,10 +187,10 @@ public final class BloqueInicio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            json.JsonCompositeEncoder composite = new json.JsonCompositeEncoder(encoder.beginStructure(descriptor2));
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id is required, so it is always written.
             composite.encodeStringElement(descriptor2, 0, value.id);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 1);
             boolean visible = value.visible;
             // visible is written when false, destacado when true, and paises when not equal to the
             // empty default. Each test mirrors a default in the seen constructor and must change
@@ -198,12 +198,12 @@ public final class BloqueInicio {
             if (encodeDefaults || !visible) {
                 composite.encodeBooleanElement(descriptor2, 1, visible);
             }
-            boolean encodeDefaults2 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor2, 2);
             boolean destacado = value.destacado;
             if (encodeDefaults2 || destacado) {
                 composite.encodeBooleanElement(descriptor2, 2, destacado);
             }
-            boolean encodeDefaults3 = composite.shouldEncodeDefaults(descriptor2);
+            boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor2, 3);
             List paises = value.paises;
             if (encodeDefaults3 || !Intrinsics.areEqual(paises, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor2, 3, BloqueInicio.serializers[3], paises);

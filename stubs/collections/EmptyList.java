@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList under a made-up name (= k4.t_2).
-package collections;
-
-public final class EmptyList extends k4.t_2 {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    private EmptyList() {
-    }
-}

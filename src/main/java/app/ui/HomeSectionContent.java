@@ -86,7 +86,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     // The key hash is written on insertion; after that, only when it differs from
                     // the value remembered in this slot, so an unchanged node is not touched
                     // again.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.ComposeNodeReset.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeNodeFactory.setModifier);
@@ -303,7 +303,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(composer, columnPolicy, node.ComposeNodeFactory.setMeasurePolicy);
                     runtime.ComposeUpdater.set(composer, locals, node.ComposeNodeFactory.setLocals);
                     node.ComposeNodeUpdate setKeyHash = node.ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.ComposeNodeReset.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeNodeFactory.setModifier);
@@ -354,7 +354,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(composer, columnPolicy, node.ComposeNodeFactory.setMeasurePolicy);
                     runtime.ComposeUpdater.set(composer, locals, node.ComposeNodeFactory.setLocals);
                     node.ComposeNodeUpdate setKeyHash = node.ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.ComposeNodeReset.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeNodeFactory.setModifier);
@@ -424,7 +424,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(composer, rowPolicy, node.ComposeNodeFactory.setMeasurePolicy);
                     runtime.ComposeUpdater.set(composer, locals, node.ComposeNodeFactory.setLocals);
                     node.ComposeNodeUpdate setKeyHash = node.ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.ComposeNodeReset.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeNodeFactory.setModifier);

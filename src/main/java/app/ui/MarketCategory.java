@@ -25,13 +25,13 @@ public class MarketCategory {
         }
         MarketCategory marketCategory = (MarketCategory) obj;
         String str = marketCategory.value;
-        if (!jvm.Intrinsics.areEqual(this.value, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, str)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.label, marketCategory.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, marketCategory.label)) {
             return false;
         }
-        boolean iconsEqual = jvm.Intrinsics.areEqual(this.icon, marketCategory.icon);
+        boolean iconsEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.icon, marketCategory.icon);
         return iconsEqual;
     }
 

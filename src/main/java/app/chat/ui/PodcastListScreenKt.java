@@ -86,7 +86,7 @@ import ui.ModifierBox;
 import ui.BoxLayout;
 import ui.ModifierRoot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListHelpers;
 
@@ -333,7 +333,7 @@ public abstract class PodcastListScreenKt {
     */
    public static final void PodcastItemList(HomeViewModel vm, Podcast p, Composer composer, int changed) {
       Object rememberedValue;
-      Intrinsics.requireParam(p, "p");
+      Intrinsics.checkNotNullParameter(p, "p");
       composer.startRestartGroup(-2067782673);
       int flags = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(p) ? 32 : 16);
       if ((flags & 19) != 18 || !composer.getSkipping()) {
@@ -428,7 +428,7 @@ public abstract class PodcastListScreenKt {
     * shows a remote image with that same content in both slot lambdas.
     */
    public static final void TitledHeader(String imageUrl, String nombre, float padding, Composer composer, int changed) {
-      Intrinsics.requireParam(nombre, "nombre");
+      Intrinsics.checkNotNullParameter(nombre, "nombre");
       composer.startRestartGroup(1146010314);
       int flags = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(nombre) ? 32 : 16);
       if ((flags & 147) != 146 || !composer.getSkipping()) {
@@ -483,7 +483,7 @@ public abstract class PodcastListScreenKt {
       ModifierBox roundedPaddedModifier;
       Object rememberedValue;
       Shape shape;
-      Intrinsics.requireParam(onSel, "onSel");
+      Intrinsics.checkNotNullParameter(onSel, "onSel");
       composer.startRestartGroup(950781536);
       int flags = changed | (composer.changedInt(selected) ? 32 : 16) | (composer.changedInstance(onSel) ? 256 : 128);
       if ((flags & 147) != 146 || !composer.getSkipping()) {

@@ -36,6 +36,6 @@ public final class LaunchAdsAction implements x4.a_2 {
         // models and state. Nothing is kept between clicks.
         ClubActionDispatcher dispatcher = new ClubActionDispatcher(navigator, offersViewModel, anuncio, homeViewModel, (P.Z_2) state);
         onAction.invoke(dispatcher);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SetStateAction implements x4.a_2 {
 
     @Override
     public final Object b() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         Tema tema = this.tema;
         // Kind 0 puts a DeleteTema in state. Any other kind puts the topic's id and title as a

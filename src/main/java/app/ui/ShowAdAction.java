@@ -25,25 +25,25 @@ public final class ShowAdAction implements x4.a_2 {
                 {
                     AnuncioViewEvent event = new AnuncioViewEvent(anuncio);
                     viewModel.handleEvent(event);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     AnuncioViewEvent event = new AnuncioViewEvent(anuncio);
                     viewModel.handleEvent(event);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     AnuncioViewEvent event = new AnuncioViewEvent(anuncio);
                     viewModel.handleEvent(event);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AnuncioViewEvent event = new AnuncioViewEvent(anuncio);
                     viewModel.handleEvent(event);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class ColoredSpacerContent implements functions.Function2 {
         runtime.ComposerState composer = (runtime.ComposerState) object;
         int changedFlags = runtime.ComposeUpdater.updateChangedFlags(55);
         RadioScreenKt.showEqualizer(this.$color, this.$width, (androidx.compose.runtime.Composer) composer, changedFlags);
-        return unit.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -543,6 +543,6 @@ public final class HomeSectionContent implements functions.Function2 {
                     break;
             }
         }
-        return unit.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

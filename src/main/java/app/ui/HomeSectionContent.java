@@ -364,9 +364,9 @@ public final class HomeSectionContent implements functions.Function2 {
                     Station station = ((PlayerState) stationValue.getValue()).station;
                     // Fall back to the first station, then the first favorite
                     if (station == null) {
-                        station = (Station) collections.ListUtils.firstOrNull((List) this.stationsState.getValue());
+                        station = (Station) kotlin.collections.CollectionsKt.firstOrNull((List) this.stationsState.getValue());
                         if (station == null) {
-                            station = (Station) collections.ListUtils.firstOrNull((List) favorites.getValue());
+                            station = (Station) kotlin.collections.CollectionsKt.firstOrNull((List) favorites.getValue());
                         }
                     }
                     composer.startGroup(900178351);

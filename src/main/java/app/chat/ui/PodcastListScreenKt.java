@@ -88,7 +88,7 @@ import ui.ModifierRoot;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import functions.ItemAction;
 import functions.ClickAction;
@@ -185,7 +185,7 @@ public abstract class PodcastListScreenKt {
 
          // Index 1 must stay the podcast tab, because selectedTab maps the boolean state true to
          // 1.
-         List tabs = ListHelpers.listOf(new String[]{"Radio", "P\u00f3dcast"});
+         List tabs = CollectionsKt.listOf(new String[]{"Radio", "P\u00f3dcast"});
          int selectedTab = ((Boolean) radioTabState.getValue()).booleanValue() ? 1 : 0;
          composer.startReplaceGroup(1833423106);
          boolean vmChanged = composer.changedInstance(vm);
@@ -517,7 +517,7 @@ public abstract class PodcastListScreenKt {
             // The index turns negative only after Integer.MAX_VALUE items; that case throws
             // instead of wrapping.
             if (tabIndex < 0) {
-               ListHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             String label = (String) item;

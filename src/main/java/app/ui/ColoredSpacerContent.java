@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ColoredSpacerContent implements functions.Function2 {
+public final class ColoredSpacerContent implements kotlin.jvm.functions.Function2 {
     public final float $width;
     public final long $color;
 

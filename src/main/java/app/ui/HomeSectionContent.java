@@ -12,7 +12,7 @@ import java.util.List;
  * recognized id draws its own cards and any other id draws nothing. The state holders are read
  * here, during composition, not captured as values.
  */
-public final class HomeSectionContent implements functions.Function2 {
+public final class HomeSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final BloqueInicio block;
 
@@ -115,7 +115,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         listenAction = new ActionHandler(homeViewModel, 16);
                         composer.updateRememberedValue(listenAction);
                     }
-                    functions.ClickAction onListen = (functions.ClickAction) listenAction;
+                    kotlin.jvm.functions.Function0 onListen = (kotlin.jvm.functions.Function0) listenAction;
                     composer.endGroup(false);
                     app.ui.screens.ScreenHelpers.showCard("Escuchar", listenSubtitle, listenIcon, listenModifier, (x4.a_2) onListen, (P.p_2) composer, 6);
                     // Items stay null until the channels have loaded. 12 channels give "12 canales
@@ -148,7 +148,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         watchAction = new ActionHandler(homeViewModel, 17);
                         composer.updateRememberedValue(watchAction);
                     }
-                    functions.ClickAction onWatch = (functions.ClickAction) watchAction;
+                    kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) watchAction;
                     composer.endGroup(false);
                     app.ui.screens.ScreenHelpers.showCard("Ver", watchSubtitle, watchIcon, watchModifier, (x4.a_2) onWatch, (P.p_2) composer, 6);
                     // Sums each room's count of today's messages: rooms with 4 and 7 give "11
@@ -173,7 +173,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         chatAction = new ActionHandler(homeViewModel, 18);
                         composer.updateRememberedValue(chatAction);
                     }
-                    functions.ClickAction onChat = (functions.ClickAction) chatAction;
+                    kotlin.jvm.functions.Function0 onChat = (kotlin.jvm.functions.Function0) chatAction;
                     composer.endGroup(false);
                     app.ui.screens.ScreenHelpers.showCard("Comunidad", chatSubtitle, chatIcon, chatModifier, (x4.a_2) onChat, (P.p_2) composer, 6);
                     // Closes the row node opened by startNode first, then this branch's group, in
@@ -197,7 +197,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         action = new ActionHandler(homeViewModel, 21);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null, HomeLambdas.cachedLambda20, composer, 24624, 996);
                     composer.endGroup(false);
@@ -224,7 +224,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         action = new ActionHandler(homeViewModel, 20);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null, HomeLambdas.cachedLambda19, composer, 24624, 996);
                     composer.endGroup(false);
@@ -243,7 +243,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         action = new app.http.client.DefaultSingletonFactory(19);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null, HomeLambdas.cachedLambda22, composer, 24630, 996);
                     composer.endGroup(false);
@@ -261,7 +261,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         action = new ActionHandler(homeViewModel, 19);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null, HomeLambdas.cachedLambda18, composer, 24624, 996);
                     composer.endGroup(false);
@@ -280,7 +280,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         action = new ActionHandler(homeViewModel, 22);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     material.CardSurface.clickableSurface(onClick, fullWidth, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null, HomeLambdas.cachedLambda21, composer, 24624, 996);
                     composer.endGroup(false);
@@ -388,7 +388,7 @@ public final class HomeSectionContent implements functions.Function2 {
                             action = new StationActionCallback(homeViewModel, station, 0);
                             composer.updateRememberedValue(action);
                         }
-                        functions.ClickAction onClick = (functions.ClickAction) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.endGroup(false);
                         // The card content receives the station state holder itself, not its
                         // current value.
@@ -437,7 +437,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         jobAction = new ActionHandler(homeViewModel, 23);
                         composer.updateRememberedValue(jobAction);
                     }
-                    functions.ClickAction onJob = (functions.ClickAction) jobAction;
+                    kotlin.jvm.functions.Function0 onJob = (kotlin.jvm.functions.Function0) jobAction;
                     composer.endGroup(false);
                     app.ui.screens.ScreenHelpers.showCard("Empleo", "Trabajo y servicios", jobIcon, jobModifier, (x4.a_2) onJob, (P.p_2) composer, 54);
                     // This is a static cache: the first pass that finds it null builds the icon,
@@ -526,7 +526,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         marketAction = new ActionHandler(homeViewModel, 24);
                         composer.updateRememberedValue(marketAction);
                     }
-                    functions.ClickAction onMarket = (functions.ClickAction) marketAction;
+                    kotlin.jvm.functions.Function0 onMarket = (kotlin.jvm.functions.Function0) marketAction;
                     composer.endGroup(false);
                     // The market card uses the cached or newly built storefront icon, so the icon
                     // is never null at this point.

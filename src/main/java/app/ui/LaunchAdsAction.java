@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class LaunchAdsAction implements x4.a_2 {
     public final Anuncio anuncio;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final P4.c_2 navigator;
     public final AdsViewModel offersViewModel;
     public final HomeViewModel homeViewModel;
     public final runtime.MutableState state;
 
-    public LaunchAdsAction(Anuncio anuncio, functions.Function1 onAction, P4.c_2 navigator, AdsViewModel offersViewModel, HomeViewModel homeViewModel, runtime.MutableState state) {
+    public LaunchAdsAction(Anuncio anuncio, kotlin.jvm.functions.Function1 onAction, P4.c_2 navigator, AdsViewModel offersViewModel, HomeViewModel homeViewModel, runtime.MutableState state) {
         this.anuncio = anuncio;
         this.onAction = onAction;
         this.navigator = navigator;

@@ -90,8 +90,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ItemAction;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import fling.DefaultFling;
 
@@ -196,7 +196,7 @@ public abstract class PodcastListScreenKt {
             rememberedValue = new TabSelectAction(vm, 3);
             composer.updateRememberedValue(rememberedValue);
          }
-         ItemAction onSelect = (ItemAction) rememberedValue;
+         Function1 onSelect = (Function1) rememberedValue;
          composer.end(false);
          RadioTabRow(tabs, selectedTab, onSelect, composer, 6);
 
@@ -248,7 +248,7 @@ public abstract class PodcastListScreenKt {
    public static final void BottomSheetContent(GridColumns columns, ModifierBox modifier, ScrollStateHolder state,
          PaddingValues contentPadding, VerticalArrangement verticalArrangement,
          HorizontalArrangement horizontalArrangement, DefaultFling flingBehavior, boolean userScrollEnabled,
-         ItemAction content, Composer composer, int changed, int defaults) {
+         Function1 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1485410512);
       // Bit flags record which parameters changed and which fall back to their defaults.
       int dirty = (composer.changed(columns) ? 4 : 2) | changed;
@@ -350,7 +350,7 @@ public abstract class PodcastListScreenKt {
             rememberedValue = new ClubListContent(episodes, vm, p, (P.Z_2) radioDetail, (P.Z_2) remainingContent);
             composer.updateRememberedValue(rememberedValue);
          }
-         ItemAction itemContent = (ItemAction) rememberedValue;
+         Function1 itemContent = (Function1) rememberedValue;
          composer.end(false);
          ComposeHelpersKt.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, itemContent, composer, 390, 250);
       } else {
@@ -392,7 +392,7 @@ public abstract class PodcastListScreenKt {
                rememberedValue2 = new RetryAction(vm, 11);
                composer.updateRememberedValue(rememberedValue2);
             }
-            ClickAction itemContent = (ClickAction) rememberedValue2;
+            Function0 itemContent = (Function0) rememberedValue2;
             composer.end(false);
             RadioScreenKt.showMessage(message, retryLabel, (kotlin.jvm.functions.Function0) itemContent, (androidx.compose.runtime.Composer) composer, 0);
             composer.end(false);
@@ -408,7 +408,7 @@ public abstract class PodcastListScreenKt {
                rememberedValue = new TemaListContent(stations, vm, 1);
                composer.updateRememberedValue(rememberedValue);
             }
-            ItemAction itemContent2 = (ItemAction) rememberedValue;
+            Function1 itemContent2 = (Function1) rememberedValue;
             composer.end(false);
             ComposeHelpersKt.lazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, itemContent2, composer, 24960, 235);
             composer.end(false);
@@ -479,7 +479,7 @@ public abstract class PodcastListScreenKt {
     * Row of equal-weight pill tabs, each 40 high. Every item is cast to String, and a selected
     * value outside 0 to size-1 leaves every tab unselected.
     */
-   public static final void RadioTabRow(List items, int selected, ItemAction onSel, Composer composer, int changed) {
+   public static final void RadioTabRow(List items, int selected, Function1 onSel, Composer composer, int changed) {
       ModifierBox roundedPaddedModifier;
       Object rememberedValue;
       Shape shape;
@@ -536,7 +536,7 @@ public abstract class PodcastListScreenKt {
                rememberedValue = new QuestionSelectAction(onSel, tabIndex, 0);
                composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction itemContent = (ClickAction) rememberedValue;
+            Function0 itemContent = (Function0) rememberedValue;
             composer.end(false);
             CardSurface.surface(itemContent, spacerModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberLambda(-117753547, new TextLabelContent(label, isSelected), composer), composer, 0, 996);
 

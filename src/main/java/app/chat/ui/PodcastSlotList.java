@@ -11,7 +11,7 @@ import runtime.RecomposeScope;
 import snapshots.ItemList;
 
 import functions.ClickAction;
-import functions.ScopedContent;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambda;
 
@@ -38,7 +38,7 @@ public final class PodcastSlotList {
             // pass.
             int size = itemList.size();
             for (int index = 0; index < size; index++) {
-                ((ScopedContent) itemList.get(index)).invoke(scope, c, dirty & 14);
+                ((Function3) itemList.get(index)).invoke(scope, c, dirty & 14);
             }
         } else {
             c.skipToGroupEnd();

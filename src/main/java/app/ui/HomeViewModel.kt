@@ -114,7 +114,6 @@ class HomeViewModel : ViewModel() {
     @JvmField val channels = tvChannels
     @JvmField val videoSections = videoList
     @JvmField val detailState = podcastDetail
-    @JvmField val extraState = playerState
     @JvmField val podcastListState = podcastList
     /** Escuchar shows Pódcast (else Radio); Ver shows Vídeos (else TV), sport only, channels grouped by country. */
     @JvmField val podcastTabSelected = MutableStateFlow(false)

@@ -338,7 +338,7 @@ public abstract class PodcastListScreenKt {
       int flags = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(p) ? 32 : 16);
       if ((flags & 19) != 18 || !composer.getSkipping()) {
          ObservedState radioDetail = ComposeHelpersKt.collectState(vm.detailState, composer);
-         ObservedState remainingContent = ComposeHelpersKt.collectState(vm.extraState, composer);
+         ObservedState remainingContent = ComposeHelpersKt.collectState(vm.playerState, composer);
          List episodes = ((Content) radioDetail.getValue()).items;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 24, 7);

@@ -10,7 +10,7 @@ public final class DeleteTema implements ReportTarget {
     public final Tema t;
 
     public DeleteTema(Tema tema) {
-        intrinsics.Intrinsics.checkNotNullParameter(tema, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tema, "t");
         this.t = tema;
     }
 
@@ -23,7 +23,7 @@ public final class DeleteTema implements ReportTarget {
             return false;
         }
         DeleteTema deleteTema = (DeleteTema) obj;
-        if (intrinsics.Intrinsics.areEqual(this.t, deleteTema.t)) return true;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.t, deleteTema.t)) return true;
         return false;
     }
 

@@ -71,7 +71,7 @@ public final class JobListItems implements functions.Function3 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // When the changed mask gives 16 under 0x11 and the composer is skipping, the
                     // output from the last pass is kept and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class JobListItems implements functions.Function3 {
                         node.KeyHashSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered value, so unchanged passes skip that write.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.Updater.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
@@ -134,7 +134,7 @@ public final class JobListItems implements functions.Function3 {
                             composer.startReplaceGroup(845752664);
                             String error = ((PageLoadState) uiState.getValue()).error;
                             // The error is read from state again here; this throws if it is null.
-                            intrinsics.Intrinsics.checkNotNull(error);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                             composer.startReplaceGroup(845755020);
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class JobListItems implements functions.Function3 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -203,7 +203,7 @@ public final class JobListItems implements functions.Function3 {
                     layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -244,7 +244,7 @@ public final class JobListItems implements functions.Function3 {
                     lazygrid.GridItemScope scope = (lazygrid.GridItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,7 +265,7 @@ public final class JobListItems implements functions.Function3 {
                         runtime.Updater.set(composer, measurePolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, localMap, node.UiNodeSetters.SET_LOCALS);
                         node.KeyHashSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.Updater.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
@@ -345,7 +345,7 @@ public final class JobListItems implements functions.Function3 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -365,7 +365,7 @@ public final class JobListItems implements functions.Function3 {
                         runtime.Updater.set(composer, measurePolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, localMap, node.UiNodeSetters.SET_LOCALS);
                         node.KeyHashSetter keyHashSetter = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.Updater.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the body only when the flags report no changed inputs and the composer
                 // allows skipping. Otherwise the whole body runs again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value
                     // differs, so unchanged recompositions do no extra work.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // The error is read again from the state. The branch condition already saw
                         // it non-null.
                         String str = ((PageLoadState) state.getValue()).error;
-                        intrinsics.Intrinsics.checkNotNull(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         composer.startReplaceGroup(-263152830);
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 layout.RowScope rowScope = (layout.RowScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                 // When the caller left the receiver's change bits unset, they are filled in here:
                 // 4 if rowScope changed, 2 if not. The skip test then uses mask 0x13.
                 if ((((6 & changed) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) o;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int changed = ((Number) o3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     runtime.ComposeUpdater.set(composer, measurePolicy, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     runtime.ComposeUpdater.set(composer, localMap, node.ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
                     node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);

@@ -23,7 +23,7 @@ public final class SubmitButtonLabel implements functions.Function3 {
         layout.RowScope scope = (layout.RowScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -131,7 +131,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
                 matrix.postScale(scale, scale);
                 matrix.postRotate(angle);
                 Bitmap transformed = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(...)");
                 // The source is recycled only when createBitmap returned a new object. Otherwise
                 // bitmap would point at a recycled image.
                 if (transformed != bitmap) {

@@ -172,7 +172,7 @@ public final class JobListItems implements functions.Function3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -196,7 +196,7 @@ public final class JobListItems implements functions.Function3 {
                         material.Surfaces.surface(fillModifier, roundedShape, background, 0L, 0.0F, 0.0F, composable.ComposableLambdas.remember(1137995846, new TopicCardContent(tema, firstState, secondState, thirdState, 0), composer), composer,
                                 12583302, 120);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -237,7 +237,7 @@ public final class JobListItems implements functions.Function3 {
                         composer.end(false);
                         material.Menus.dropdownMenuItem(secondText, onSecondClick, null, MenuComposables.secondItemIcon, false, null, null, composer, 3126, 500);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -338,7 +338,7 @@ public final class JobListItems implements functions.Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -400,7 +400,7 @@ public final class JobListItems implements functions.Function3 {
                         widgets.ClubFormFields.Field(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

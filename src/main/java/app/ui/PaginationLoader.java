@@ -10,7 +10,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaginationLoader) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(base.Unit.INSTANCE);
+        return ((PaginationLoader) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
             // The next page uses the current search filter.
             adsViewModel.loadPage((PublicFilter) adsViewModel.searchFilter.getValue(), pageLoadState.pagina + 1);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

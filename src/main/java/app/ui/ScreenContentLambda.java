@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements functions.Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         modifiers.LayoutModifiers baseModifier = modifiers.LayoutModifiers.BASE;
         runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

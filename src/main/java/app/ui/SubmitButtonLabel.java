@@ -46,6 +46,6 @@ public final class SubmitButtonLabel implements functions.Function3 {
             font.FontWeight weight = font.FontWeight.SEMI_BOLD;
             material.Texts.text(label, null, 0L, units.Units.sp(16), weight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriImageCompressor) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(base.Unit.INSTANCE);
+        return ((UriImageCompressor) create(J4.y_2.of(obj), n4.c_2.of(obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

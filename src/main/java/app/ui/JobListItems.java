@@ -329,8 +329,8 @@ public final class JobListItems implements functions.Function3 {
                         // A blank or whitespace-only query shows "Hoy para ti". Otherwise the
                         // query is trimmed and quoted; for example, "  camarero " becomes
                         // "Resultados para «camarero»".
-                        String title = !text.Strings.isBlank(((SearchFilter) filterState.getValue()).query)
-                                ? helpers.ComposeHelpers.concat("Resultados para \u00ab", text.Strings.trim(((SearchFilter) filterState.getValue()).query).toString(),
+                        String title = !kotlin.text.StringsKt.isBlank(((SearchFilter) filterState.getValue()).query)
+                                ? helpers.ComposeHelpers.concat("Resultados para \u00ab", kotlin.text.StringsKt.trim(((SearchFilter) filterState.getValue()).query).toString(),
                                 "\u00bb") : "Hoy para ti";
                         style.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL)).titleStyle;
                         long textColor = AppColors.textColor;

@@ -208,11 +208,11 @@ public final class ScreenContentLambda implements functions.Function3 {
                         runtime.State query = (runtime.MutableState) second;
                         // A blank query means there is simply no data. A non-blank query is
                         // trimmed for display, so "  rock " shows as «rock».
-                        if (!strings.StringSupport.isBlank((String) query.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                             composer.startReplaceGroup(-263150795);
                             AdScreensKt.EmptyState("🔎",
                                     helpers.ComposeHelpers.concat("No hay temas con «",
-                                            strings.StringSupport.trim((String) query.getValue()).toString(), "»"),
+                                            kotlin.text.StringsKt.trim((String) query.getValue()).toString(), "»"),
                                     "Prueba con otra palabra o abre tú el tema.", null, null, (P.p_2) composer, 390, 24);
                             composer.end(false);
                         } else {

@@ -6,7 +6,7 @@ import com.elvotra.club.Tema;
 import java.util.List;
 
 // Composable content for list items; kind selects which item is drawn.
-public final class JobListItems implements functions.Function3 {
+public final class JobListItems implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final runtime.MutableState state;
     public final Object secondary;
@@ -124,7 +124,7 @@ public final class JobListItems implements functions.Function3 {
                                 remembered = new ViewModelActions(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onRetry = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             AdScreensKt.EmptyState("\ud83d\udce1", "Sin conexi\u00f3n",
                                     "Revisa tu conexi\u00f3n e int\u00e9ntalo otra vez.", "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3510,
@@ -142,7 +142,7 @@ public final class JobListItems implements functions.Function3 {
                                 remembered = new ViewModelActions(viewModel, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onRetry = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             AdScreensKt.EmptyState("\ud83d\ude15", "No hemos podido cargar Empleo", error, "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3126, 0);
                             composer.end(false);
@@ -219,7 +219,7 @@ public final class JobListItems implements functions.Function3 {
                             remembered = new MenuItemAction((P.Z_2) firstState, (P.Z_2) secondState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onFirstClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(firstText, onFirstClick, null, MenuComposables.firstItemIcon, false, null, null, composer, 3126, 500);
                         Conversacion conversacion = (Conversacion) subject;
@@ -233,7 +233,7 @@ public final class JobListItems implements functions.Function3 {
                             rememberedSecond = new MenuItemAction((P.Z_2) firstState, (P.Z_2) thirdState, 5);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        functions.Function0 onSecondClick = (functions.Function0) rememberedSecond;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(secondText, onSecondClick, null, MenuComposables.secondItemIcon, false, null, null, composer, 3126, 500);
                     }
@@ -292,7 +292,7 @@ public final class JobListItems implements functions.Function3 {
                             rememberedAction = new StateAction((P.Z_2) targetState, 5);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        functions.Function0 onAction = (functions.Function0) rememberedAction;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                         composer.end(false);
                         app.ui.screens.OfertasScreens.CountrySelector(country, city, x4.c_2.of(onSelect), x4.a_2.of(onAction), (P.p_2) composer, 3072);
                         float spacing = 4;
@@ -307,7 +307,7 @@ public final class JobListItems implements functions.Function3 {
                             rememberedChips = new SectionsRenderer(3, (P.Z_2) filterState, viewModel);
                             composer.updateRememberedValue(rememberedChips);
                         }
-                        functions.Function1 chipsContent = (functions.Function1) rememberedChips;
+                        kotlin.jvm.functions.Function1 chipsContent = (kotlin.jvm.functions.Function1) rememberedChips;
                         composer.end(false);
                         widgets.ClubFormFields.Field(null, null, contentPadding, chipSpacing, null, null, false, chipsContent, composer, 24960, 235);
                         layout.SpacedArrangement actionSpacing = layout.Arrangement.spacedBy(6);
@@ -323,7 +323,7 @@ public final class JobListItems implements functions.Function3 {
                             rememberedActions = new LazyRowContent(viewModel, (P.Z_2) filterState, (P.Z_2) secondState, 1);
                             composer.updateRememberedValue(rememberedActions);
                         }
-                        functions.Function1 actionsContent = (functions.Function1) rememberedActions;
+                        kotlin.jvm.functions.Function1 actionsContent = (kotlin.jvm.functions.Function1) rememberedActions;
                         composer.end(false);
                         widgets.ClubFormFields.Field(null, null, null, actionSpacing, centerVertically, null, false, actionsContent, composer, 221184, 207);
                         // A blank or whitespace-only query shows "Hoy para ti". Otherwise the
@@ -395,7 +395,7 @@ public final class JobListItems implements functions.Function3 {
                             remembered = new OfferListContent(items, homeViewModel, (P.Z_2) listState, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         widgets.ClubFormFields.Field(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
                         composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PaginationLoader extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class PaginationLoader extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsViewModel $viewModel;
 
     public PaginationLoader(AdsViewModel adsViewModel, coroutines.Continuation continuation) {

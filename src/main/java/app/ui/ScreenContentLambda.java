@@ -15,7 +15,7 @@ import java.util.List;
  * Composable content shared by several screens. {@code arity} selects the body that runs and
  * the captured values are kept in {@code first}, {@code second} and {@code third}.
  */
-public final class ScreenContentLambda implements functions.Function3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         retry = new actions.BoundAction(viewModel, 10, podcast);
                         composer.updateRememberedValue(retry);
                     }
-                    functions.Function0 onRetry = (functions.Function0) retry;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
                     composer.end(false);
                     CommonComposables.messageWithAction(message, "Reintentar", onRetry, composer, 48);
                     composer.end(true);
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     composer.startReplaceGroup(-2135995168);
                     // first and second are the two item actions. Both items share third as their
                     // menu state, and the trailing 0 or 1 tells the two MenuActions apart.
-                    functions.Function0 firstAction = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                     boolean changedFirst = composer.changed(firstAction);
                     Object firstClick = composer.rememberedValue();
                     runtime.MutableState menuState = (runtime.MutableState) third;
@@ -143,19 +143,19 @@ public final class ScreenContentLambda implements functions.Function3 {
                         firstClick = new MenuAction(firstAction, menuState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    functions.Function0 onFirstClick = (functions.Function0) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composer.end(false);
                     material.MenuItems.dropdownMenuItem(firstLabel, onFirstClick, null, null, false, null, null, composer, 6, 508);
                     lambdas.ComposableLambda secondLabel = MenuLabels.secondLabel;
                     composer.startReplaceGroup(-2135991072);
-                    functions.Function0 secondAction = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     boolean changedSecond = composer.changed(secondAction);
                     Object secondClick = composer.rememberedValue();
                     if (changedSecond || secondClick == empty) {
                         secondClick = new MenuAction(secondAction, menuState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    functions.Function0 onSecondClick = (functions.Function0) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                     composer.end(false);
                     material.MenuItems.dropdownMenuItem(secondLabel, onSecondClick, null, null, false, null, null, composer, 6, 508);
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             retry = new ScreenActions(viewModel, 2);
                             composer.updateRememberedValue(retry);
                         }
-                        functions.Function0 onRetry = (functions.Function0) retry;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
                         composer.end(false);
                         AdScreensKt.EmptyState("📡", "Sin conexión", "Revisa tu conexión e inténtalo otra vez.", "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3510, 0);
                         composer.end(false);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             retry = new ScreenActions(viewModel, 3);
                             composer.updateRememberedValue(retry);
                         }
-                        functions.Function0 onRetry = (functions.Function0) retry;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
                         composer.end(false);
                         AdScreensKt.EmptyState("😕", "No hemos podido cargar los temas", str, "Reintentar", x4.a_2.of(onRetry), (P.p_2) composer, 3126, 0);
                         composer.end(false);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         FilterOption selected = (FilterOption) second;
                         lambdas.ComposableLambda label = lambdas.ComposableLambdas.remember(-425448108, new StatusIconContent(option, selected, 0), composer);
                         composer.startReplaceGroup(1518630225);
-                        functions.Function1 onSelect = (functions.Function1) first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                         // The click action is cached per option and rebuilt when onSelect changes
                         // or when a different option lands in this slot.
                         boolean invalid = composer.changed(onSelect) | composer.changed(option);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             click = new SelectAction(onSelect, option, menuState, 8);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Function0 onClick = (functions.Function0) click;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.end(false);
                         material.MenuItems.dropdownMenuItem(label, onClick, null,
                                 lambdas.ComposableLambdas.remember(1459352087, new StatusIconContent(option, selected, 1), composer),
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         rowContent = new ComposeScreenLambda((P.Z_2) thirdState, firstState, secondState, 4);
                         composer.updateRememberedValue(rowContent);
                     }
-                    functions.Function1 content = (functions.Function1) rowContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                     composer.end(false);
                     shared.LazyRows.lazyRow(null, null, null, spacing, null, null, false, content, composer, 100687872, 239);
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     intrinsics.FunctionReference queryReference = (intrinsics.FunctionReference) onQuery;
                     composer.end(false);
-                    CommonComposables.searchField(value, (functions.Function1) queryReference, "Nombre de la emisora",
+                    CommonComposables.searchField(value, (kotlin.jvm.functions.Function1) queryReference, "Nombre de la emisora",
                             (b0.q_2) FocusRequesterModifierKt.focusRequester(rowScope.alignInRow(baseModifier), (focus.FocusRequester) second), composer, 384);
                 }
                 return unit;
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         firstClick = new RadioActions(viewModel, 2);
                         composer.updateRememberedValue(firstClick);
                     }
-                    functions.Function0 onFirstClick = (functions.Function0) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composer.end(false);
                     lambdas.ComposableLambda firstLabel = ChipLabels.firstLabel;
                     float chipHeight = material.ChipDefaults.height;
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         secondClick = new RadioActions(viewModel, 3);
                         composer.updateRememberedValue(secondClick);
                     }
-                    functions.Function0 onSecondClick = (functions.Function0) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                     composer.end(false);
                     material.Chips.filterChip(notSelected, onSecondClick, ChipLabels.secondLabel, null, false, null, null,
                             material.ChipDefaults.colors(0L, textColor, 0L, accent, onAccent, 0L, composer, 3453),

@@ -5,7 +5,7 @@ import com.elvotra.club.Anuncio;
 /**
  * Content of the publish button: an optional spinner followed by the label.
  */
-public final class SubmitButtonLabel implements functions.Function3 {
+public final class SubmitButtonLabel implements kotlin.jvm.functions.Function3 {
     public final Anuncio editing;
     public final boolean isProduct;
     public final runtime.MutableState publishing;

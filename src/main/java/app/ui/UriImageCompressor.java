@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Reads the image at the uri and decodes it scaled down. It applies the EXIF rotation, caps the
  * longer side at 1280 px and returns JPEG bytes at quality 82. Any failure gives null.
  */
-public final class UriImageCompressor extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class UriImageCompressor extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

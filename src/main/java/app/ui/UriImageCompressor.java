@@ -51,7 +51,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
                 try {
                     BitmapFactory.decodeStream(boundsStream, null, options);
                 } catch (Throwable th) {
-                    shared.CloseableSupport.closeFinally(boundsStream, th);
+                    kotlin.io.CloseableKt.closeFinally(boundsStream, th);
                     throw th;
                 }
                 boundsStream.close();
@@ -82,7 +82,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
                 options2.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(sampledStream, null, options2);
             } catch (Throwable th) {
-                shared.CloseableSupport.closeFinally(sampledStream, th);
+                kotlin.io.CloseableKt.closeFinally(sampledStream, th);
                 throw th;
             }
             sampledStream.close();
@@ -107,7 +107,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
                             degrees = 180.0f;
                         }
                     } catch (Throwable th) {
-                        shared.CloseableSupport.closeFinally(exifStream, th);
+                        kotlin.io.CloseableKt.closeFinally(exifStream, th);
                         throw th;
                     }
                     exifStream.close();
@@ -145,7 +145,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
                 bitmap.recycle();
                 result = byteArrayOutputStream.toByteArray();
             } catch (Throwable th) {
-                shared.CloseableSupport.closeFinally(byteArrayOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                 throw th;
             }
             byteArrayOutputStream.close();

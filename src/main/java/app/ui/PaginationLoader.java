@@ -20,7 +20,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultSupport.throwOnFailure(obj);
         AdsViewModel adsViewModel = this.$viewModel;
         PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();

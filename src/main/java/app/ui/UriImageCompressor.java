@@ -39,7 +39,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Object rotation;
         Object result;
-        Object suspended = suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultSupport.throwOnFailure(obj);
         try {
             ContentResolver contentResolver = this.$context.getContentResolver();

@@ -21,7 +21,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        support.ResultSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AdsViewModel adsViewModel = this.$viewModel;
         PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();
         // Fetches only while more pages exist and none is loading, so repeated triggers at the

@@ -40,7 +40,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
         Object rotation;
         Object result;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        support.ResultSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             ContentResolver contentResolver = this.$context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -116,9 +116,9 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
             } catch (Throwable th) {
                 // An EXIF read failure falls back to no rotation instead of failing the whole
                 // result.
-                rotation = support.ResultSupport.createFailure(th);
+                rotation = kotlin.ResultKt.createFailure(th);
             }
-            if (rotation instanceof base.ResultFailure) {
+            if (rotation instanceof kotlin.Result.Failure) {
                 rotation = null;
             }
             Float rotationDegrees = (Float) rotation;
@@ -151,8 +151,8 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
             byteArrayOutputStream.close();
         } catch (Throwable th) {
             // Every Throwable, including an out-of-memory error, ends in a null return.
-            result = support.ResultSupport.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return (byte[]) (!(result instanceof base.ResultFailure) ? result : null);
+        return (byte[]) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class PaginationLoader extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaginationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsViewModel $viewModel;
 
-    public PaginationLoader(AdsViewModel adsViewModel, coroutines.Continuation continuation) {
+    public PaginationLoader(AdsViewModel adsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = adsViewModel;
     }
@@ -14,7 +14,7 @@ public final class PaginationLoader extends coroutineimpl.SuspendLambda implemen
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PaginationLoader(this.$viewModel, continuation);
     }
 

@@ -15,11 +15,11 @@ import java.io.InputStream;
  * Reads the image at the uri and decodes it scaled down. It applies the EXIF rotation, caps the
  * longer side at 1280 px and returns JPEG bytes at quality 82. Any failure gives null.
  */
-public final class UriImageCompressor extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UriImageCompressor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
-    public UriImageCompressor(Context context, Uri uri, coroutines.Continuation continuation) {
+    public UriImageCompressor(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -31,7 +31,7 @@ public final class UriImageCompressor extends coroutineimpl.SuspendLambda implem
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UriImageCompressor(this.$context, this.$uri, continuation);
     }
 

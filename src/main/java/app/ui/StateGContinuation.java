@@ -4,12 +4,12 @@ package app.ui;
  * Continuation for ClubApi.reportarRespuesta. result and label carry its state between
  * suspensions.
  */
-public final class StateGContinuation extends coroutines.ContinuationImpl {
+public final class StateGContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClubApi service;
 
-    public StateGContinuation(ClubApi service, coroutines.ContinuationImpl completion) {
+    public StateGContinuation(ClubApi service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

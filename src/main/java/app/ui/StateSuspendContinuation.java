@@ -4,12 +4,12 @@ package app.ui;
  * Continuation for ClubApi.reportarConversacion. result and label carry its state between
  * suspensions.
  */
-public final class StateSuspendContinuation extends coroutines.ContinuationImpl {
+public final class StateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ClubApi service;
 
-    public StateSuspendContinuation(ClubApi service, coroutines.ContinuationImpl completion) {
+    public StateSuspendContinuation(ClubApi service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

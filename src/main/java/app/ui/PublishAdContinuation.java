@@ -8,7 +8,7 @@ import java.util.List;
  * Unlike the sibling classes, r sets the top bit on labelBits, not label, before calling publishAd
  * again with nine nulls and this object.
  */
-public final class AdLoadContinuation2 extends p4.c_2 {
+public final class PublishAdContinuation extends p4.c_2 {
     public List items;
     public Double price;
     public String adId;
@@ -24,7 +24,7 @@ public final class AdLoadContinuation2 extends p4.c_2 {
     public int label;
     public final AdsViewModel owner2;
 
-    public AdLoadContinuation2(AdsViewModel owner, p4.c_2 completion) {
+    public PublishAdContinuation(AdsViewModel owner, p4.c_2 completion) {
         super(completion);
         owner2 = owner;
     }

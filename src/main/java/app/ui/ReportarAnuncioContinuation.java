@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class FetchContinuation2 extends p4.c_2 {
+public final class ReportarAnuncioContinuation extends p4.c_2 {
     public Object result;
     public int label;
     public final ClubApi repository;
 
-    public FetchContinuation2(ClubApi clubApi, p4.c_2 continuationImpl) {
+    public ReportarAnuncioContinuation(ClubApi clubApi, p4.c_2 continuationImpl) {
         super(continuationImpl);
         this.repository = clubApi;
     }

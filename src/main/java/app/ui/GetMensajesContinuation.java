@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for ClubApi.getMensajes. scope is the api whose method is re-entered with this
  * object.
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class GetMensajesContinuation extends ContinuationImpl {
     public final ClubApi scope;
     public Object result;
     public int label;
 
-    public LoadContinuation2(ClubApi clubApi, ContinuationImpl continuation) {
+    public GetMensajesContinuation(ClubApi clubApi, ContinuationImpl continuation) {
         super(continuation);
         this.scope = clubApi;
     }

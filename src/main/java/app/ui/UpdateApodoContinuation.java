@@ -3,12 +3,12 @@ package app.ui;
 /**
  * r stores the result, sets the top bit of label and calls updateApodo again with this object.
  */
-public final class LoadContinuation22 extends p4.c_2 {
+public final class UpdateApodoContinuation extends p4.c_2 {
     public final ClubApi owner;
     public Object resultValue;
     public int label;
 
-    public LoadContinuation22(ClubApi owner, p4.c_2 completion) {
+    public UpdateApodoContinuation(ClubApi owner, p4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * r stores the result, sets the top bit of label and calls owner2.sendMessage again, passing this
  * object.
  */
-public final class LoadContinuation3 extends p4.c_2 {
+public final class SendMessageContinuation extends p4.c_2 {
     public AdsViewModel owner;
     public Object firstArg;
     public Object secondArg;
@@ -12,7 +12,7 @@ public final class LoadContinuation3 extends p4.c_2 {
     public int label;
     public final AdsViewModel owner2;
 
-    public LoadContinuation3(AdsViewModel owner, p4.c_2 completion) {
+    public SendMessageContinuation(AdsViewModel owner, p4.c_2 completion) {
         super(completion);
         owner2 = owner;
     }

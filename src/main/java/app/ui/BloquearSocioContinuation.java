@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResumableContinuation2 extends p4.c_2 {
+public final class BloquearSocioContinuation extends p4.c_2 {
 
     public final ClubApi clubApi;
 
@@ -8,7 +8,7 @@ public final class ResumableContinuation2 extends p4.c_2 {
 
     public Object result;
 
-    public ResumableContinuation2(ClubApi clubApi, p4.c_2 continuation) {
+    public BloquearSocioContinuation(ClubApi clubApi, p4.c_2 continuation) {
         super(continuation);
         this.clubApi = clubApi;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for ClubApi.getMisAnuncios. scope is the api re-entered with this object.
  */
-public final class SaveContinuation2 extends ContinuationImpl {
+public final class GetMisAnunciosContinuation extends ContinuationImpl {
     public final ClubApi scope;
     public Object result;
     public int label;
 
-    public SaveContinuation2(ClubApi clubApi, ContinuationImpl continuation) {
+    public GetMisAnunciosContinuation(ClubApi clubApi, ContinuationImpl continuation) {
         super(continuation);
         this.scope = clubApi;
     }

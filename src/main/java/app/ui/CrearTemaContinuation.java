@@ -3,13 +3,13 @@ package app.ui;
 /**
  * r records the result, sets the top bit of label and calls crearTema again with this object.
  */
-public final class SearchContinuation2 extends p4.c_2 {
+public final class CrearTemaContinuation extends p4.c_2 {
     public ClubApi owner;
     public Object resultValue;
     public final ClubApi owner2;
     public int label;
 
-    public SearchContinuation2(ClubApi owner, p4.c_2 completion) {
+    public CrearTemaContinuation(ClubApi owner, p4.c_2 completion) {
         super(completion);
         owner2 = owner;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class StateContinuation2 extends p4.c_2 {
+public final class GetOfertasExternasContinuation extends p4.c_2 {
     public final ClubApi owner;
     public Object result;
     public int label;
 
-    public StateContinuation2(ClubApi clubApi, p4.c_2 completion) {
+    public GetOfertasExternasContinuation(ClubApi clubApi, p4.c_2 completion) {
         super(completion);
         this.owner = clubApi;
     }

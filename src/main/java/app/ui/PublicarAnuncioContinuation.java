@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Resumes publicarAnuncio: r stores the result, sets the label's top bit and calls back in.
  */
-public final class StateContinuation3 extends p4.c_2 {
+public final class PublicarAnuncioContinuation extends p4.c_2 {
     public ClubApi state;
     public Object result;
     public int label;
     public final ClubApi viewModel;
 
-    public StateContinuation3(ClubApi viewModel, p4.c_2 completion) {
+    public PublicarAnuncioContinuation(ClubApi viewModel, p4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

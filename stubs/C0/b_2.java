@@ -1,4 +1,4 @@
-// Stand-in for a minified type that a suspend frame (app.ui.StateContinuation4) only keeps as a
+// Stand-in for a minified type that a suspend frame (app.ui.FetchNovedadesContinuation) only keeps as a
 // field across its suspension; nothing reads it.
 package C0;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Continuation of NovedadesSync.fetchNovedades. */
-public final class StateContinuation4 extends p4.c_2 {
+public final class FetchNovedadesContinuation extends p4.c_2 {
     public Object result;
     public final NovedadesSync owner;
     public int label;
     public C0.b_2 state;
 
-    public StateContinuation4(NovedadesSync novedadesSync, p4.c_2 continuation) {
+    public FetchNovedadesContinuation(NovedadesSync novedadesSync, p4.c_2 continuation) {
         super(continuation);
         this.owner = novedadesSync;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SuspendCallContinuation2 extends p4.c_2 {
+public final class GetAnunciosContinuation extends p4.c_2 {
    public Object result;
    public int label;
    public final ClubApi source;
 
-   public SuspendCallContinuation2(ClubApi source, p4.c_2 completion) {
+   public GetAnunciosContinuation(ClubApi source, p4.c_2 completion) {
       super(completion);
       this.source = source;
    }

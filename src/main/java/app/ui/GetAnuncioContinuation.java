@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation2 extends p4.c_2 {
+public final class GetAnuncioContinuation extends p4.c_2 {
     public final ClubApi holder;
 
     public ClubApi spilledApi;
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends p4.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public SuspendContinuation2(ClubApi clubApi, p4.c_2 continuationImpl) {
+    public GetAnuncioContinuation(ClubApi clubApi, p4.c_2 continuationImpl) {
         super(continuationImpl);
         this.holder = clubApi;
     }

@@ -67,7 +67,7 @@ public final class BannerContent implements Function2 {
                         }
                         Function0 clickAction2 = (Function0) rememberedValue2;
                         composer2.p(false);
-                        M.j1_2.f(clickAction2, null, false, null, ComposableSingletons22.contentJ, composer2, 196608, 30);
+                        M.j1_2.f(clickAction2, null, false, null, MarketScreensSingletons.contentJ, composer2, 196608, 30);
                     }
                 } else {
                     ((P.p_2) p0).P();

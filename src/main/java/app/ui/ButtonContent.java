@@ -39,7 +39,7 @@ public final class ButtonContent implements x4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    M.j1_2.i(this.$content, null, false, null, null, null, ComposableSingletons22.contentS, composer3, 805306368, 510);
+                    M.j1_2.i(this.$content, null, false, null, null, null, MarketScreensSingletons.contentS, composer3, 805306368, 510);
                 }
                 return j4.z_2.a;
         }

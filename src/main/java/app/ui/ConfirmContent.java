@@ -11,12 +11,12 @@ public final class ConfirmContent implements x4.e_2 {
 
     public ConfirmContent(x4.e_2 onAplicar, P.Z_2 countryState, P.Z_2 cityState, int kind) {
         this.action = new MultiAction((Object) onAplicar, countryState, cityState, 7);
-        this.label = ComposableSingletons22.contentR;
+        this.label = MarketScreensSingletons.contentR;
     }
 
     public ConfirmContent(HomeViewModel viewModel, x4.a_2 pendingAction, P.Z_2 pending) {
         this.action = new MultiAction(viewModel, pendingAction, pending, 9);
-        this.label = ComposableSingletons22.contentA;
+        this.label = MarketScreensSingletons.contentA;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holder of the publish button's "+" icon (ComposableSingletons22.contentM wraps it). */
+/** Holder of the publish button's "+" icon (MarketScreensSingletons.contentM wraps it). */
 public final class SlotLambdas {
     public static final x4.e_2 content = new SlotLambdas.AddIcon();
     private static o0.f_2 addIcon;

@@ -58,7 +58,7 @@ public final class StateContent implements x4.e_2 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                M.j1_2.g((x4.a_2) remembered, null, false, null, null, null, null, ComposableSingletons22.contentB, composer, 805306368, 510);
+                M.j1_2.g((x4.a_2) remembered, null, false, null, null, null, null, MarketScreensSingletons.contentB, composer, 805306368, 510);
                 return j4.z_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ package app.ui;
  * Shared content lambdas, each created once when the class loads, so each composition reuses the
  * same instance.
  */
-public abstract class ComposableSingletons22 {
+public abstract class MarketScreensSingletons {
 
     /**
      * Each entry pairs a fixed int with one lambda. Keep the pairing unchanged unless every user

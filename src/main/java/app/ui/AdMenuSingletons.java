@@ -1,16 +1,16 @@
 package app.ui;
 
-/** The slots of an ad's ⋮ menu: "Compartir", "Reportar anuncio" and the block item's icon for others' ads, "Editar" and "Borrar" for mine. They are ComposableSingletons5's entries. */
+/** The slots of an ad's ⋮ menu: "Compartir", "Reportar anuncio" and the block item's icon for others' ads, "Editar" and "Borrar" for mine. They are AnuncioScreenSingletons's entries. */
 public final class AdMenuSingletons {
-    public static final X.a_2 firstItemText = ComposableSingletons5.contentD;
-    public static final X.a_2 firstItemIcon = ComposableSingletons5.contentE;
-    public static final X.a_2 foreignItemText = ComposableSingletons5.contentF;
-    public static final X.a_2 foreignItemIcon = ComposableSingletons5.contentG;
-    public static final X.a_2 foreignSecondItemIcon = ComposableSingletons5.contentH;
-    public static final X.a_2 ownItemText = ComposableSingletons5.contentI;
-    public static final X.a_2 ownItemIcon = ComposableSingletons5.contentJ;
-    public static final X.a_2 ownSecondItemText = ComposableSingletons5.contentK;
-    public static final X.a_2 ownSecondItemIcon = ComposableSingletons5.contentL;
+    public static final X.a_2 firstItemText = AnuncioScreenSingletons.contentD;
+    public static final X.a_2 firstItemIcon = AnuncioScreenSingletons.contentE;
+    public static final X.a_2 foreignItemText = AnuncioScreenSingletons.contentF;
+    public static final X.a_2 foreignItemIcon = AnuncioScreenSingletons.contentG;
+    public static final X.a_2 foreignSecondItemIcon = AnuncioScreenSingletons.contentH;
+    public static final X.a_2 ownItemText = AnuncioScreenSingletons.contentI;
+    public static final X.a_2 ownItemIcon = AnuncioScreenSingletons.contentJ;
+    public static final X.a_2 ownSecondItemText = AnuncioScreenSingletons.contentK;
+    public static final X.a_2 ownSecondItemIcon = AnuncioScreenSingletons.contentL;
 
     private AdMenuSingletons() {
     }

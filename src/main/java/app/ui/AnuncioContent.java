@@ -181,7 +181,7 @@ public final class AnuncioContent implements x4.e_2 {
                 final b0.q_2 weighted = rowScope.b(modifier);
                 // Both buttons get the same modifier chain and the same height of 48.
                 final float buttonHeight = 48;
-                M.j1_2.g(onFirst, androidx.compose.foundation.layout.c_2.g(weighted, buttonHeight), false, null, null, null, null, ComposableSingletons5.contentM, composer, 805306368, 508);
+                M.j1_2.g(onFirst, androidx.compose.foundation.layout.c_2.g(weighted, buttonHeight), false, null, null, null, null, AnuncioScreenSingletons.contentM, composer, 805306368, 508);
                 composer.U(-1770920293);
                 Object remembered3 = composer.K();
                 // No inputs are compared, so this action is created once and keeps the first
@@ -192,7 +192,7 @@ public final class AnuncioContent implements x4.e_2 {
                 }
                 final x4.a_2 onSecond = (x4.a_2)remembered3;
                 composer.p(false);
-                M.j1_2.g(onSecond, androidx.compose.foundation.layout.c_2.g(rowScope.b(modifier), buttonHeight), false, null, null, null, null, ComposableSingletons5.contentN, composer, 805306374, 508);
+                M.j1_2.g(onSecond, androidx.compose.foundation.layout.c_2.g(rowScope.b(modifier), buttonHeight), false, null, null, null, null, AnuncioScreenSingletons.contentN, composer, 805306374, 508);
                 composer.p(true);
                 composer.p(true);
                 // These close the button row, the column and the isMine group, in that order.

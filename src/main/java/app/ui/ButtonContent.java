@@ -31,7 +31,7 @@ public final class ButtonContent implements x4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    M.j1_2.i(this.$content, null, false, null, null, null, ComposableSingletons5.contentC, composer2, 805306368, 510);
+                    M.j1_2.i(this.$content, null, false, null, null, null, AnuncioScreenSingletons.contentC, composer2, 805306368, 510);
                 }
                 return j4.z_2.a;
             default:

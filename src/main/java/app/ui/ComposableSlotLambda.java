@@ -38,7 +38,7 @@ public final class ComposableSlotLambda implements x4.f_2 {
      */
     public static final ComposableSlotLambda SPORTS_COMING_SOON_ITEM = new ComposableSlotLambda(23);
 
-    // The names MarketScreensSingletons and ComposableSingletons5 read.
+    // The names MarketScreensSingletons and AnuncioScreenSingletons read.
     public static final ComposableSlotLambda AcceptButton = ACCEPT_BUTTON, LaterButton = NOT_NOW_BUTTON, FavoritesBadge = FAVORITES_BADGE_ICON;
     public static final ComposableSlotLambda MessagesBadge = MESSAGES_BADGE_ICON, ComingSoonMessage = MARKET_COMING_SOON_ITEM, RetryButton = RETRY_BUTTON;
     public static final ComposableSlotLambda SellButton = SELL_BUTTON, ApplyButton = APPLY_BUTTON, CloseTextButton = CANCEL_BUTTON_SECOND;

@@ -19,9 +19,9 @@ public final class LazyItemContent implements x4.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            M.j1_2.i(this.trailing.multiAction, null, false, null, null, null, ComposableSingletons5.contentU, composer, 805306368, 510);
+            M.j1_2.i(this.trailing.multiAction, null, false, null, null, null, AnuncioScreenSingletons.contentU, composer, 805306368, 510);
         } else {
-            M.j1_2.i(this.trailing.locationSource, null, false, null, null, null, ComposableSingletons5.contentV, composer, 805306368, 510);
+            M.j1_2.i(this.trailing.locationSource, null, false, null, null, null, AnuncioScreenSingletons.contentV, composer, 805306368, 510);
         }
         return j4.z_2.a;
     }

@@ -93,7 +93,7 @@ public final class TextUpdateLambda implements x4.c_2 {
             case 11:
                 w.f_2 lazyListScope = (w.f_2) obj;
                 y4.j_2.e(lazyListScope, "$this$LazyColumn");
-                w.f_2.n(lazyListScope, null, ComposableSingletons5.contentCc, 3);
+                w.f_2.n(lazyListScope, null, AnuncioScreenSingletons.contentCc, 3);
                 // The messages list is read once, so the item count, keys and content all come
                 // from the same list.
                 List list3 = ((PrivadoState) mutableState2.getValue()).messages;

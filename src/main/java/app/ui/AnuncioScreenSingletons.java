@@ -4,7 +4,7 @@ package app.ui;
  * Shared content lambdas, each created once when the class loads. Callers reuse these instances
  * instead of allocating new ones on each composition.
  */
-public abstract class ComposableSingletons5 {
+public abstract class AnuncioScreenSingletons {
 
     /**
      * Each entry pairs a fixed int with one lambda. Change the int or the lambda only together

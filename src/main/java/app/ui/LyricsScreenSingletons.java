@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ComposableSingletons4 {
+public abstract class LyricsScreenSingletons {
     public static final X.a_2 lambda1;
     public static final X.a_2 lambda2;
     public static final X.a_2 lambda3;

@@ -13,6 +13,6 @@ public interface y_2 extends CoroutineScope {
         return (Scope) ((CoroutineScope) value)::getCoroutineContext;
     }
 
-    interface Scope extends y_2, concurrent.CoroutineScope, P4.TaskScope {
+    interface Scope extends y_2, P4.TaskScope {
     }
 }

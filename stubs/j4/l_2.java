@@ -1,8 +1,8 @@
 // Stand-in for the minified name of kotlin.Result.Failure (final in the library): the failed
-// outcome that o3.g_2.k / ResultSupport.createFailure make; it passes every alias's instanceof.
+// outcome that o3.g_2.k makes.
 package j4;
 
-public final class l_2 implements FailureResult, base.ResultFailure {
+public final class l_2 implements FailureResult {
     public final Throwable exception;
 
     public l_2(Throwable exception) {

@@ -1,9 +1,9 @@
 // Stand-in for the minified name of kotlin.jvm.functions.Function1 (invoke is a(p)).
 // It is the real Function1 too, so objects pass both ways between Java and Kotlin code; it is
-// also each made-up alias of Function1 (functions.Function1, functions.ItemAction, x4.ItemAction).
+// also each made-up alias of Function1 (x4.ItemAction).
 package x4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j4.e_2, functions.Function1, functions.ItemAction, ItemAction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j4.e_2, ItemAction {
     Object a(Object p1);
 
     @Override

@@ -21,7 +21,7 @@ public final class AnuncioThunk implements x4.a_2 {
                 return Integer.valueOf(this.anuncio.photos.size());
             default:
                 app.ui.anuncio.AnuncioScreenKt.shareAnuncio(this.anuncio);
-                return unit.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

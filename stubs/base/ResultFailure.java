@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Result.Failure under a made-up name; j4.l_2 is the one implementation.
-package base;
-
-public interface ResultFailure {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name: the real interface; the minified
-// x4.c_2 extends it, so a project lambda of either name passes as both.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

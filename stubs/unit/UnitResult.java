@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a made-up name (= j4.z_2).
-package unit;
-
-public final class UnitResult extends j4.z_2 {
-    public static final UnitResult INSTANCE = new UnitResult();
-
-    private UnitResult() {
-    }
-}

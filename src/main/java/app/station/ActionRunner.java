@@ -103,7 +103,7 @@ import x4.ItemAction;
 
 import y1.MediaUtils;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.TypeReference;
 
 /**

@@ -10,7 +10,7 @@ import l5.MimeType;
 
 import x4.ClickAction;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.BufferedInput;
 import y5.OutputSink;

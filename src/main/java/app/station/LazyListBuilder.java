@@ -54,7 +54,7 @@ import app.ui.LoadImageBytesCoroutineKt;
 import x4.ItemAction;
 
 import y4.IntHolder;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.ByteInput;
 

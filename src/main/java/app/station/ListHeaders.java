@@ -19,7 +19,7 @@ import l5.HeaderBlock;
 
 import x4.Function2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only header view over a HeaderBlock. A name may carry several values.

@@ -34,12 +34,12 @@ public final class JobFilterAction implements x4.a_2 {
                 List jobCategories = FeedDefaults.jobCategories;
                 // Tapping the type that is already selected clears it to null; any other type
                 // replaces it. Fields other than type are copied from the current filter.
-                SearchFilter searchFilterCopy = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, y4.Intrinsics.a(((SearchFilter) filterState.getValue()).type, str) ? null : str, null, null, 27);
+                SearchFilter searchFilterCopy = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, kotlin.jvm.internal.Intrinsics.areEqual(((SearchFilter) filterState.getValue()).type, str) ? null : str, null, null, 27);
                 adsViewModel.setLocationFilter("empleo", searchFilterCopy, false);
                 return unit;
             default:
                 List categories = MarketScreens.categories;
-                SearchFilter searchFilterCopy2 = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, y4.Intrinsics.a(((SearchFilter) filterState.getValue()).type, str) ? null : str, null, null, 27);
+                SearchFilter searchFilterCopy2 = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, kotlin.jvm.internal.Intrinsics.areEqual(((SearchFilter) filterState.getValue()).type, str) ? null : str, null, null, 27);
                 adsViewModel.setLocationFilter("mercado", searchFilterCopy2, false);
                 return unit;
         }

@@ -20,22 +20,22 @@ public final class LazyItemSpec implements x4.c_2 {
         // result.
         switch (variant) {
             case 0:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
             case 1:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
             case 2:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
             case 3:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
             case 4:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
             default:
-                y4.Intrinsics.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new x.b_2(this.spacing);
         }
     }

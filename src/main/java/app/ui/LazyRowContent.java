@@ -33,7 +33,7 @@ public final class LazyRowContent implements x4.c_2 {
             // item that only uses sortState and viewModel.
             case 0:
                 {
-                    y4.Intrinsics.e(LazyRow, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     final AdsViewModel viewModel = this.viewModel;
                     final P.Z_2 tabState = this.tabState;
                     final P.Z_2 sortState = this.sortState;
@@ -72,7 +72,7 @@ public final class LazyRowContent implements x4.c_2 {
                 }
             default:
                 {
-                    y4.Intrinsics.e(LazyRow, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
 
                     final P.Z_2 tabState = this.tabState;
                     final AdsViewModel viewModel = this.viewModel;

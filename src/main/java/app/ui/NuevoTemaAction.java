@@ -10,7 +10,7 @@ public final class NuevoTemaAction implements TemaAction {
     public final Sala sala;
 
     public NuevoTemaAction(Sala sala) {
-        y4.Intrinsics.e(sala, "sala");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sala, "sala");
         this.sala = sala;
     }
 
@@ -24,7 +24,7 @@ public final class NuevoTemaAction implements TemaAction {
         if (!(obj instanceof NuevoTemaAction)) return false;
         NuevoTemaAction other = (NuevoTemaAction) obj;
 
-        if (!y4.Intrinsics.a(this.sala, other.sala)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sala, other.sala)) return false;
 
         return true;
     }

@@ -61,7 +61,7 @@ public final class PlayerController implements PlayerControls {
      * pendingStation instead of run. Each call replaces any earlier pending runner.
      */
     public final void play(Station station, String streamUrl) {
-        y4.Intrinsics.e(station, "station");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
         ActionRunner runner = new ActionRunner(station, 5, streamUrl);
         if (player == null) {
             PlaybackState idleState = PlaybackState.IDLE;

@@ -53,7 +53,7 @@ public final class ResponseCardContent implements x4.e_2 {
             z0.h_2 setLocals = z0.j_2.e;
             z0.h_2 setKeyHash = z0.j_2.g;
             P.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !y4.Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 o.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -71,7 +71,7 @@ public final class ResponseCardContent implements x4.e_2 {
             }
             P.d_2.T(composer, rowPolicy, z0.j_2.f);
             P.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !y4.Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 o.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer, rowModifier, setModifier);
@@ -94,7 +94,7 @@ public final class ResponseCardContent implements x4.e_2 {
             }
             P.d_2.T(composer, boxMeasurePolicy, z0.j_2.f);
             P.d_2.T(composer, boxLocals, setLocals);
-            if (composer.O || !y4.Intrinsics.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 o.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, boxModifier, setModifier);

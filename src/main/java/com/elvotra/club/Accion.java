@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The button of an Aviso: texto is its label and url what it opens (an http link, or a keyword of
@@ -41,7 +41,7 @@ public final class Accion {
             return false;
         }
         Accion accion = (Accion) obj;
-        return Intrinsics.a(this.texto, accion.texto) && Intrinsics.a(this.url, accion.url);
+        return Intrinsics.areEqual(this.texto, accion.texto) && Intrinsics.areEqual(this.url, accion.url);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Accion {
 
         @Override
         public final Accion deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             String texto = null;
@@ -107,7 +107,7 @@ public final class Accion {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            Intrinsics.e(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Accion accion = (Accion) value;
             SerialDescriptor desc = descriptor;
             j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of three required strings, read and written with kotlinx.serialization through
@@ -46,7 +46,7 @@ public final class EnlaceTienda {
             return false;
         }
         EnlaceTienda enlaceTienda = (EnlaceTienda) obj;
-        return Intrinsics.a(this.fuente, enlaceTienda.fuente) && Intrinsics.a(this.tienda, enlaceTienda.tienda) && Intrinsics.a(this.url, enlaceTienda.url);
+        return Intrinsics.areEqual(this.fuente, enlaceTienda.fuente) && Intrinsics.areEqual(this.tienda, enlaceTienda.tienda) && Intrinsics.areEqual(this.url, enlaceTienda.url);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EnlaceTienda {
 
         @Override
         public final EnlaceTienda deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             String fuente = null;
@@ -137,8 +137,8 @@ public final class EnlaceTienda {
         }
 
         public final void serialize(Encoder encoder, EnlaceTienda enlaceTienda) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(enlaceTienda, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(enlaceTienda, "value");
             SerialDescriptor desc = getDescriptor();
             j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             // All three fields are always written because none of them has a default.

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Episode record. id, titulo and audio are required. fecha, duracion and imagen default to null,
@@ -72,7 +72,7 @@ public final class Episodio {
             return false;
         }
         Episodio episodio = (Episodio) obj;
-        return Intrinsics.a(this.id, episodio.id) && Intrinsics.a(this.titulo, episodio.titulo) && Intrinsics.a(this.fecha, episodio.fecha) && Intrinsics.a(this.duracion, episodio.duracion) && Intrinsics.a(this.audio, episodio.audio) && Intrinsics.a(this.imagen, episodio.imagen) && Intrinsics.a(this.descripcion, episodio.descripcion);
+        return Intrinsics.areEqual(this.id, episodio.id) && Intrinsics.areEqual(this.titulo, episodio.titulo) && Intrinsics.areEqual(this.fecha, episodio.fecha) && Intrinsics.areEqual(this.duracion, episodio.duracion) && Intrinsics.areEqual(this.audio, episodio.audio) && Intrinsics.areEqual(this.imagen, episodio.imagen) && Intrinsics.areEqual(this.descripcion, episodio.descripcion);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class Episodio {
 
         @Override
         public final Episodio deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             boolean reading = true;
@@ -208,8 +208,8 @@ public final class Episodio {
         }
 
         public final void serialize(Encoder encoder, Episodio episodio) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(episodio, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episodio, "value");
             SerialDescriptor desc = getDescriptor();
             j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             output.w(desc, 0, episodio.id);
@@ -227,7 +227,7 @@ public final class Episodio {
             }
             // Skips descripcion only when it equals "", the constructor's default, so a round trip
             // yields the same value.
-            if (output.y(desc) || !Intrinsics.a(episodio.descripcion, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(episodio.descripcion, "")) {
                 output.w(desc, 6, episodio.descripcion);
             }
             output.x(desc);

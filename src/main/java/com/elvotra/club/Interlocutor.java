@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. id defaults to 0 and apodo defaults to null.
@@ -43,7 +43,7 @@ public final class Interlocutor {
         Interlocutor interlocutor = (Interlocutor) obj;
         // apodo may be null on either side, so it is compared with Intrinsics.a instead of a
         // direct equals call.
-        return this.id == interlocutor.id && Intrinsics.a(this.apodo, interlocutor.apodo);
+        return this.id == interlocutor.id && Intrinsics.areEqual(this.apodo, interlocutor.apodo);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class Interlocutor {
         @Override
         public final Interlocutor deserialize(Decoder decoder) {
             int mask;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             g5.a_2 input = new g5.a_2(decoder.beginStructure(desc));
             String apodo = null;
@@ -120,8 +120,8 @@ public final class Interlocutor {
         }
 
         public final void serialize(Encoder encoder, Interlocutor interlocutor) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(interlocutor, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(interlocutor, "value");
             SerialDescriptor desc = getDescriptor();
             j5.v_2 output = new j5.v_2(encoder.beginStructure(desc));
             // Optional fields are written only when they differ from their default or defaults are encoded.

@@ -17,7 +17,7 @@ import app.ui.EmptyStateComposables;
 import app.ui.NovedadesSync;
 import app.ui.screens.ShareButton;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose content and forwards any "club_accion" extra into NovedadesSync.novedadesFlow.
@@ -26,7 +26,7 @@ public final class MainActivity extends d.l_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         Context applicationContext = getApplicationContext();
-        Intrinsics.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Set before super.onCreate and only if still unset. It stores the application context, so
         // it is not tied to this activity instance.
         if (ShareButton.appContext == null) {
@@ -39,21 +39,21 @@ public final class MainActivity extends d.l_2 {
         d.E_2 navigationBarStyle = new d.E_2(d.m_2.a, d.m_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        Intrinsics.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated separately for the status bar and the navigation bar, both from
         // the decor view's resources.
         boolean darkStatusBar = ((Boolean) detectDarkMode.a(resources)).booleanValue();
         Resources navigationResources = decorView.getResources();
-        Intrinsics.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean darkNavigationBar = ((Boolean) detectDarkMode.a(navigationResources)).booleanValue();
         // The implementation is chosen by API level: 30 and above, 29, 28, and a base class for
         // anything older.
         d.n_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new d.q_2() : Build.VERSION.SDK_INT >= 29 ? new d.p_2() : Build.VERSION.SDK_INT >= 28 ? new d.o_2() : new d.n_2();
         Window window = getWindow();
-        Intrinsics.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, darkStatusBar, darkNavigationBar);
         Window currentWindow = getWindow();
-        Intrinsics.d(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdge.a(currentWindow);
         // Runs only on a fresh start. After recreation the bundle is non-null, so the same action
         // is not emitted twice.
@@ -100,7 +100,7 @@ public final class MainActivity extends d.l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Handles new intents the same way as onCreate, but with no bundle check.
         String stringExtra = intent.getStringExtra("club_accion");

@@ -11,7 +11,7 @@ import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 import j5.v_2;
 import o3.g_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ import h5.PluginGeneratedSerialDescriptor;
 import h5.StringSerializer;
 import j5.v_2;
 import k4.EmptyList;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

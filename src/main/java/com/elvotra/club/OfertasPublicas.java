@@ -9,7 +9,7 @@ import h5.P_2;
 import h5.PluginGeneratedSerialDescriptor;
 import j5.v_2;
 import k4.EmptyList;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -93,6 +93,18 @@ public class EmpleoTest {
         Screen.waitGone(activity, "Busca trabajo cerca de ti");
     }
 
+    /** More public offers than a page holds: the end of the list loads the next page. */
+    @Test
+    public void publicOffersLoadTheNextPage() throws Exception {
+        MainActivity activity = empleo();
+        Screen.tap(activity, "🌐 Ofertas públicas");
+        Screen.tap(activity, "🇪🇸 España");
+        Screen.type(activity, "¿Dónde? Pueblo, ciudad o provincia", "Sevilla");
+        Screen.tap(activity, "Buscar ofertas");
+        Screen.waitFor(activity, "Ayudante de cocina");
+        Screen.waitFor(activity, "Pintor/a de interiores");
+    }
+
     /** "Ver y solicitar" opens the public offer's page outside the app. */
     @Test
     public void opensAPublicOffer() throws Exception {

@@ -150,7 +150,7 @@ public final class ItemContent implements x4.f_2 {
                         rememberedValue4 = new PaginationLoader(this.viewModel, null);
                         composer4.e0(rememberedValue4);
                     }
-                    x4.e_2 effect2 = (x4.e_2) rememberedValue4;
+                    kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) rememberedValue4;
                     composer4.p(false);
                     P.d_2.e(composer4, page2, effect2);
                     b0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(b0.n_2.b, 1.0f), 12);

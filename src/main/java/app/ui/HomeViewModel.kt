@@ -451,7 +451,7 @@ class HomeViewModel : ViewModel() {
     fun closeSearch() { countryFilter.value = countryFilter.value.copy(searching = false); search("") }
     fun openNowPlaying() { nowPlayingOpen.value = true }
     fun closeNowPlaying() { nowPlayingOpen.value = false }
-    /** PlayerController.stop pauses a playing stream, else plays (retrying after an error). */
+    /** PlayerController.togglePlayback pauses a playing stream, else plays (retrying after an error). */
     fun togglePlayback() = player.togglePlayback()
 
     fun popAndHandle(n: HomeEvent) {

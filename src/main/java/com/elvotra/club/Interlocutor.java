@@ -41,7 +41,7 @@ public final class Interlocutor {
             return false;
         }
         Interlocutor interlocutor = (Interlocutor) obj;
-        // apodo may be null on either side, so it is compared with Intrinsics.a instead of a
+        // apodo may be null on either side, so it is compared with Intrinsics.areEqual instead of a
         // direct equals call.
         return this.id == interlocutor.id && Intrinsics.areEqual(this.apodo, interlocutor.apodo);
     }

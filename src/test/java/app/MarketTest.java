@@ -176,6 +176,7 @@ public class MarketTest {
     /** An ad's page, with its photo, price and seller; the server counts the view. */
     @Test
     public void opensAnAd() throws Exception {
+        Screen.startServer();
         int before = first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas");
         MainActivity activity = market();
         Screen.type(activity, "Buscar en Mercado", "bici");
@@ -185,7 +186,12 @@ public class MarketTest {
         Screen.waitFor(activity, "Toño");
         Screen.waitFor(activity, "1/1");
         Screen.waitFor(activity, "$120");
-        assertTrue(first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas") > before);
+        // The app's request that counts the view may still be on its way.
+        int views = before;
+        for (int i = 0; i < 100 && views <= before; i++, Screen.idle(50)) {
+            views = first(Screen.server("GET", "/anuncios?seccion=mercado&q=bicicleta", null, null)).getInt("vistas");
+        }
+        assertTrue(views > before);
     }
 
     /** "Enviar mensaje" (after the rules) opens the chat about the ad, which the server now holds. */

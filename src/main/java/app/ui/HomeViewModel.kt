@@ -89,11 +89,9 @@ class HomeViewModel : ViewModel() {
     val countryStationCounts = MutableStateFlow(emptyMap<String, Int>())
     val favorites = MutableStateFlow(storage.getStations("favorites"))
     val recents = MutableStateFlow(storage.getStations("recents"))
-    val searchState = MutableStateFlow(SearchState<Station>())
-    private val searchStateFlow = searchState
+    val countryStations = MutableStateFlow(SearchState<Station>())
     private val avisoQuery = MutableStateFlow("")
-    val roomSearch = MutableStateFlow(SearchState<Station>())
-    private val roomSearchFlow = roomSearch
+    val stationSearch = MutableStateFlow(SearchState<Station>())
     val searchQuery = MutableStateFlow("")
     internal val stationIndex = HashMap<String, Station>()
     @JvmField val stations = stationIndex
@@ -321,7 +319,7 @@ class HomeViewModel : ViewModel() {
         searchJob?.cancel()
         // A blank query cancels any running search and clears results without starting a new one.
         if (query.isBlank()) {
-            roomSearch.value = SearchState<Station>()
+            stationSearch.value = SearchState<Station>()
             return
         }
         searchJob = viewModelScope.launch { runSearch(query) }
@@ -335,7 +333,7 @@ class HomeViewModel : ViewModel() {
             is CountryList -> selectAvisoFilter(e.country)
             HomeEvent.SearchCleared -> {
                 searchQuery.value = ""
-                roomSearch.value = SearchState<Station>()
+                stationSearch.value = SearchState<Station>()
             }
             is HomeEvent.PlayCommand -> {
                 // LOADING counts as active, so a pending start is stopped as well as a playing

@@ -115,7 +115,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
     }
 }
 @Composable fun showStationsScreen(viewModel: HomeViewModel, country: Country) {
-    val loadState by viewModel.searchState.collectAsState()
+    val loadState by viewModel.countryStations.collectAsState()
     val query by viewModel.filterQuery.collectAsState()
     val playerState by viewModel.playerState.collectAsState()
     val favorites by viewModel.favorites.collectAsState()
@@ -318,7 +318,7 @@ val accentMap: Map<Char, Char> = mapOf('\u00E1' to 'a', '\u00E9' to 'e', '\u00ED
             focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent))
 }
 @Composable fun showSearchResults(viewModel: HomeViewModel) {
-    val searchState by viewModel.roomSearch.collectAsState()
+    val searchState by viewModel.stationSearch.collectAsState()
     val query by viewModel.searchQuery.collectAsState()
     val playerState by viewModel.playerState.collectAsState()
     val favorites by viewModel.favorites.collectAsState()

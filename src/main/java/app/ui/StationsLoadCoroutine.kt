@@ -8,7 +8,7 @@ internal suspend fun stationsLoadCoroutine(vm: HomeViewModel, query: String) {
     // If this coroutine is cancelled during the delay, no search runs.
     delay(350)
     // Keeps the previous stations while the new search runs.
-    vm.roomSearch.value = Loadable(loading = true, stations = vm.roomSearch.value.stations)
+    vm.stationSearch.value = Loadable(loading = true, stations = vm.stationSearch.value.stations)
     val estado = try {
         val list: List<Station> = StationRepository.searchStationsByName(query.trim())
         list.forEach { vm.stationIndex[it.stationId] = it }
@@ -19,5 +19,5 @@ internal suspend fun stationsLoadCoroutine(vm: HomeViewModel, query: String) {
     } catch (_: Throwable) {
         Loadable(error = true)
     }
-    vm.roomSearch.value = estado
+    vm.stationSearch.value = estado
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun loadStations(vm: HomeViewModel, c: Country) {
     val code = c.code
-    vm.searchState.value = Loadable(loading = true)
-    vm.searchState.value = try {
+    vm.countryStations.value = Loadable(loading = true)
+    vm.countryStations.value = try {
         val list = StationRepository.fetchStationsByCountry(code, 300)
         // Stations are indexed by id without clearing earlier entries.
         for (s in list) vm.stationIndex[s.stationId] = s

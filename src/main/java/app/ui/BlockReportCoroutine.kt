@@ -3,11 +3,11 @@ package app.ui
 internal suspend fun blockReportCoroutine(
     source: ReportTarget,
     repository: ForumViewModel,
-    key: String,
+    reason: String,
 ) {
     val message = when (source) {
-        is DeleteTema -> repository.editTopic(source.t, key)
-        is RespuestaAction -> repository.editReply(source.respuesta, key)
+        is DelTema -> repository.reportTopic(source.t, reason)
+        is DeRespuesta -> repository.reportReply(source.respuesta, reason)
         else -> null
     }
     // A null message means success, so the default thanks text is shown instead.
@@ -17,4 +17,4 @@ internal suspend fun blockReportCoroutine(
 }
 
 /** Java builds this as a class (with a trailing continuation) and launches it. */
-class BlockReportCoroutine(source: ReportTarget, repository: ForumViewModel, key: String, continuation: Any?) : SuspendBlock({ blockReportCoroutine(source, repository, key) })
+class BlockReportCoroutine(source: ReportTarget, repository: ForumViewModel, reason: String, continuation: Any?) : SuspendBlock({ blockReportCoroutine(source, repository, reason) })

@@ -8,7 +8,7 @@ internal suspend fun clearFieldCoroutine(
     state: MutableState<String>,
 ) {
     // Clears the field only on a true result and keeps the text otherwise.
-    if (repository.loadReplies(value)) state.value = ""
+    if (repository.sendReply(value)) state.value = ""
 }
 
 /** Java builds this as a class (with a trailing continuation) and launches it. */

@@ -85,17 +85,17 @@ class ForumViewModel(
         }
     }
 
-    suspend fun editReply(item: Respuesta, motivo: String): String? {
+    suspend fun reportReply(item: Respuesta, motivo: String): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
         return ClubApi.reportarRespuesta(token, item.id, motivo).toErrorMessage()
     }
 
-    suspend fun editTopic(tema: Tema, motivo: String): String? {
+    suspend fun reportTopic(tema: Tema, motivo: String): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
         return ClubApi.reportarTema(token, tema.temaId, motivo).toErrorMessage()
     }
 
-    suspend fun loadReplies(text: String): Boolean {
+    suspend fun sendReply(text: String): Boolean {
         val tema = topicState.value.tema ?: return false
         val texto = text.trim()
         // The enviando flag stops a second send while one is in flight. Blank text is never sent.

@@ -45,5 +45,5 @@ fun interface PrivadoChatRepo { suspend fun fetchToken(): String? }
 /** Gives the stored token without any network call. */
 fun interface SessionViewModel { fun token(): String? }
 
-/** What a report is about: a topic (DeleteTema) or a reply (RespuestaAction). */
+/** What a report is about: a topic (DelTema) or a reply (DeRespuesta). */
 interface ReportTarget

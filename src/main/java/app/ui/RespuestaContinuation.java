@@ -17,12 +17,12 @@ public final class RespuestaContinuation extends p4.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of label without touching the lower bits. It
-     * then re-enters editReply with null arguments.
+     * then re-enters reportReply with null arguments.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.editReply(null, null, this);
+        return this.owner.reportReply(null, null, this);
     }
 }

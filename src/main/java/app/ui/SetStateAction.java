@@ -20,14 +20,14 @@ public final class SetStateAction implements x4.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         Tema tema = this.tema;
-        // Kind 0 puts a DeleteTema in state. Any other kind puts the topic's id and title as a
+        // Kind 0 puts a DelTema in state. Any other kind puts the topic's id and title as a
         // Pair, so whatever reads state must handle both types.
         switch (kind) {
             case 0:
                 {
-                    DeleteTema deleteTema = new DeleteTema(tema);
+                    DelTema delTema = new DelTema(tema);
                     List reasons = ForumScreensKt.reportReasons;
-                    state.setValue(deleteTema);
+                    state.setValue(delTema);
                     return unit;
                 }
             default:

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements x4.a_2 {
         // together with autor in a j4.j_2.
         switch (this.variant) {
             case 0:
-                mutableState.setValue(new RespuestaAction(respuesta));
+                mutableState.setValue(new DeRespuesta(respuesta));
                 return unitResult;
             default:
                 // respuesta must be non-null here because its fields are read directly.

@@ -6,10 +6,10 @@ import com.elvotra.club.Respuesta;
  * equals and hashCode depend only on respuesta. Wrappers around equal Respuesta objects therefore
  * compare equal and share a hash.
  */
-public final class RespuestaAction implements ReportTarget {
+public final class DeRespuesta implements ReportTarget {
     public final Respuesta respuesta;
 
-    public RespuestaAction(Respuesta r) {
+    public DeRespuesta(Respuesta r) {
         y4.j_2.e(r, "r");
         this.respuesta = r;
     }
@@ -19,10 +19,10 @@ public final class RespuestaAction implements ReportTarget {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RespuestaAction)) {
+        if (!(other instanceof DeRespuesta)) {
             return false;
         }
-        RespuestaAction that = (RespuestaAction) other;
+        DeRespuesta that = (DeRespuesta) other;
         if (!y4.j_2.a(this.respuesta, that.respuesta)) {
             return false;
         }

@@ -6,10 +6,10 @@ import com.elvotra.club.Tema;
  * Value type whose equality and hash depend only on the Tema. Two instances for the same tema
  * compare equal.
  */
-public final class DeleteTema implements ReportTarget {
+public final class DelTema implements ReportTarget {
     public final Tema t;
 
-    public DeleteTema(Tema tema) {
+    public DelTema(Tema tema) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tema, "t");
         this.t = tema;
     }
@@ -19,11 +19,11 @@ public final class DeleteTema implements ReportTarget {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeleteTema)) {
+        if (!(obj instanceof DelTema)) {
             return false;
         }
-        DeleteTema deleteTema = (DeleteTema) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.t, deleteTema.t)) return true;
+        DelTema delTema = (DelTema) obj;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.t, delTema.t)) return true;
         return false;
     }
 
@@ -34,7 +34,6 @@ public final class DeleteTema implements ReportTarget {
 
     @Override
     public final String toString() {
-        // The printed name is "DelTema", not the class name.
         return "DelTema(t=" + this.t + ")";
     }
 }

@@ -572,7 +572,7 @@ public abstract class ForumScreensKt {
             ForumViewModel roomManager = homeViewModel.roomManager;
             P.Z_2 topicState = q.w_2.g(roomManager.topicState, composer);
             P.Z_2 socioState = q.w_2.g(homeViewModel.socio, composer);
-            P.R0_2 restrictedState = q.w_2.g(homeViewModel.deleting, composer);
+            P.R0_2 restrictedState = q.w_2.g(homeViewModel.accountRestricted, composer);
             P.R0_2 hiddenState = q.w_2.g(homeViewModel.hiddenIds, composer);
             Object scopeValue = composer.K();
             P.T_2 empty = P.l_2.a;
@@ -783,7 +783,7 @@ public abstract class ForumScreensKt {
             }
             composer.p(false);
             // Nothing is drawn below the list when tema is null or the topic is unavailable. A
-            // closed topic is checked before restrictedState (read from deleting), so a closed
+            // closed topic is checked before restrictedState (read from accountRestricted), so a closed
             // topic shows the closed message even for a restricted account.
             if (tema != null && !((TemaAbierto) topicState.getValue()).noDisponible) {
                 if (tema.closed) {
@@ -978,7 +978,7 @@ public abstract class ForumScreensKt {
             ForumViewModel roomManager = homeViewModel.roomManager;
             P.Z_2 threadsState = q.w_2.g(roomManager.threadsState, composer);
             P.Z_2 queryState = q.w_2.g(roomManager.queryText, composer);
-            P.R0_2 restrictedState = q.w_2.g(homeViewModel.deleting, composer);
+            P.R0_2 restrictedState = q.w_2.g(homeViewModel.accountRestricted, composer);
             P.R0_2 hiddenState = q.w_2.g(homeViewModel.hiddenIds, composer);
             int viewModelFlags = dirty & 0xe;
             x4.c_2 locationPicker = MarketScreens.rememberGuardedAction(homeViewModel, composer);

@@ -45,7 +45,7 @@ class HomeViewModel : ViewModel() {
     val loadingFeed = MutableStateFlow(false)
     @JvmField val showIntro = MutableStateFlow(true)
     @JvmField val socio = MutableStateFlow(loadStoredSocio())
-    @JvmField val deleting = MutableStateFlow(false)
+    @JvmField val accountRestricted = MutableStateFlow(false)
 
     @JvmField internal val country: String? = detectCountryCode()
     /**
@@ -232,7 +232,7 @@ class HomeViewModel : ViewModel() {
         securePrefs.all.keys.forEach { editor.remove(it) }
         editor.apply()
         socio.value = null
-        deleting.value = false
+        accountRestricted.value = false
         favorites.value = listOf()
         recents.value = listOf()
         hiddenIds.value = setOf()

@@ -10,7 +10,7 @@ internal class SocioLoginSuspendLambda(private val viewModel: HomeViewModel,) {
             is ApiSuccess -> {
                 viewModel.storage.put("socio", viewModel.storage.json.encodeToString(Socio.serializer(), result.value))
                 viewModel.socio.value = result.value
-                viewModel.deleting.value = false
+                viewModel.accountRestricted.value = false
             }
             is ApiError -> {
                 when (result.code) {
@@ -24,7 +24,7 @@ internal class SocioLoginSuspendLambda(private val viewModel: HomeViewModel,) {
                     }
 
                     403 -> {
-                        viewModel.deleting.value = true
+                        viewModel.accountRestricted.value = true
                     }
                 }
             }

@@ -21,7 +21,7 @@ import app.chat.ui.PodcastListScreenKt
 import app.http.client.HandlerAdapter
 import app.remittance.ui.RemittanceScreen
 import app.remittance.ui.ServicesUtil
-import app.ui.AboutRoute
+import app.ui.LyricsRoute
 import app.ui.ActionHandler
 import app.ui.AdScreensKt
 import app.ui.AnuncioViewEvent
@@ -41,12 +41,12 @@ import app.ui.NuevoTemaAction
 import app.ui.PlayStationCoroutine
 import app.ui.PodcastViewArgs
 import app.ui.PrivateConversation
-import app.ui.ProfileRoute
+import app.ui.MyAdsRoute
 import app.ui.PublishRequest
-import app.ui.SettingsRoute
+import app.ui.InboxRoute
 import app.ui.TemaSelected
 import app.ui.TemasArgs
-import app.ui.TriviaRoute
+import app.ui.RemittanceRoute
 import app.ui.VerCanalAction
 import app.ui.anuncio.anuncioDetail
 import app.ui.anuncio.conversationScreen
@@ -102,11 +102,11 @@ fun content(vm: HomeViewModel) {
                 is PrivateConversation -> conversationScreen(vm, top.conversation)
                 is PublishRequest -> publishScreen(vm, top)
                 is FavoritesEvent -> JavaUi { MarketScreens.FavoritesScreen(vm, it, 0) }
-                is MessagesEvent, is SettingsRoute -> InboxScreen(vm)
-                is ProfileRoute -> MyAdsScreen(vm)
+                is MessagesEvent, is InboxRoute -> InboxScreen(vm)
+                is MyAdsRoute -> MyAdsScreen(vm)
                 is SettingsEvent, is HelpRoute -> MoreScreen(vm)
-                is RemittanceEvent, is TriviaRoute -> RemittanceScreen(vm)
-                is LyricsEvent, is AboutRoute -> LyricsScreen(vm)
+                is RemittanceEvent, is RemittanceRoute -> RemittanceScreen(vm)
+                is LyricsEvent, is LyricsRoute -> LyricsScreen(vm)
                 is TriviaEvent -> TriviaScreen(vm)
                 HomeEvent.Refresh -> LearnScreen(vm)
                 HomeEvent.Rules -> TitledScreen(vm, "") { app.chat.ui.CommunityRules(false) {} }

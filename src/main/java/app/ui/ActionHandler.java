@@ -50,10 +50,10 @@ public final class ActionHandler implements x4.a_2 {
                 this.viewModel.reload();
                 return unitResult;
             case 9:
-                this.viewModel.navigate(ProfileRoute.INSTANCE);
+                this.viewModel.navigate(MyAdsRoute.INSTANCE);
                 return unitResult;
             case 10:
-                this.viewModel.navigate(SettingsRoute.INSTANCE);
+                this.viewModel.navigate(InboxRoute.INSTANCE);
                 return unitResult;
             case 11:
                 this.viewModel.dismissUpdate();
@@ -84,10 +84,10 @@ public final class ActionHandler implements x4.a_2 {
                 this.viewModel.setLearnUrl("https://portal.example/app/aprender/");
                 return unitResult;
             case 20:
-                this.viewModel.navigate(TriviaRoute.INSTANCE);
+                this.viewModel.navigate(RemittanceRoute.INSTANCE);
                 return unitResult;
             case 21:
-                this.viewModel.navigate(AboutRoute.INSTANCE);
+                this.viewModel.navigate(LyricsRoute.INSTANCE);
                 return unitResult;
             case 22:
                 this.viewModel.setLearnUrl("https://portal.example/app/saber/");

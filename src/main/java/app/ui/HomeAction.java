@@ -18,7 +18,7 @@ public final class HomeAction implements x4.a_2 {
         HomeViewModel vm = this.homeViewModel;
         switch (this.kind) {
             case 3:
-                vm.navigate(ProfileRoute.INSTANCE);
+                vm.navigate(MyAdsRoute.INSTANCE);
                 break;
             case 5:
                 vm.navigate(HomeEvent.Rules.INSTANCE);

@@ -26,10 +26,10 @@ public final class ViewModelAction implements x4.a_2 {
                 viewModel.navigateTo(home.FavoritesEvent.INSTANCE);
                 break;
             case 19:
-                viewModel.navigate(ProfileRoute.INSTANCE);
+                viewModel.navigate(MyAdsRoute.INSTANCE);
                 break;
             case 20:
-                viewModel.navigate(SettingsRoute.INSTANCE);
+                viewModel.navigate(InboxRoute.INSTANCE);
                 break;
             case 27:
                 viewModel.togglePlayback();

@@ -90,7 +90,7 @@ class HomeViewModel : ViewModel() {
     val favorites = MutableStateFlow(storage.getStations("favorites"))
     val recents = MutableStateFlow(storage.getStations("recents"))
     val countryStations = MutableStateFlow(SearchState<Station>())
-    private val avisoQuery = MutableStateFlow("")
+    private val _filterQuery = MutableStateFlow("")
     val stationSearch = MutableStateFlow(SearchState<Station>())
     val searchQuery = MutableStateFlow("")
     internal val stationIndex = HashMap<String, Station>()
@@ -123,7 +123,7 @@ class HomeViewModel : ViewModel() {
     /** The radio: the catalogue countries with their station counts, the filter of a country's list, the player screen. */
     val countries = MutableStateFlow<List<Country>>(CountryRegistry.COUNTRIES as List<Country>)
     val stationCounts: StateFlow<Map<String, Int>> get() = countryStationCounts
-    val filterQuery: StateFlow<String> get() = avisoQuery
+    val filterQuery: StateFlow<String> get() = _filterQuery
     val nowPlayingOpen = MutableStateFlow(false)
 
     private var countryJob = null as Job?
@@ -294,12 +294,12 @@ class HomeViewModel : ViewModel() {
         }
     }
 
-    fun selectAvisoFilter(filter: Country) {
-        avisoQuery.value = ""
+    fun loadStations(country: Country) {
+        _filterQuery.value = ""
         countryJob?.cancel()
-        // Cancelling the previous job means only the most recently chosen filter's load keeps
+        // Cancelling the previous job means only the most recently chosen country's load keeps
         // running.
-        countryJob = viewModelScope.launch { loadAvisos(filter) }
+        countryJob = viewModelScope.launch { fetchCountryStations(country) }
     }
 
     fun refreshSession() {
@@ -330,7 +330,7 @@ class HomeViewModel : ViewModel() {
         // first, so it replaces the current entry instead of stacking.
         history.value = history.value + e
         when (e) {
-            is CountryList -> selectAvisoFilter(e.country)
+            is CountryList -> loadStations(e.country)
             HomeEvent.SearchCleared -> {
                 searchQuery.value = ""
                 stationSearch.value = SearchState<Station>()
@@ -366,7 +366,7 @@ class HomeViewModel : ViewModel() {
             is PodcastViewArgs -> selectPodcast(e.podcast)
             HomeEvent.Refresh -> {
                 learnContent.value = null
-                viewModelScope.launch { loadAvisosRefresh() }
+                viewModelScope.launch { checkLearnPage() }
             }
             is AnuncioViewEvent -> {
                 val anuncio: Anuncio = e.anuncio
@@ -437,14 +437,13 @@ class HomeViewModel : ViewModel() {
     fun reset() { history.value = listOf() }
     fun dismissUpdate() { availableUpdate.value = null }
     fun loadTrivia() { viewModelScope.launch { triviaLoadCoroutine(this@HomeViewModel) } }
-    fun cargarTemas() { viewModelScope.launch { loadListings(this@HomeViewModel) } }
+    fun loadRooms() { viewModelScope.launch { loadListings(this@HomeViewModel) } }
 
     /** A country's stations open over the tab (CountryList on the back stack) and load. */
     fun selectCountry(c: Country) = handleEvent(CountryList(c))
     fun openCountry(c: Country) = selectCountry(c)
     fun closeCountry() = pop()
-    fun loadStations(c: Country) = selectAvisoFilter(c)
-    fun setFilter(q: String) { avisoQuery.value = q }
+    fun setFilter(q: String) { _filterQuery.value = q }
     fun openSearch() { countryFilter.value = countryFilter.value.copy(searching = true) }
     fun closeSearch() { countryFilter.value = countryFilter.value.copy(searching = false); search("") }
     fun openNowPlaying() { nowPlayingOpen.value = true }
@@ -518,9 +517,9 @@ class HomeViewModel : ViewModel() {
 
     private suspend fun loadPodcast(p: Podcast) = app.ui.loadPodcast(this, p)
 
-    private suspend fun loadAvisos(country: Country) = loadStations(this, country)
+    private suspend fun fetchCountryStations(country: Country) = loadStations(this, country)
 
-    private suspend fun loadAvisosRefresh() = loadConfig(this)
+    private suspend fun checkLearnPage() = loadConfig(this)
 
     private suspend fun runSearch(query: String) = stationsLoadCoroutine(this, query)
 

@@ -111,7 +111,7 @@ internal fun RoomList(viewModel: HomeViewModel) {
     val loadState by viewModel.rooms.collectAsState()
     // Keyed on Unit, so the load runs once per entry into composition; the retry button reloads on
     // demand.
-    LaunchedEffect(Unit) { viewModel.cargarTemas() }
+    LaunchedEffect(Unit) { viewModel.loadRooms() }
     val temas = loadState.items
     Column(Modifier.fillMaxSize()) {
         Text(
@@ -127,7 +127,7 @@ internal fun RoomList(viewModel: HomeViewModel) {
             temas.isEmpty() -> showMessage(
                 "No hemos podido cargar las salas. Revisa tu conexión.",
                 "Reintentar",
-                { viewModel.cargarTemas() },
+                { viewModel.loadRooms() },
             )
             else -> LazyColumn(
                 contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 24.dp),

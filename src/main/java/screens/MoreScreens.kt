@@ -43,7 +43,7 @@ import app.ui.ClubActionDispatcher
 import app.ui.ComposableSingletons
 import app.ui.ComposeScreenLambda
 import app.ui.ConversationCountLambda
-import app.ui.ConversationsLoadLambda
+import app.ui.MyAdsLoadLambda
 import app.ui.HomeViewModel
 import app.ui.PrivateConversation
 import app.ui.ScreenLambdas
@@ -99,7 +99,7 @@ private fun DeleteAccountDialog(vm: HomeViewModel, open: MutableState<Boolean>) 
 @Composable
 internal fun InboxScreen(vm: HomeViewModel) {
     val ads = vm.adsManager
-    val state by ads.myAds.collectAsState()
+    val state by ads.conversations.collectAsState()
     LaunchedEffect(Unit) { ConversationCountLambda(ads).invoke(this) }
     TitledScreen(vm, "Mensajes privados") {
         @Suppress("UNCHECKED_CAST")
@@ -132,8 +132,8 @@ private fun ConversationRow(c: Conversacion, onClick: () -> Unit) {
 @Composable
 internal fun MyAdsScreen(vm: HomeViewModel) {
     val ads = vm.adsManager
-    val state by ads.listingAds.collectAsState()
-    LaunchedEffect(Unit) { ConversationsLoadLambda(ads).invoke(this) }
+    val state by ads.myAds.collectAsState()
+    LaunchedEffect(Unit) { MyAdsLoadLambda(ads).invoke(this) }
     TitledScreen(vm, "Mis anuncios") {
         @Suppress("UNCHECKED_CAST")
         val list = state.items as List<Anuncio>?

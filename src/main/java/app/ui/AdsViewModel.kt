@@ -79,12 +79,12 @@ class AdsViewModel(
     @JvmField val featuredAds: MutableStateFlow<PageLoadState<OfertaPublica>> = _featuredAds
     private val _selectedAd = MutableStateFlow<Anuncio?>(null)
     val selectedAd: MutableStateFlow<Anuncio?> get() = _selectedAd
-    private val _listingAds = MutableStateFlow(PageLoadState<Anuncio>())
-    val listingAds: MutableStateFlow<PageLoadState<Anuncio>> get() = _listingAds
+    private val _myAds = MutableStateFlow(PageLoadState<Anuncio>())
+    val myAds: MutableStateFlow<PageLoadState<Anuncio>> get() = _myAds
     private val _retryCount = MutableStateFlow(0)
     val retryCount: MutableStateFlow<Int> get() = _retryCount
-    private val _myAds = MutableStateFlow(PageLoadState<Conversacion>())
-    val myAds: MutableStateFlow<PageLoadState<Conversacion>> get() = _myAds
+    private val _conversations = MutableStateFlow(PageLoadState<Conversacion>())
+    val conversations: MutableStateFlow<PageLoadState<Conversacion>> get() = _conversations
     private val _conversationState = MutableStateFlow(PrivadoState())
     @JvmField val conversationState: MutableStateFlow<PrivadoState> = _conversationState
 
@@ -228,10 +228,10 @@ class AdsViewModel(
                 state.value = state.value.copy(items = appendedAnuncio)
             }
         }
-        if (_listingAds.value.items != null) {
-            val items = _listingAds.value.items
+        if (_myAds.value.items != null) {
+            val items = _myAds.value.items
             if (items != null) {
-                _listingAds.value = _listingAds.value.copy(items = items.mapNotNull { item ->
+                _myAds.value = _myAds.value.copy(items = items.mapNotNull { item ->
                     if (id != null && item.id == id) {
                         null
                     } else if (ad != null && ad.id == item.id) {

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 class ConversationCountLambda(private val viewModel: AdsViewModel, continuation: Any? = null) : SuspendBlock() {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // With no token the list becomes empty. A failure keeps the previous state.
-        viewModel.myAds.value = viewModel.authProvider()?.let { ClubApi.getConversaciones(it) }
+        viewModel.conversations.value = viewModel.authProvider()?.let { ClubApi.getConversaciones(it) }
             ?.let {
                 if (it is ApiSuccess) {
                     // The unread total across all conversations is stored in retryCount.
                     viewModel.retryCount.value = it.data.sumOf(Conversacion::noLeidos)
                     PageLoadState(items = it.data)
-                } else viewModel.applyResult(it, viewModel.myAds.value)
+                } else viewModel.applyResult(it, viewModel.conversations.value)
             } ?: PageLoadState(items = emptyList())
     }
 }

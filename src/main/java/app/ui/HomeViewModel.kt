@@ -244,9 +244,9 @@ class HomeViewModel : ViewModel() {
         NotificationSync.setPeriodicSync(avisosMovil.value)
         adsManager.conversationJob?.cancel()
         adsManager.loadJobs.values.forEach { it.cancel() }
-        adsManager.myAds.value = PagedListState()
+        adsManager.conversations.value = PagedListState()
         adsManager.featuredAds.value = PagedListState()
-        adsManager.listingAds.value = PagedListState()
+        adsManager.myAds.value = PagedListState()
         adsManager.retryCount.value = 0
         adsManager.conversationState.value = ConversationState()
         adsManager.selectedAd.value = null

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A suspend lambda that only launches ConversationsLoadLambda on the view model's own scope. The
+ * A suspend lambda that only launches MyAdsLoadLambda on the view model's own scope. The
  * load therefore runs in that scope, not in the caller's.
  */
 public final class LaunchInScope extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class LaunchInScope extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         AdsViewModel adsViewModel = this.owner;
         adsViewModel.getClass();
-        J4.B_2.u(adsViewModel.scope, null, null, new ConversationsLoadLambda(adsViewModel, null), 3);
+        J4.B_2.u(adsViewModel.scope, null, null, new MyAdsLoadLambda(adsViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

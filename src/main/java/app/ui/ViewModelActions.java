@@ -44,7 +44,7 @@ public final class ViewModelActions implements x4.a_2 {
             case 5:
                 AdsViewModel adsViewModel2 = this.owner;
                 adsViewModel2.getClass();
-                J4.B_2.u(adsViewModel2.scope, null, null, new ConversationsLoadLambda(adsViewModel2, null), 3);
+                J4.B_2.u(adsViewModel2.scope, null, null, new MyAdsLoadLambda(adsViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 M4.T_2 mutableStateFlow2 = M4.T_2.of(this.owner.conversationState);

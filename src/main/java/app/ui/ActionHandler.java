@@ -94,8 +94,8 @@ public final class ActionHandler implements x4.a_2 {
                 return unitResult;
             case 23:
                 HomeViewModel homeViewModel2 = this.viewModel;
-                // Boolean.FALSE goes to newJobsFlag before the screen switches to EMPLEO.
-                M4.T_2 t_2 = M4.T_2.of(homeViewModel2.adsManager.newJobsFlag);
+                // Boolean.FALSE goes to showPublicOffers before the screen switches to EMPLEO.
+                M4.T_2 t_2 = M4.T_2.of(homeViewModel2.adsManager.showPublicOffers);
                 Boolean boolValueOf = Boolean.FALSE;
                 t_2.j(null, boolValueOf);
                 homeViewModel2.changeScreen(HomeScreen.EMPLEO);

@@ -63,8 +63,8 @@ class AdsViewModel(
         }.getOrDefault(emptyList())
     )
     @JvmField val favorites: StateFlow<List<Anuncio>> = _favorites
-    private val _loading = MutableStateFlow(false)
-    @JvmField val loading: StateFlow<Boolean> = _loading
+    private val _showPublicOffers = MutableStateFlow(false)
+    @JvmField val showPublicOffers: StateFlow<Boolean> = _showPublicOffers
     private val _searchFilter = MutableStateFlow(
         PublicFilter(
             radius = 25,
@@ -89,7 +89,7 @@ class AdsViewModel(
     @JvmField val conversationState: MutableStateFlow<PrivadoState> = _conversationState
 
     // The names the Java screens read: the sections' location filters and pages, the market's
-    // sort order, the unread badge, and the public-offers flag (loading).
+    // sort order and the unread badge.
     @JvmField val filtersByType = _locationFilters
     @JvmField val filters = _locationFilters
     @JvmField val adsByType = _adStates
@@ -97,9 +97,6 @@ class AdsViewModel(
     @JvmField val ads = sortOrder
     @JvmField val badge = _retryCount
     @JvmField val badgeCount = _retryCount
-    @JvmField val showPublicOffers = _loading
-    @JvmField val filtersVisible = _loading
-    @JvmField val newJobsFlag = _loading
     /** Refreshes the unread count and the conversations every minute while the scope lives. */
     suspend fun loadAds() = PollWhileActive(this, scope)
     suspend fun refresh() = ConversationCountLambda(this)(scope)

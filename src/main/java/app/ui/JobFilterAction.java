@@ -27,8 +27,8 @@ public final class JobFilterAction implements x4.a_2 {
         P.R0_2 filterState = this.searchFilter;
         switch (this.variant) {
             case 0:
-                // Only the job path resets the loading flag to false before applying the filter.
-                M4.T_2 loadingFlow = M4.T_2.of(adsViewModel.loading);
+                // Only the job path resets showPublicOffers to false before applying the filter.
+                M4.T_2 loadingFlow = M4.T_2.of(adsViewModel.showPublicOffers);
                 Boolean bool = Boolean.FALSE;
                 loadingFlow.j(null, bool);
                 List jobCategories = FeedDefaults.jobCategories;

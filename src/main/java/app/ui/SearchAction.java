@@ -48,7 +48,7 @@ public final class SearchAction implements x4.a_2 {
                 }
             case 1:
                 {
-                    M4.T_2 loading = M4.T_2.of(vm.loading);
+                    M4.T_2 loading = M4.T_2.of(vm.showPublicOffers);
                     Boolean finished = Boolean.FALSE;
                     loading.getClass();
                     // Only kind 1 first calls loading.j with null and false.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 2 act on "empleo", and kinds 7 and above on "mercado". 0 and 7 load the next page; 1,
- * 2, 8 and above call loadPage. 3 sets loading, 4 and 5 launch coroutines on the view model's
+ * 2, 8 and above call loadPage. 3 sets showPublicOffers, 4 and 5 launch coroutines on the view model's
  * scope, and 6 replaces conversationState with a copy.
  */
 public final class ViewModelActions implements x4.a_2 {
@@ -30,7 +30,7 @@ public final class ViewModelActions implements x4.a_2 {
                 AdsViewModel.loadPage$default(this.owner, "empleo", 0, 6);
                 return Unit.INSTANCE;
             case 3:
-                M4.T_2 mutableStateFlow = M4.T_2.of(this.owner.loading);
+                M4.T_2 mutableStateFlow = M4.T_2.of(this.owner.showPublicOffers);
                 Boolean bool = Boolean.TRUE;
                 // getClass() only forces a null check before j is called.
                 mutableStateFlow.getClass();

@@ -8,7 +8,7 @@ internal class AdIdLoader(
     continuation: Any? = null,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
-        // The ad author's id goes to deleteAd, and its result is returned unchanged.
-        return repository.deleteAd(ad.author.id)
+        // The ad author's id goes to blockAuthor, and its result is returned unchanged.
+        return repository.blockAuthor(ad.author.id)
     }
 }

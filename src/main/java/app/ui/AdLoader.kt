@@ -8,7 +8,7 @@ internal class AdLoader(
     continuation: Any? = null,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
-        // The whole ad goes to closeAd, and its result is returned unchanged.
-        return repository.closeAd(ad)
+        // The whole ad goes to deleteAd, and its result is returned unchanged.
+        return repository.deleteAd(ad)
     }
 }

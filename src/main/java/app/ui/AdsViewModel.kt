@@ -267,7 +267,7 @@ class AdsViewModel(
      * On success every ad by this author is removed from both sections; the listing and favorites
      * are left as they are.
      */
-    suspend fun deleteAd(authorId: Int): String? {
+    suspend fun blockAuthor(authorId: Int): String? {
         // Without a token no request is made and the offline message is returned.
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
         val result = ClubApi.bloquearSocio(token, authorId, true)
@@ -279,7 +279,7 @@ class AdsViewModel(
         return errorMessage(result)
     }
 
-    suspend fun closeAd(ad: Anuncio): String? {
+    suspend fun deleteAd(ad: Anuncio): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
         val result = ClubApi.borrarAnuncio(token, ad.id)
         if (result is ApiSuccess) {

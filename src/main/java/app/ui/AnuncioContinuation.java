@@ -16,12 +16,12 @@ public final class AnuncioContinuation extends p4.c_2 {
 
     /**
      * Stores the resumed value and sets the sign bit of label, keeping the lower bits. It then
-     * re-enters closeAd with a null argument.
+     * re-enters deleteAd with a null argument.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.closeAd(null, this);
+        return this.owner.deleteAd(null, this);
     }
 }

@@ -8,7 +8,7 @@ private suspend fun ApplyFetchedText(
     screen: HomeViewModel,
 ) {
     val text = conversation.otro.id
-    val incoming = viewModel.deleteAd(text)
+    val incoming = viewModel.blockAuthor(text)
     // A null result dismisses the screen; otherwise the text becomes the notice.
     when (incoming) {
         null -> screen.pop()

@@ -131,7 +131,7 @@ public abstract class AdScreensKt {
             composer.P();
         } else {
             P.R0_2 rulesAccepted = q.w_2.g(viewModel.rulesAccepted, composer);
-            P.Z_2 badgeCount = q.w_2.g(viewModel.ads.badgeCount, composer);
+            P.Z_2 badgeCount = q.w_2.g(viewModel.ads.getUnreadCount(), composer);
             j4.z_2 unit = j4.z_2.a;
             composer.U(283120898);
             boolean viewModelChanged = composer.h(viewModel);

@@ -81,22 +81,20 @@ class AdsViewModel(
     val selectedAd: MutableStateFlow<Anuncio?> get() = _selectedAd
     private val _myAds = MutableStateFlow(PageLoadState<Anuncio>())
     val myAds: MutableStateFlow<PageLoadState<Anuncio>> get() = _myAds
-    private val _retryCount = MutableStateFlow(0)
-    val retryCount: MutableStateFlow<Int> get() = _retryCount
+    private val _unreadCount = MutableStateFlow(0)
+    val unreadCount: MutableStateFlow<Int> get() = _unreadCount
     private val _conversations = MutableStateFlow(PageLoadState<Conversacion>())
     val conversations: MutableStateFlow<PageLoadState<Conversacion>> get() = _conversations
     private val _conversationState = MutableStateFlow(PrivadoState())
     @JvmField val conversationState: MutableStateFlow<PrivadoState> = _conversationState
 
-    // The names the Java screens read: the sections' location filters and pages, the market's
-    // sort order and the unread badge.
+    // The names the Java screens read: the sections' location filters and pages and the market's
+    // sort order.
     @JvmField val filtersByType = _locationFilters
     @JvmField val filters = _locationFilters
     @JvmField val adsByType = _adStates
     @JvmField val pages = _adStates
     @JvmField val ads = sortOrder
-    @JvmField val badge = _retryCount
-    @JvmField val badgeCount = _retryCount
     /** Refreshes the unread count and the conversations every minute while the scope lives. */
     suspend fun loadAds() = PollWhileActive(this, scope)
     suspend fun refresh() = ConversationCountLambda(this)(scope)
@@ -106,13 +104,11 @@ class AdsViewModel(
     var searchJob: Job? = null
     var locationJob: Job? = null
 
-    fun syncFavorites() {
+    fun refreshUnreadCount() {
         val token = authProvider() ?: return
         scope.launch { PublishLoadedValue(token, this@AdsViewModel) }
     }
 
-    /** Entering the market or the job board refreshes the unread badge. */
-    fun enterMarket() = syncFavorites()
     /** The favourite button of an ad's page. */
     fun selectAd(a: Anuncio) = toggleFavorite(a)
     /** The next page of the public job offers. */

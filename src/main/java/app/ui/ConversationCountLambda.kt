@@ -9,8 +9,8 @@ class ConversationCountLambda(private val viewModel: AdsViewModel, continuation:
         viewModel.conversations.value = viewModel.authProvider()?.let { ClubApi.getConversaciones(it) }
             ?.let {
                 if (it is ApiSuccess) {
-                    // The unread total across all conversations is stored in retryCount.
-                    viewModel.retryCount.value = it.data.sumOf(Conversacion::noLeidos)
+                    // The unread total across all conversations is stored in unreadCount.
+                    viewModel.unreadCount.value = it.data.sumOf(Conversacion::noLeidos)
                     PageLoadState(items = it.data)
                 } else viewModel.applyResult(it, viewModel.conversations.value)
             } ?: PageLoadState(items = emptyList())

@@ -32,8 +32,8 @@ public final class EmpleoLoader extends p4.i_2 implements x4.e_2 {
         Object suspended = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         AdsViewModel adsViewModel = this.viewModel;
-        // Favorites sync on every run, even when no reload follows.
-        adsViewModel.syncFavorites();
+        // The unread count is refreshed on every run, even when no reload follows.
+        adsViewModel.refreshUnreadCount();
         // Reads the shared list; the value itself is unused.
         List items = Catalog.items;
         // A reload runs when items is null or when sinServicio, sinRed or error is set. A page

@@ -247,7 +247,7 @@ class HomeViewModel : ViewModel() {
         adsManager.conversations.value = PagedListState()
         adsManager.featuredAds.value = PagedListState()
         adsManager.myAds.value = PagedListState()
-        adsManager.retryCount.value = 0
+        adsManager.unreadCount.value = 0
         adsManager.conversationState.value = ConversationState()
         adsManager.selectedAd.value = null
         adsManager.categoryStates.values.forEach { it.value = PagedListState() }

@@ -106,7 +106,7 @@ public abstract class JobCategories {
             P.Z_2 empleoOffers = q.w_2.g(k4.x_2.W("empleo", (Map) ads.filtersByType), composer);
             P.Z_2 searchHolder = q.w_2.g(k4.x_2.W("empleo", (Map) ads.adsByType), composer);
             P.R0_2 searchFilter = q.w_2.g(ads.showPublicOffers, composer);
-            P.Z_2 adsHolder = q.w_2.g(ads.badge, composer);
+            P.Z_2 adsHolder = q.w_2.g(ads.getUnreadCount(), composer);
             composer.U(-625935299);
             Object obj = composer.K();
             P.T_2 empty = P.l_2.a;

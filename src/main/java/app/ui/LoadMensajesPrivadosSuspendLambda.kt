@@ -20,7 +20,7 @@ internal class LoadMensajesPrivadosSuspendLambda(private val viewModel: AdsViewM
                 ApiEmpty -> viewModel.conversationState.value.copy(loading = false, offline = true)
             }
             // lastId was read before the update, so favorites sync only after the first poll.
-            if (lastId == 0L) viewModel.syncFavorites()
+            if (lastId == 0L) viewModel.refreshUnreadCount()
             delay(4_000)
         }
     }

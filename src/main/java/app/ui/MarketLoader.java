@@ -36,7 +36,7 @@ public final class MarketLoader extends p4.i_2 implements x4.e_2 {
         Object coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
         o3.g_2.F(obj);
         AdsViewModel adsViewModel = this.viewModel;
-        adsViewModel.enterMarket();
+        adsViewModel.refreshUnreadCount();
         List list = MarketScreens.categories;
         P.R0_2 state = this.pageState;
         // A page already loaded without a no-service, no-network or error mark is kept. An empty

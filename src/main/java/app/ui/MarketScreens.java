@@ -804,7 +804,7 @@ public abstract class MarketScreens {
             P.Z_2 pageState = q.w_2.g(k4.x_2.W("mercado", (Map) store.pages), composer);
             P.Z_2 adsState = q.w_2.g(store.ads, composer);
             P.Z_2 favoritesState = q.w_2.g(store.favorites, composer);
-            P.Z_2 badgeState = q.w_2.g(store.badge, composer);
+            P.Z_2 badgeState = q.w_2.g(store.getUnreadCount(), composer);
             composer.U(-1236064528);
             Object showFilterValue = composer.K();
             P.T_2 empty = P.l_2.a;

@@ -5,5 +5,5 @@ package app.ui
  */
 internal suspend fun PublishLoadedValue(key: String, viewModel: AdsViewModel) {
     val n = ClubApi.getAvisosNoLeidos(key)
-    if (n is ApiSuccess) viewModel.retryCount.value = n.data
+    if (n is ApiSuccess) viewModel.unreadCount.value = n.data
 }

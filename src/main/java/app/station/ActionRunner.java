@@ -342,7 +342,7 @@ public final class ActionRunner implements x4.a_2 {
                 return unitResult;
             }
             case 16:
-                ((AdsViewModel) receiver).selectAd((Anuncio) payload);
+                ((AdsViewModel) receiver).toggleFavorite((Anuncio) payload);
                 return unitResult;
             case 17: {
                 WebView webView = ((WebView[]) receiver)[0];

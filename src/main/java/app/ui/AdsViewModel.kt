@@ -88,13 +88,11 @@ class AdsViewModel(
     private val _conversationState = MutableStateFlow(PrivadoState())
     @JvmField val conversationState: MutableStateFlow<PrivadoState> = _conversationState
 
-    // The names the Java screens read: the sections' location filters and pages and the market's
-    // sort order.
+    // The names the Java screens read: the sections' location filters and pages.
     @JvmField val filtersByType = _locationFilters
     @JvmField val filters = _locationFilters
     @JvmField val adsByType = _adStates
     @JvmField val pages = _adStates
-    @JvmField val ads = sortOrder
     /** Refreshes the unread count and the conversations every minute while the scope lives. */
     suspend fun loadAds() = PollWhileActive(this, scope)
     suspend fun refresh() = ConversationCountLambda(this)(scope)
@@ -109,8 +107,6 @@ class AdsViewModel(
         scope.launch { PublishLoadedValue(token, this@AdsViewModel) }
     }
 
-    /** The favourite button of an ad's page. */
-    fun selectAd(a: Anuncio) = toggleFavorite(a)
     /** The next page of the public job offers. */
     fun loadPage(f: PublicFilter, page: Int) = setSearchFilter(f, page)
 

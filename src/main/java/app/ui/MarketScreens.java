@@ -802,7 +802,7 @@ public abstract class MarketScreens {
             // and store.pages.
             P.Z_2 filterState = q.w_2.g(k4.x_2.W("mercado", (Map) store.filters), composer);
             P.Z_2 pageState = q.w_2.g(k4.x_2.W("mercado", (Map) store.pages), composer);
-            P.Z_2 adsState = q.w_2.g(store.ads, composer);
+            P.Z_2 adsState = q.w_2.g(store.sortOrder, composer);
             P.Z_2 favoritesState = q.w_2.g(store.favorites, composer);
             P.Z_2 badgeState = q.w_2.g(store.getUnreadCount(), composer);
             composer.U(-1236064528);

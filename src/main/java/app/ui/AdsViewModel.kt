@@ -365,9 +365,9 @@ class AdsViewModel(
         return errorMessage(result)
     }
 
-    suspend fun replyToConversation(conversacion: Conversacion, text: String): String? {
+    suspend fun reportConversation(conversacion: Conversacion, reason: String): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.reportarConversacion(token, conversacion.id, text)
+        val result = ClubApi.reportarConversacion(token, conversacion.id, reason)
         return errorMessage(result)
     }
 

@@ -3,13 +3,13 @@ package app.ui;
 import com.elvotra.club.Conversacion;
 
 /**
- * Keeps replyToConversation's locals (viewModel, conversacion, text) and its progress label
+ * Keeps reportConversation's locals (viewModel, conversacion, reason) and its progress label
  * between suspensions.
  */
 public final class ConversacionContinuation extends p4.c_2 {
     public AdsViewModel viewModel;
     public Conversacion conversacion;
-    public String text;
+    public String reason;
     public Object result;
     public int label;
     public final AdsViewModel owner;
@@ -26,6 +26,6 @@ public final class ConversacionContinuation extends p4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are expected here; the call resumes from this object's label and
         // fields.
-        return this.owner.replyToConversation(null, null, this);
+        return this.owner.reportConversation(null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import com.elvotra.club.Anuncio;
 
 /**
- * Keeps ad, adKey and viewModel across suspensions of updateAdCategory. r stores the result, sets
+ * Keeps ad, status and viewModel across suspensions of changeAdStatus. r stores the result, sets
  * the label's top bit and re-enters.
  */
 public final class AdLoadContinuation extends p4.c_2 {
     public Anuncio ad;
-    public String adKey;
+    public String status;
     public AdsViewModel viewModel;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class AdLoadContinuation extends p4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.origin.updateAdCategory(null, null, this);
+        return this.origin.changeAdStatus(null, null, this);
     }
 }

@@ -296,14 +296,14 @@ class AdsViewModel(
         return Pair(updated, null)
     }
 
-    suspend fun updateAdCategory(
+    suspend fun changeAdStatus(
         ad: Anuncio,
-        category: String
+        status: String
     ): String? {
         val token = repository.fetchToken() ?: return "Sin conexión. Inténtalo de nuevo."
-        val result = ClubApi.cambiarEstado(token, ad.id, category)
+        val result = ClubApi.cambiarEstado(token, ad.id, status)
         if (result is ApiSuccess) {
-            updateAd(Anuncio.copy(ad, null, category, 0x400), null)
+            updateAd(Anuncio.copy(ad, null, status, 0x400), null)
         }
         return errorMessage(result)
     }

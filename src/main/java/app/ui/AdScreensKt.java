@@ -512,7 +512,7 @@ public abstract class AdScreensKt {
         } else {
             AdsViewModel adsVm = viewModel.ads;
             P.Z_2 searchState = q.w_2.g(adsVm.searchFilter, composer);
-            P.Z_2 featuredState = q.w_2.g(adsVm.featuredAds, composer);
+            P.Z_2 featuredState = q.w_2.g(adsVm.publicOffers, composer);
             A0.w0 context = (A0.w0) composer.k(A0.H0_2.p);
             composer.U(-1072750389);
             Object queryHolder = composer.K();

@@ -75,8 +75,8 @@ class AdsViewModel(
     )
     @JvmField val searchFilter: StateFlow<PublicFilter> = _searchFilter
     fun getSearchFilter() = searchFilter
-    private val _featuredAds = MutableStateFlow(PageLoadState<OfertaPublica>(items = emptyList()))
-    @JvmField val featuredAds: MutableStateFlow<PageLoadState<OfertaPublica>> = _featuredAds
+    private val _publicOffers = MutableStateFlow(PageLoadState<OfertaPublica>(items = emptyList()))
+    @JvmField val publicOffers: MutableStateFlow<PageLoadState<OfertaPublica>> = _publicOffers
     private val _selectedAd = MutableStateFlow<Anuncio?>(null)
     val selectedAd: MutableStateFlow<Anuncio?> get() = _selectedAd
     private val _myAds = MutableStateFlow(PageLoadState<Anuncio>())

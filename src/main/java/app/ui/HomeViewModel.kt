@@ -245,7 +245,7 @@ class HomeViewModel : ViewModel() {
         adsManager.conversationJob?.cancel()
         adsManager.loadJobs.values.forEach { it.cancel() }
         adsManager.conversations.value = PagedListState()
-        adsManager.featuredAds.value = PagedListState()
+        adsManager.publicOffers.value = PagedListState()
         adsManager.myAds.value = PagedListState()
         adsManager.unreadCount.value = 0
         adsManager.conversationState.value = ConversationState()

@@ -23,7 +23,7 @@ public final class PaginationLoader extends kotlin.coroutines.jvm.internal.Suspe
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         AdsViewModel adsViewModel = this.$viewModel;
-        PageLoadState pageLoadState = (PageLoadState) adsViewModel.featuredAds.getValue();
+        PageLoadState pageLoadState = (PageLoadState) adsViewModel.publicOffers.getValue();
         // Fetches only while more pages exist and none is loading, so repeated triggers at the
         // list end do not request the same page twice.
         if (pageLoadState.hayMas && !pageLoadState.cargandoMas) {

@@ -379,7 +379,7 @@ class AdsViewModel(
         type: String,
         title: String,
         description: String,
-        summary: String,
+        category: String,
         price: Double?,
         country: String,
         city: String,
@@ -390,7 +390,7 @@ class AdsViewModel(
             put("tipo", type)
             put("titulo", title.trim())
             put("descripcion", description.trim())
-            put("categoria", summary)
+            put("categoria", category)
             put("pais", country)
             put("ciudad", city.trim())
             // "precio" is left out entirely when there is no price.

@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import com.elvotra.club.Anuncio
 
 private suspend fun SubmitAdForm(
-    viewModel: AdsViewModel, ad: Anuncio?, title: String, session: Z.s_2,
-    screen: HomeViewModel, categoryState: MutableState<String?>,
-    typeState: MutableState<String>, regionState: MutableState<String?>,
-    priceState: MutableState<String>, phoneState: MutableState<String>,
-    emailState: MutableState<String>, loadingState: MutableState<Boolean>,
+    viewModel: AdsViewModel, ad: Anuncio?, description: String, photos: Z.s_2,
+    screen: HomeViewModel, typeState: MutableState<String?>,
+    titleState: MutableState<String>, categoryState: MutableState<String?>,
+    priceState: MutableState<String>, countryState: MutableState<String>,
+    cityState: MutableState<String>, loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {
-    // Null category and region fall back to defaults; "12,5" parses as 12.5, and an unparsable
+    // Null type and category fall back to defaults; "12,5" parses as 12.5, and an unparsable
     // price passes null.
     val (created, error) = viewModel.publishAd(
-        ad, categoryState.value ?: "venta", typeState.value, title, regionState.value ?: "Otros",
-        priceState.value.replace(',', '.').toDoubleOrNull(), phoneState.value, emailState.value,
-        session.filterIsInstance<ByteArray>(),
+        ad, typeState.value ?: "venta", titleState.value, description, categoryState.value ?: "Otros",
+        priceState.value.replace(',', '.').toDoubleOrNull(), countryState.value, cityState.value,
+        photos.filterIsInstance<ByteArray>(),
     )
     loadingState.value = false
     created?.let {
@@ -27,6 +27,6 @@ private suspend fun SubmitAdForm(
 }
 
 /** Java builds this as a class (with a trailing continuation) and launches it. */
-class SubmitAdForm(viewModel: AdsViewModel, ad: Anuncio?, title: String, session: Z.s_2, screen: HomeViewModel, categoryState: MutableState<String?>, typeState: MutableState<String>,
-    regionState: MutableState<String?>, priceState: MutableState<String>, phoneState: MutableState<String>, emailState: MutableState<String>, loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>, continuation: Any?) : SuspendBlock({ SubmitAdForm(viewModel, ad, title, session, screen, categoryState, typeState, regionState, priceState, phoneState, emailState, loadingState, errorState) })
+class SubmitAdForm(viewModel: AdsViewModel, ad: Anuncio?, description: String, photos: Z.s_2, screen: HomeViewModel, typeState: MutableState<String?>, titleState: MutableState<String>,
+    categoryState: MutableState<String?>, priceState: MutableState<String>, countryState: MutableState<String>, cityState: MutableState<String>, loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>, continuation: Any?) : SuspendBlock({ SubmitAdForm(viewModel, ad, description, photos, screen, typeState, titleState, categoryState, priceState, countryState, cityState, loadingState, errorState) })

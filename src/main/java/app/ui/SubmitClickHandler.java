@@ -19,15 +19,15 @@ public final class SubmitClickHandler implements x4.a_2 {
     public final P.Z_2 descriptionState;
     public final AdsViewModel viewModel;
     public final Anuncio anuncio;
-    public final Z.s_2 session;
+    public final Z.s_2 photos;
     public final HomeViewModel homeViewModel;
+    public final P.Z_2 titleState;
     public final P.Z_2 categoryState;
-    public final P.Z_2 regionState;
     public final P.Z_2 priceState;
-    public final P.Z_2 phoneState;
-    public final P.Z_2 emailState;
+    public final P.Z_2 countryState;
+    public final P.Z_2 cityState;
 
-    public SubmitClickHandler(boolean withEstado, J4.y_2 scope, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, AdsViewModel adsViewModel, Anuncio anuncio, Z.s_2 session, HomeViewModel homeViewModel, P.Z_2 mutableState7, P.Z_2 mutableState8, P.Z_2 mutableState9, P.Z_2 mutableState10, P.Z_2 mutableState11) {
+    public SubmitClickHandler(boolean withEstado, J4.y_2 scope, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, AdsViewModel adsViewModel, Anuncio anuncio, Z.s_2 photos, HomeViewModel homeViewModel, P.Z_2 mutableState7, P.Z_2 mutableState8, P.Z_2 mutableState9, P.Z_2 mutableState10, P.Z_2 mutableState11) {
         this.withEstado = withEstado;
         this.scope = scope;
         this.submitState = mutableState;
@@ -38,13 +38,13 @@ public final class SubmitClickHandler implements x4.a_2 {
         this.descriptionState = mutableState6;
         this.viewModel = adsViewModel;
         this.anuncio = anuncio;
-        this.session = session;
+        this.photos = photos;
         this.homeViewModel = homeViewModel;
-        this.categoryState = mutableState7;
-        this.regionState = mutableState8;
+        this.titleState = mutableState7;
+        this.categoryState = mutableState8;
         this.priceState = mutableState9;
-        this.phoneState = mutableState10;
-        this.emailState = mutableState11;
+        this.countryState = mutableState10;
+        this.cityState = mutableState11;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SubmitClickHandler implements x4.a_2 {
             }
             // SubmitAdForm receives loadingState and errorState, so it is the side that settles
             // them after the request.
-            J4.B_2.u(this.scope, null, null, new SubmitAdForm(this.viewModel, this.anuncio, desc, this.session, this.homeViewModel, this.typeState, this.categoryState, this.regionState, this.priceState, this.phoneState, this.emailState, this.loadingState, this.errorState, null), 3);
+            J4.B_2.u(this.scope, null, null, new SubmitAdForm(this.viewModel, this.anuncio, desc, this.photos, this.homeViewModel, this.typeState, this.titleState, this.categoryState, this.priceState, this.countryState, this.cityState, this.loadingState, this.errorState, null), 3);
         }
         return j4.z_2.a;
     }

@@ -4,7 +4,7 @@ import com.elvotra.club.Anuncio;
 
 /**
  * A reason of the report dialog ("¿Qué pasa con este anuncio?"): the dialog closes, and the report
- * is sent through AdShowCoroutine (nothing happens while a request is running); an error goes to
+ * is sent through ReportAdCoroutine (nothing happens while a request is running); an error goes to
  * resultState.
  */
 public final class AdTagSelectAction implements x4.a_2 {
@@ -32,7 +32,7 @@ public final class AdTagSelectAction implements x4.a_2 {
         this.expandedState.setValue(Boolean.FALSE);
         if (!((Boolean) this.busyState.getValue())) {
             app.ui.anuncio.AnuncioScreenKt.sendReport(this.scope, this.busyState, this.resultState,
-                    new AdShowCoroutine(this.viewModel, this.anuncio, this.tag, null), null, 48);
+                    new ReportAdCoroutine(this.viewModel, this.anuncio, this.tag, null), null, 48);
         }
         return j4.z_2.a;
     }

@@ -18,7 +18,7 @@ import settings.ClubSettingsStore
 
 class AdsViewModel(
     @JvmField val scope: CoroutineScope,
-    val repository: PrivadoChatRepo,
+    val repository: TokenProvider,
     val authProvider: () -> String?,
     private val store: ClubSettingsStore,
     initialCountry: String

@@ -148,12 +148,12 @@ public final class ClubActionDispatcher implements x4.a_2 {
                 J4.B_2.u((P4.c_2) this.scope, null, null, new TriviaFetchCoroutine((HomeViewModel) this.owner, (x4.a_2) this.extra, (P.Z_2) this.state, (P.Z_2) this.input, null), 3);
                 break;
             // state goes FALSE and hideItem runs at once, so the item is hidden whatever
-            // ApplyFetchedText later does.
+            // BlockPartnerCoroutine later does.
             case 5:
                 ((P.Z_2) this.state).setValue(Boolean.FALSE);
                 HomeViewModel viewModel = (HomeViewModel) this.owner;
                 viewModel.hideItem(((Conversacion) this.scope).otro.id);
-                J4.B_2.u((J4.y_2) this.extra, null, null, new ApplyFetchedText((AdsViewModel) this.input, (Conversacion) this.scope, viewModel, null), 3);
+                J4.B_2.u((J4.y_2) this.extra, null, null, new BlockPartnerCoroutine((AdsViewModel) this.input, (Conversacion) this.scope, viewModel, null), 3);
                 break;
             // Any other variant needs the general constructor with a J4.y_2 scope, a Conversacion
             // in extra and a String in owner.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class ForumViewModel(
     @JvmField val scope: CoroutineScope,
-    private val repository: PrivadoChatRepo,
-    val session: SessionViewModel,
+    private val repository: TokenProvider,
+    val session: StoredToken,
 ) {
     @JvmField val selectedRoom = MutableStateFlow<Sala?>(null)
     @JvmField val threadsState = MutableStateFlow(PageLoadState<Tema>())

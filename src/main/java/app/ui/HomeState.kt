@@ -40,10 +40,10 @@ interface PlayerControls {
 typealias Player = PlayerControls
 
 /** Gives the member's token, registering an account first when there is none. */
-fun interface PrivadoChatRepo { suspend fun fetchToken(): String? }
+fun interface TokenProvider { suspend fun fetchToken(): String? }
 
 /** Gives the stored token without any network call. */
-fun interface SessionViewModel { fun token(): String? }
+fun interface StoredToken { fun token(): String? }
 
 /** What a report is about: a topic (DelTema) or a reply (DeRespuesta). */
 interface ReportTarget

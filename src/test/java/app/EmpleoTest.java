@@ -32,6 +32,16 @@ public class EmpleoTest {
         return activity;
     }
 
+    /** The public job offers of a place in Spain, searched from the board. */
+    private static MainActivity publicOffers(String place) throws Exception {
+        MainActivity activity = empleo();
+        Screen.tap(activity, "🌐 Ofertas públicas");
+        Screen.tap(activity, "🇪🇸 España");
+        Screen.type(activity, "¿Dónde? Pueblo, ciudad o provincia", place);
+        Screen.tap(activity, "Buscar ofertas");
+        return activity;
+    }
+
     /** The address the app last opened outside itself. */
     private static String opened(Activity activity) {
         Intent intent, last = null;
@@ -96,11 +106,7 @@ public class EmpleoTest {
     /** More public offers than a page holds: the end of the list loads the next page. */
     @Test
     public void publicOffersLoadTheNextPage() throws Exception {
-        MainActivity activity = empleo();
-        Screen.tap(activity, "🌐 Ofertas públicas");
-        Screen.tap(activity, "🇪🇸 España");
-        Screen.type(activity, "¿Dónde? Pueblo, ciudad o provincia", "Sevilla");
-        Screen.tap(activity, "Buscar ofertas");
+        MainActivity activity = publicOffers("Sevilla");
         Screen.waitFor(activity, "Ayudante de cocina");
         Screen.waitFor(activity, "Pintor/a de interiores");
     }
@@ -108,11 +114,7 @@ public class EmpleoTest {
     /** "Ver y solicitar" opens the public offer's page outside the app. */
     @Test
     public void opensAPublicOffer() throws Exception {
-        MainActivity activity = empleo();
-        Screen.tap(activity, "🌐 Ofertas públicas");
-        Screen.tap(activity, "🇪🇸 España");
-        Screen.type(activity, "¿Dónde? Pueblo, ciudad o provincia", "Valencia");
-        Screen.tap(activity, "Buscar ofertas");
+        MainActivity activity = publicOffers("Valencia");
         Screen.waitFor(activity, "Limpieza de oficinas");
         Screen.tap(activity, "Ver y solicitar");
         assertEquals("https://empleo.example/ofertas/pub-es-2", opened(activity));

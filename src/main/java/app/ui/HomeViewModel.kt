@@ -127,7 +127,7 @@ class HomeViewModel : ViewModel() {
     val nowPlayingOpen = MutableStateFlow(false)
 
     private var countryJob = null as Job?
-    private var searchJob = null as Job?
+    internal var searchJob = null as Job?
 
     var podcastJob: Job? = null
     init {

@@ -18,12 +18,21 @@ public final class SearchAction implements x4.a_2 {
 
     public HomeViewModel repository;
     public x4.a_2 onSearch;
+    public P.Z_2 searching;
+    public P.Z_2 results;
+    public P4.c_2 scope;
 
-    /** The search button of SearchBarContent (kind 4): the view model searches the trimmed query, then onSearch runs. */
+    /**
+     * The search button of SearchBarContent (kind 4): in scope, the view model searches the trimmed
+     * query with searching set, and results gets the stations found; onSearch runs at once.
+     */
     public SearchAction(P.Z_2 searching, P.Z_2 query, P.Z_2 results, P4.c_2 scope, HomeViewModel repository, x4.a_2 onSearch) {
         this(4, query, null);
         this.repository = repository;
         this.onSearch = onSearch;
+        this.searching = searching;
+        this.results = results;
+        this.scope = scope;
     }
 
     @Override
@@ -34,7 +43,8 @@ public final class SearchAction implements x4.a_2 {
 
         switch (this.kind) {
             case 4:
-                this.repository.search(((String) state.getValue()).trim());
+                String query = ((String) state.getValue()).trim();
+                J4.B_2.u(this.scope, null, null, (scope, continuation) -> StationsLoadCoroutineKt.searchButtonCoroutine(this.repository, query, this.searching, this.results, (kotlin.coroutines.Continuation) continuation), 3);
                 this.onSearch.b();
                 return unit;
             case 0:

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import com.elvotra.club.Station
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
@@ -20,4 +21,13 @@ internal suspend fun stationsLoadCoroutine(vm: HomeViewModel, query: String) {
         Loadable(error = true)
     }
     vm.stationSearch.value = estado
+}
+
+/** The search button's run: searching is set while the view model's search runs, then results holds the stations found. */
+internal suspend fun searchButtonCoroutine(vm: HomeViewModel, query: String, searching: MutableState<Boolean>, results: MutableState<List<Station>>) {
+    searching.value = true
+    vm.search(query)
+    vm.searchJob?.join()
+    results.value = vm.stationSearch.value.stations
+    searching.value = false
 }
